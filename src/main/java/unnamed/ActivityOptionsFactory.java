@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public abstract class ActivityOptionsFactory {
+    public static ActivityOptions basicOptions() {
+        return ActivityOptions.makeBasic();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ConfigDefaults {
+
+    /**
+     * Set once when the interface is initialized. It is the instance createDefault() returns.
+     */
+    Config DEFAULT = createDefault();
+
+    static Config createDefault() {
+        return DefaultConfig.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ModifierNodeWrapper extends DelegatingWrapper {
+    public final ItemSet source;
+
+    public ModifierNodeWrapper(final SimpleTypeBase type, final ItemSet chain) {
+        super(type);
+        source = chain;
+    }
+
+    @Override
+    public final ItemSet getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final WrapperBase createNode(final SimpleTypeBase type) {
+        // The copy keeps the same source, so every copy shares one ItemSet.
+        return new ModifierNodeWrapper(type, source);
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed
+
+import android.util.Log
+import com.example.service.CabFirebaseMessagingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.SecureRandom
+import java.util.Locale
+import java.util.regex.Pattern
+import kotlin.random.Random
+
+/**
+ * Builds a RentalLead from form fields, rejects a duplicate open lead, syncs it, records it as
+ * self-posted, saves it and reports the outcome through uiState.
+ */
+internal class PaymentCoroutine(
+    private val requestedPhone: String?,
+    private val viewModel: CabRentalViewModel,
+    private val phoneInput: String?,
+    private val agencyCode: String,
+    private val requestedTime: Long,
+    private val route: TripType,
+    private val schedule: VehicleCategory,
+    private val pickupPoint: String,
+    private val dropPoint: String,
+    private val marketArea: String,
+    private val vehicleType: String,
+    private val cabCategory: String,
+    private val seats: Int,
+    private val bagCount: Int,
+    private val customerName: String,
+    private val estimatedFare: Double,
+    private val distanceKm: Double,
+    private val durationMin: Double,
+    private val isRoundTrip: Boolean,
+    private val isUrgent: Boolean,
+    private val notes: String,
+) {
+
+    suspend fun execute(): Unit {
+        val side = viewModel.uiState.value.currentRole
+
+        // Range is 1000..9998, giving codes like "CR-4821".
+        val rand = Random.nextInt(1000, 9999)
+
+        val customerPhone = requestedPhone?.trim()?.takeIf { it.isNotEmpty() } ?: run {
+            val p = if (side == PostedByType.DRIVER) viewModel.uiState.value.driverName else viewModel.uiState.value.agentName
+            p
+        }
+
+        val sessionPrefs = viewModel.context.getSharedPreferences("cab_rental_auth_session_prefs", 0)
+        // Poster phone precedence is verified session phone, then phoneInput, then the current
+        // role's stored phone; blank values fall through.
+        val posterPhone = sessionPrefs.getString("verified_phone_e164", null)?.trim()?.takeIf { it.isNotBlank() }
+            ?: run {
+                val phoneFromInput = phoneInput?.trim()?.takeIf { it.isNotEmpty() }
+                phoneFromInput
+                    ?: run {
+                        val phone = if (side == PostedByType.DRIVER) viewModel.uiState.value.driverPhone else viewModel.uiState.value.agentPhone
+                        phone
+                    }
+            }
+
+        val existingLeads = viewModel.leadsFlow.value.filter {
+            DemoChecks.normalizePhone(it.agentPhone) == DemoChecks.normalizePhone(posterPhone)
+        }
+        val inputCode = DemoChecks.normalizePhone(agencyCode)
+        // An empty normalized agencyCode disables the duplicate check. Otherwise a duplicate is a
+        // lead that is neither cancelled nor completed, with matching normalized phoneNumber and
+        // trimmed, case-insensitive pickupCity, areaOrLocality and seaterType.
+        val alreadyPosted = if (inputCode.isEmpty()) false else {
+            existingLeads.any { lead ->
+                val isClosed = lead.status == BookingStatus.CANCELLED || lead.status == BookingStatus.COMPLETED
+                if (isClosed) false
+                else {
+                    val codeMatch = DemoChecks.normalizePhone(lead.phoneNumber) == inputCode
+                    if (!codeMatch) false
+                    else {
+                        val routeMatch = lead.pickupCity.trim().equals(pickupPoint.trim(), ignoreCase = true)
+                        if (!routeMatch) false
+                        else {
+                            val destMatch = lead.areaOrLocality.trim().equals(marketArea.trim(), ignoreCase = true)
+                            if (!destMatch) false
+                            else lead.seaterType.trim().equals(cabCategory.trim(), ignoreCase = true)
+                        }
+                    }
+                }
+            }
+        }
+        // Returns before the lead is synced, saved or recorded.
+        if (alreadyPosted) {
+            val isHindi = viewModel.uiState.value.selectedLanguage == Language.HINDI
+            val msg = if (isHindi) "इस ग्राहक की यही लीड पहले से पोस्ट है (same route + time)।" else "This customer's lead with the same route and time already exists."
+            val prev = viewModel.uiState.value
+            viewModel.uiState.value = prev.copy(errorMessage = msg)
+            return
+        }
+
+        val nowMs = System.currentTimeMillis()
+        // A requestedTime of zero or less means the trip starts now.
+        val travelStart = if (requestedTime > 0L) requestedTime else nowMs
+        val codeStr = "CR-$rand"
+        val cleanName = customerName.trim().ifEmpty { "Customer" }
+        val cleanPhone = agencyCode.trim().ifEmpty { "+91 98000 00000" }
+        // isRoundTrip is also true for urgent leads; needRoundTrip keeps the caller's flag.
+        val generatedRound = isRoundTrip || isUrgent
+
+        // Pickup OTPs are secrets, so they come from a cryptographic source
+        val secureRandom = SecureRandom()
+        // nextInt(9000) + 1000 is always four digits, 1000..9999.
+        val pO1 = (secureRandom.nextInt(9000) + 1000).toString()
+        val pO2 = (secureRandom.nextInt(9000) + 1000).toString()
+
+        // Later of one day after travel start and two hours from now; a trip one hour ahead gets
+        // travelStart + 24 h, which is now + 25 h.
+        val scheduleMs = if (travelStart <= 0L) 0L else maxOf(travelStart + 86_400_000L, nowMs + 7_200_000L)
+
+        val lead = RentalLead(
+            leadCode = codeStr,
+            postedByName = customerPhone,
+            agentPhone = posterPhone,
+            tripType = route,
+            vehicleCategory = schedule,
+            pickupCity = pickupPoint.trim(),
+            dropCity = dropPoint.trim(),
+            areaOrLocality = marketArea.trim(),
+            requiredCarModel = vehicleType.trim(),
+            seaterType = cabCategory.trim(),
+            passengerCount = seats,
+            luggageDetails = bagCount,
+            customerName = cleanName,
+            phoneNumber = cleanPhone,
+            estimatedFare = estimatedFare,
+            distanceKm = distanceKm,
+            durationMinutes = durationMin,
+            needRoundTrip = isRoundTrip,
+            isUrgent = isUrgent,
+            isRoundTrip = generatedRound,
+            notes = notes.trim(),
+            status = BookingStatus.OPEN,
+            pickupOtp1 = pO1,
+            pickupOtp2 = pO2,
+            createdAtMs = nowMs,
+            updatedAtMs = nowMs,
+            requestedTripTimeMs = travelStart,
+            postingScheduledPickupTimeMs = scheduleMs,
+        )
+
+        val net = viewModel.context
+
+        // An exception is treated like success, so the post continues; only an Error result stops
+        // it.
+        val networkResult = try {
+            withContext(Dispatchers.IO) {
+                LeadSyncCoroutine(net, lead).invoke()
+            }
+        } catch (e: Exception) {
+            LeadSaveResult.Ok
+        }
+
+        if (networkResult is LeadSaveResult.Error) {
+            val prev = viewModel.uiState.value
+            viewModel.uiState.value = prev.copy(errorMessage = networkResult.message)
+            return
+        }
+
+        // Set 45 seconds ahead; the log below states what this timestamp is used for.
+        CabFirebaseMessagingService.lastMessageStamp = System.currentTimeMillis() + 45_000L
+        Log.d(
+            "CabFCMService",
+            "Muted loud driver alerts on this device for self post until " + CabFirebaseMessagingService.lastMessageStamp
+        )
+
+        val ctx = viewModel.context
+        // Both the full code and its digits are recorded, e.g. "CR-4821" and "4821".
+        val raw = lead.leadCode.trim().uppercase(Locale.ROOT)
+        if (raw.isNotBlank()) {
+            val shortC = raw.replace("CR-", "")
+            val numericOnly = Pattern.compile("[^0-9]").matcher(shortC).replaceAll("")
+            AlertToneStore.recentLeadCodes.add(raw)
+            if (numericOnly.isNotEmpty()) AlertToneStore.recentLeadCodes.add(numericOnly)
+            AlertToneStore.selfPostedAt = System.currentTimeMillis()
+            try {
+                val sp = ctx.getSharedPreferences("driver_alert_tone_prefs", 0)
+                val existingSet = sp.getStringSet("self_posted_lead_codes", emptySet())
+                // Copied because the set returned by SharedPreferences must not be modified in
+                // place.
+                val set = HashSet<String>(existingSet ?: emptySet())
+                set.add(raw)
+                if (numericOnly.isNotEmpty()) set.add(numericOnly)
+                sp.edit().putStringSet("self_posted_lead_codes", set).putLong("last_self_posted_lead_time", AlertToneStore.selfPostedAt).apply()
+            } catch (e: Exception) {}
+        }
+
+        // Runs even for a blank code, so selfPostedAt and its stored time are always refreshed.
+        val nowLegacy = System.currentTimeMillis()
+        AlertToneStore.selfPostedAt = nowLegacy
+        try {
+            val sp = ctx.getSharedPreferences("driver_alert_tone_prefs", 0)
+            sp.edit().putLong("last_self_posted_lead_time", nowLegacy).apply()
+        } catch (e: Exception) {}
+
+        val newId = viewModel.dependencies.saveLead(lead)
+        // Only positive ids are recorded as self-posted.
+        if (newId > 0) {
+            AlertToneStore.recentLeadIds.add(newId)
+            try {
+                val sp = ctx.getSharedPreferences("driver_alert_tone_prefs", 0)
+                val existing = sp.getStringSet("self_posted_lead_ids", emptySet())
+                val set = HashSet<String>(existing ?: emptySet())
+                set.add(newId.toString())
+                sp.edit().putStringSet("self_posted_lead_ids", set).apply()
+            } catch (e: Exception) {}
+        }
+
+        val side2 = if (viewModel.uiState.value.currentRole == PostedByType.DRIVER) "Driver Booking" else "Agency Lead"
+        val msg2 = "$side2 #${lead.leadCode} posted! Available on marketplace for all drivers."
+        val prev = viewModel.uiState.value
+        // The success text travels through errorMessage; the draft is cleared.
+        viewModel.uiState.value = prev.copy(draftLead = null, errorMessage = msg2)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends MessageWrapper {
+    public ProtoWrapper(vh5 message) {
+        super(message);
+    }
+}
