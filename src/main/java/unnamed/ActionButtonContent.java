@@ -20,7 +20,7 @@ public final class ActionButtonContent implements TwoArgFunction {
         x90 composer = (x90) second;
         int mask = ((Integer) changed).intValue();
         boolean isEnabled = this.enabled;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         switch (this.tag) {
             case 0:
                 // The low bits equal to 2 together with D() allow the earlier output to be reused

@@ -20,7 +20,7 @@ public final class ActionDispatcher implements ComposeLambda3 {
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
       CabRentalViewModel viewModel = this.viewModel;
-      nx4 unit = nx4.a;
+      Object unit = nx4.a;
       switch (kind) {
          case 0: {
             final String kycType = (String)first;
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements ComposeLambda3 {
          default: {
             // The order goes to startPayment with the view model's application. The two strings
             // are only null-checked.
-            order pendingOrder = (order)first;
+            Order pendingOrder = (Order)first;
             String secondValue = (String)second;
             String thirdValue = (String)third;
             pendingOrder.getClass();

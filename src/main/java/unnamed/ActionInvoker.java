@@ -14,7 +14,7 @@ public final class ActionInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         // Every branch and the default store the result of createPhotoPickerRequest in the target
         // and return the unit value, so the value of kind never changes the outcome.
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class ActionLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         UiModifier modifier = this.modifier;
         Language language = this.language;

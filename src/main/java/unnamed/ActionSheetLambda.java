@@ -19,7 +19,7 @@ public final class ActionSheetLambda implements ComposeLambda3 {
         // to the default branch and shows the manual identity label.
         int classId = this.classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Each branch renders one button label; a skippable, unchanged call only skips its group.
         switch (classId) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AdminKycReviewItem {
     public final String id;
-    public final PartnerRole entityType;
+    public final PostedByType entityType;
     public final String name;
     public final String phone;
     public final String city;
@@ -23,7 +23,7 @@ public final class AdminKycReviewItem {
 
     public AdminKycReviewItem(
             String id,
-            PartnerRole entityType,
+            PostedByType entityType,
             String name,
             String phone,
             String city,

@@ -21,7 +21,7 @@ public final class AgentLabelContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         PostedByType driver = PostedByType.DRIVER;
         boolean useDriverIcon = this.useDriverIcon;
         PostedByType postedByType = this.role;

@@ -17,7 +17,8 @@ class AnnouncementFetcher(
             .connectTimeout(2, TimeUnit.SECONDS)
             .readTimeout(2, TimeUnit.SECONDS)
             .build()
-        val urls = listOf(
+        // The app's server-URL setting, when set, is the only address tried.
+        val urls = BackendSyncClient.getCustomServerUrl(context)?.let { listOf(it.trimEnd('/') + "/api/config") } ?: listOf(
             "https://console.fleetportal.example/api/config",
             "https://api.fleetportal.example/api/config",
             "http://127.0.0.1:3000/api/config",

@@ -843,7 +843,7 @@ public final class AppHelpers implements SchemaOps, TypeResolver, TypeComparer, 
                 if (toneKey.equals("VIBRATE_ONLY")) {
                     // Vibration-only alerts still schedule the same 90 second stop task as audible
                     // ones.
-                    TaskRunnable stopTask = LoudSoundManager.stopTask = new TaskRunnable(1);
+                    AlertRunnable stopTask = LoudSoundManager.pendingStop = new TaskRunnable(1);
                     LoudSoundManager.handler.postDelayed(stopTask, 90000L);
                 } else {
                     if (toneKey.equals("CUSTOM_PHONE")) {
@@ -862,7 +862,7 @@ public final class AppHelpers implements SchemaOps, TypeResolver, TypeComparer, 
                     } else {
                         LoudSoundManager.playSynthesized(appContext, toneKey);
                     }
-                    TaskRunnable stopTask = LoudSoundManager.stopTask = new TaskRunnable(1);
+                    AlertRunnable stopTask = LoudSoundManager.pendingStop = new TaskRunnable(1);
                     LoudSoundManager.handler.postDelayed(stopTask, 90000L);
                 }
                 // The activity may not start from the background; the full-screen intent on the

@@ -88,7 +88,7 @@ public final class AppServices implements IntMapper, SlotMarker, ItemCallback, T
         statement.bindLong(20, entity.parkingIncluded ? 1L : 0L);
         statement.bindLong(21, entity.tollParkingIncluded ? 1L : 0L);
         statement.bindText(22, entity.specialNotes);
-        LeadStatus status = entity.status;
+        BookingStatus status = entity.status;
         String name3 = status != null ? status.name() : null;
         if (name3 == null) {
             statement.bindNull(23);

@@ -40,12 +40,12 @@ public final class AppUpdateChecker extends nj4 implements TwoArgFunction {
         List<String> list = BackendSyncClient.DEFAULT_SERVER_URLS;
         ArrayList<String> arrayList = new ArrayList<>();
         Context context = this.$context;
-        // A user-configured server is tried first, then the built-in ones.
+        // A user-configured server is the only one tried when set; otherwise the built-in ones.
         String customServerUrl = BackendSyncClient.getCustomServerUrl(context);
         if (customServerUrl != null && !StringUtils2.isBlank(customServerUrl)) {
             arrayList.add(StringUtils2.trimEnd(customServerUrl, "/"));
         }
-        arrayList.addAll(vu1.F(new String[]{"https://admin.backend.example", "https://api.backend.example", "http://127.0.0.1:3000", "http://10.0.2.2:3000"}));
+        if (arrayList.isEmpty()) arrayList.addAll(vu1.F(new String[]{"https://admin.backend.example", "https://api.backend.example", "http://127.0.0.1:3000", "http://10.0.2.2:3000"}));
         Context context2 = this.$context;
         DownloadClient downloadClient2 = DownloadClient.INSTANCE;
         // Fallback version code when the package info cannot be read.

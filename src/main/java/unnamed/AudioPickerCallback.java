@@ -39,7 +39,7 @@ public final class AudioPickerCallback implements Callback4 {
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         FormField result = this.result;
         Object order = this.order;
         Callback callback = this.callback;

@@ -77,8 +77,8 @@ public final class BackendSyncClient {
     }
 
     /**
-     * Builds an ordered list of base URLs to try. A user-saved URL (from settings) comes first,
-     * without a trailing slash, then the built-in defaults; duplicates are dropped.
+     * Builds an ordered list of base URLs to try. A user-saved URL (from settings), without a
+     * trailing slash, is the only one when set; otherwise the built-in defaults, duplicates dropped.
      *
      * @param context Android context for reading SharedPreferences.
      * @return Ordered list of base URL strings.
@@ -88,6 +88,7 @@ public final class BackendSyncClient {
         ArrayList list = new ArrayList();
         if (customUrl != null && !StringUtils.isBlank(customUrl)) {
             list.add(StringUtils.removeSuffix(customUrl, "/"));
+            return list;
         }
         list.addAll(DEFAULT_SERVER_URLS);
         // Removing duplicates means a custom URL equal to a default is not tried twice.
@@ -97,8 +98,8 @@ public final class BackendSyncClient {
     /**
      * Parses a lead from JSON; returns null for a blank or excluded lead code or on any error.
      */
-    public static final Lead parseBooking(JSONObject jSONObject) {
-        Lead lead = null;
+    public static final RentalLead parseBooking(JSONObject jSONObject) {
+        RentalLead lead = null;
         try {
             String leadCode = jSONObject.optString("leadCode", "");
             if (StringUtils.isBlank(leadCode) || jo0.a(leadCode)) {
@@ -117,11 +118,11 @@ public final class BackendSyncClient {
             }
 
             String vehicleCategory = jSONObject.optString("vehicleCategory", "SEDAN");
-            VehicleType vehicleType;
+            VehicleCategory vehicleType;
             try {
-                vehicleType = VehicleType.valueOf(vehicleCategory);
+                vehicleType = VehicleCategory.valueOf(vehicleCategory);
             } catch (Exception ignored) {
-                vehicleType = VehicleType.SEDAN;
+                vehicleType = VehicleCategory.SEDAN;
             }
 
             String pickupCity = jSONObject.optString("pickupCity", "");
@@ -146,11 +147,11 @@ public final class BackendSyncClient {
             boolean parkingIncluded = jSONObject.optBoolean("parkingIncluded", jSONObject.optBoolean("tollParkingIncluded", false));
             String specialNotes = jSONObject.optString("specialNotes", "");
             String statusName = jSONObject.optString("status", "OPEN");
-            LeadStatus leadStatus;
+            BookingStatus leadStatus;
             try {
-                leadStatus = LeadStatus.valueOf(statusName);
+                leadStatus = BookingStatus.valueOf(statusName);
             } catch (Exception ignored) {
-                leadStatus = LeadStatus.OPEN;
+                leadStatus = BookingStatus.OPEN;
             }
 
             String bookingOtp = jSONObject.optString("bookingOtp", "1234");
@@ -172,7 +173,7 @@ public final class BackendSyncClient {
             String carModel = jSONObject.optString("assignedCarModel", "");
             String assignedCarModel = StringUtils.isBlank(carModel) ? null : carModel;
 
-            lead = new Lead(0L, leadCode, agentName, agentPhone, tripType, vehicleType, pickupCity, pickupLocation,
+            lead = new RentalLead(0L, leadCode, agentName, agentPhone, tripType, vehicleType, pickupCity, pickupLocation,
                     dropCity, dropLocation, pickupDateTime, 3, 2, customerName, customerPhone, fare, agentCommission,
                     driverPayout, tollIncluded, parkingIncluded, tollOrParkingIncluded, specialNotes, leadStatus,
                     assignedDriverName, assignedDriverPhone, assignedCarNumber, assignedCarModel, bookingOtp, startOtp,

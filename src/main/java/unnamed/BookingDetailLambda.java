@@ -18,7 +18,7 @@ public final class BookingDetailLambda implements TwoArgFunction {
         String str2;
         long traceData;
         String str3 = "टोल व टैक्स शामिल";
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         Language language = this.locale;
         RentalLead rentalLead = this.booking;

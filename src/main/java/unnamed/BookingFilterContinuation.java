@@ -47,7 +47,7 @@ public final class BookingFilterContinuation extends SuspendBlock implements Thr
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int branch = this.branch;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (branch) {
             case 0: {
                 List list = (List) first;

@@ -182,7 +182,7 @@ public final class CabRentalViewModel extends rc {
         // Default trial period of 60 days
         long trialEnd = System.currentTimeMillis() + 5184000000L;
         SubscriptionInfo subscription = new SubscriptionInfo(true, defaultPlan, now, trialEnd, 1);
-        ConnectionState connection = ConnectionState.OFFLINE;
+        ConnectionStatus connection = ConnectionStatus.OFFLINE;
         List demoLeads = DemoLeads.leads;
         PlatformMetrics metrics = new PlatformMetrics();
         List hubCities = vu1.F(new String[]{"Indore", "Bhopal", "Ujjain", "Dewas", "Jabalpur", "Gwalior", "Delhi NCR"});
@@ -196,7 +196,7 @@ public final class CabRentalViewModel extends rc {
         Map integrationMap = lr2.U(integrations);
         // The plan texts and prices here ("2 + 4", 600, "3 + 9", 900) are what applyServerProfile
         // tests to pick HALF_YEARLY or YEARLY. Changing one side alone misassigns plans.
-        PlatformConfig config = new PlatformConfig("1 + 1 Month Offer (Special)", 300, "2 + 4 Months Half-Yearly Saver", 600,
+        Announcement config = new Announcement("1 + 1 Month Offer (Special)", 300, "2 + 4 Months Half-Yearly Saver", 600,
                 "3 + 9 Months Annual Pro", 900, hubCities,
                 "\ud83d\udce2 \u0938\u093e\u0935\u0928 \u0938\u094d\u092a\u0947\u0936\u0932: \u0907\u0902\u0926\u094c\u0930-\u0909\u091c\u094d\u091c\u0948\u0928 \u0930\u0942\u091f \u092a\u0930 100+ \u0928\u0908 \u0932\u0940\u0921\u094d\u0938 \u0932\u093e\u0907\u0935! 1+1 \u0930\u0940\u091a\u093e\u0930\u094d\u091c \u0911\u092b\u0930 \u0938\u0940\u092e\u093f\u0924 \u0938\u092e\u092f \u0915\u0947 \u0932\u093f\u090f!",
                 true, "DEMAND", "", "NONE", integrationMap);
@@ -284,7 +284,7 @@ public final class CabRentalViewModel extends rc {
                 if (sf4.u0("car_rental_leads_db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                gx3 builder = new gx3(applicationContext);
+                gx3 builder = new gx3(applicationContext, AppDatabase.class, "car_rental_leads_db");
                 builder.a(DbMigrations.third, DbMigrations.second, DbMigrations.first);
                 builder.n = false;
                 builder.o = true;
@@ -323,7 +323,7 @@ public final class CabRentalViewModel extends rc {
         rd4 leadSharing = new rd4(5000L, Long.MAX_VALUE);
         ky0 emptyInitial = ky0.a;
         leadsFlow = vu1.O(leadSource, leadScope, leadSharing, emptyInitial);
-        LeadFilterCombiner combiner = new LeadFilterCombiner(3, null, 0);
+        BookingFilterContinuation combiner = new BookingFilterContinuation(3, null, 0);
         // alertsFlow is built from leadsFlow, so leadsFlow must be assigned first. Both use the
         // same rd4(5000L, Long.MAX_VALUE) settings and start from ky0.a.
         this.alertsFlow = vu1.O(new ua1(leadsFlow, this.uiState, combiner, 0), ej0.F(this), new rd4(5000L, Long.MAX_VALUE), emptyInitial);

@@ -40,7 +40,7 @@ public final class CabScreenContent implements ig1 {
     public final Object invoke(final Object obj, final Object changed) {
         final int caseId = this.index;
         final xu2 modifier = xu2.a;
-        final nx4 result = nx4.a;
+        final Object result = nx4.a;
         // Each branch skips drawing when the composer reports that nothing changed.
         switch (caseId) {
             case 0: {

@@ -436,7 +436,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
      * and "half_yearly" or "p2" map to HALF_YEARLY. Null, empty and any other text fall back to
      * MONTHLY_OFFER rather than failing.
      */
-    public static final PlanPeriod parsePlanPeriod(String value) {
+    public static final Order parsePlanPeriod(String value) {
         String normalized;
         if (value != null) {
             // Locale.ROOT keeps the lowercasing independent of the device locale.
@@ -450,15 +450,15 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             switch (normalized) {
                 case "yearly":
                 case "p3":
-                    return PlanPeriod.YEARLY;
+                    return Order.YEARLY;
                 case "half_yearly":
                 case "p2":
-                    return PlanPeriod.HALF_YEARLY;
+                    return Order.HALF_YEARLY;
                 default:
                     break;
             }
         }
-        return PlanPeriod.MONTHLY_OFFER;
+        return Order.MONTHLY_OFFER;
     }
 
     /**
@@ -735,7 +735,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             // role returns to null.
             androidx.compose.animation.a.d(activeRole != null, null, Transitions.enterTransition(null, 3),
                     Transitions.exitTransition(null, 3), null,
-                    TripIcons.composableLambda(1507657900, new DetailFieldContent(detail, onDetailChanged, activeRole), composer),
+                    TripIcons.composableLambda(1507657900, new ContentLambda2(detail, (Callback4) onDetailChanged, activeRole), composer),
                     composer, 1600518);
             AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 16.0F));
             // The banner appears for any non-null errorMessage, including an empty one. The else
@@ -1375,7 +1375,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimListRestarter(simCards, selectedNumber, onSimSelected, onHeaderAction, changed);
+            scope.updateBlock = new ComposableContent(simCards, selectedNumber, (Callback4) onSimSelected, (Callback0) onHeaderAction, changed);
         }
     }
 

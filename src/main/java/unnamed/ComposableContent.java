@@ -34,7 +34,7 @@ public final class ComposableContent implements TwoArgFunction {
         int changedVal = ((Integer) changed).intValue();
 
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
 
         Object value = this.value;
         Object callback = this.callback;

@@ -18,7 +18,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      */
     public final Object first;
     /**
-     * In variant 0 this holds a Language, in 1 the CityList, in 2 the CabRentalViewModel, and
+     * In variant 0 this holds a Language, in 1 the city list, in 2 the CabRentalViewModel, and
      * otherwise the title String.
      */
     public final Object second;
@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
      * Always builds variant 1. The assignments do not follow the parameter order (onSave goes to
      * fourth, onClose to first), because case 1 of invoke reads the slots that way.
      */
-    public ComposeLambdaDispatcher(Function1 onSave, Action onClose, CityList cityList, LazyValue customCityInput) {
+    public ComposeLambdaDispatcher(Function1 onSave, Action onClose, java.util.List cityList, LazyValue customCityInput) {
         this.variant = 1;
         this.fourth = onSave;
         this.first = onClose;
@@ -55,8 +55,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     public final Object invoke(Object animatedContentScope, Object composer, Object nav) {
         int i = this.variant;
         ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = Unit.a;
-        PolicyEnum empty = EmptyMarker.a;
+        Object unit = Unit.a;
+        EmptyMarker empty = EmptyMarker.a;
         Object obj = this.third;
         Object obj2 = this.fourth;
         Object obj3 = this.first;
@@ -177,7 +177,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // is onClose, second is the city list and third is the custom-city input.
                 Function1 onSave = (Function1) obj2;
                 Action onClose = (Action) obj3;
-                CityList cityList = (CityList) obj4;
+                java.util.List cityList = (java.util.List) obj4;
                 LazyValue lazyValue = (LazyValue) obj;
                 ColumnScope columnScope = (ColumnScope) animatedContentScope;
                 Composer currentComposer = (Composer) composer;
@@ -487,7 +487,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 CabRentalViewModel cabRentalViewModel = (CabRentalViewModel) obj4;
                 LazyValue settingsState = (LazyValue) obj;
                 LazyValue stateHolder = (LazyValue) obj2;
-                Lead lead = (Lead) animatedContentScope;
+                RentalLead lead = (RentalLead) animatedContentScope;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) nav;
                 // Derive the lead's change bits when the caller left them unset.

@@ -248,7 +248,7 @@ public final class ComposeScreenContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Indexes 22 and 26 to 28 delegate to the private methods above. All other indexes are
         // handled inline.
         switch (caseIndex) {

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements TriFunction {
         int kind = this.kind;
         CompositionEmpty empty = ComposerStatics.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

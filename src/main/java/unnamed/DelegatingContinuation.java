@@ -33,7 +33,7 @@ public final class DelegatingContinuation implements Resumable, DispatchableCont
     @Override
     public Token tryResume(Object proxy, TriFunction handler) {
         // proxy must be a UnitValue, or this cast throws.
-        UnitValue value = (UnitValue) proxy;
+        kotlin.Unit value = (kotlin.Unit) proxy;
         SuspendedCall continuation = this.delegate;
         SuspendLock lock = this.owner;
 

@@ -545,7 +545,7 @@ public abstract class DocumentUiUtils {
             CardElevationSpec elevation = CardStyles.elevation(3.0F);
             CardComposables.card(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), shape,
                     cardColors, elevation, border,
-                    ComposableLambdas.rememberLambda(-629108118, new FrontCardContent(verified, isDrivingLicense,
+                    ComposableLambdas.rememberLambda(-629108118, new LicenceCardContent(verified, isDrivingLicense,
                             isAadhaar, isVehicleRc, pendingReview, hasNumber, hasPreview, document, label), composer),
                     composer, 196614, 0);
         }
@@ -840,7 +840,7 @@ public abstract class DocumentUiUtils {
             // first-argument slot.
             Checks.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-298177900,
-                            new SlotHeaderContent(isTwoSided, document, onSubmit, frontNameState, backNameState,
+                            new SaveDocumentContent(isTwoSided, document, onSubmit, frontNameState, backNameState,
                                     scanNameState, numberState, subtitleState, frontUriState, scanUriState, backUriState,
                                     language), composer),
                     null, ComposableLambdas.rememberLambda(46650262, new CallbackLambda(onDismiss, 10, (byte) 0), composer),
@@ -991,12 +991,12 @@ public abstract class DocumentUiUtils {
                     androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), "doc_card_" + document.key),
                     shape, cardColors, elevation, border,
                     ComposableLambdas.rememberLambda(-1111041663,
-                            new TileContent(document, verified, onView, accentColor, onUpload), composer),
+                            new DocumentCardContent(document, verified, onView, accentColor, onUpload), composer),
                     composer, 196608, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TileRestart(document, label, onView, onUpload, changed, 8);
+            endRestartGroup.block = new ComposableContent(document, label, onView, onUpload, changed, 8);
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class DocumentUiUtils {
                 CardComposables.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), shape, cardColors,
                         elevation, border,
                         ComposableLambdas.rememberLambda(-1132060284,
-                                new SingleCardContent(verified, hasNumber, label, document, pendingReview), composer),
+                                new VerificationCardContent(verified, hasNumber, label, document, pendingReview), composer),
                         composer, 196614, 0);
                 composer.endGroup(false);
             } else {
@@ -1090,7 +1090,7 @@ public abstract class DocumentUiUtils {
                 CardComposables.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), shape, cardColors,
                         elevation, border,
                         ComposableLambdas.rememberLambda(-1861807772,
-                                new SingleCardContent(verified, pendingReview, hasNumber, document, label), composer),
+                                new VerificationCardContent(verified, pendingReview, hasNumber, document, label), composer),
                         composer, 196614, 0);
                 composer.endGroup(false);
             }
@@ -1107,7 +1107,7 @@ public abstract class DocumentUiUtils {
     }
 
     public static final void DocumentKycScreen(
-            AdvertiserInput role,
+            PostedByType role,
             AgencyProfile agency,
             DriverProfile driver,
             VehicleProfile vehicle,
@@ -1157,7 +1157,7 @@ public abstract class DocumentUiUtils {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean isDriver;
-            if (role == AdvertiserInput.DRIVER) {
+            if (role == PostedByType.DRIVER) {
                 isDriver = true;
             } else {
                 isDriver = false;
@@ -1190,7 +1190,7 @@ public abstract class DocumentUiUtils {
             // position.
             FlowUtils.collectWithOptions(onDismiss, options,
                     ComposableLambdas.rememberLambda(-1820124933,
-                            new KycScreenContent(onDismiss, language, selectedTab, tabs, isDriver, driver, vehicle, agency,
+                            new KycSectionContent(onDismiss, language, (CountdownTimer) selectedTab, tabs, isDriver, driver, vehicle, agency,
                                     callback44, callback43, detailState, uploadState, callback42, callback4, context, 0),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x1b0, 0);

@@ -43,7 +43,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     Arrangement rowAlignment = Alignment.ROW_ALIGNMENT;
                     MeasurePolicy measurePolicy = RowMeasure.measureRow(FlowCollectHelper.TOP_START, rowAlignment, composer, 48);
                     int i = composer.compoundKeyHash;
-                    Density currentDensity = composer.currentDensity();
+                    LocalMap currentDensity = composer.currentDensity();
                     Modifier applyModifier = ContinuationUtils.applyModifier(composer, paddedModifier);
                     NodeFactory impl = ComposeNodeKeys.CONSTRUCTOR;
                     // The node is created on first insertion and reused on recomposition. The
@@ -110,7 +110,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     ColumnMeasurePolicy measurePolicy3 = ColumnMeasure.measureColumn(FlowCollectHelper.CENTER, Alignment.COLUMN_ALIGNMENT, composer, 0);
                     int i3 = composer.compoundKeyHash;
-                    Density currentDensity2 = composer.currentDensity();
+                    LocalMap currentDensity2 = composer.currentDensity();
                     Modifier applyModifier2 = ContinuationUtils.applyModifier(composer, modifier);
                     // Second node: the label/value column nested inside the row.
                     composer.startReusableNode();
@@ -154,7 +154,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     Arrangement rowAlignment2 = Alignment.ROW_ALIGNMENT;
                     MeasurePolicy measurePolicy4 = RowMeasure.measureRow(FlowCollectHelper.TOP_START, rowAlignment2, composer2, 48);
                     int i4 = composer2.compoundKeyHash;
-                    Density currentDensity3 = composer2.currentDensity();
+                    LocalMap currentDensity3 = composer2.currentDensity();
                     Modifier applyModifier3 = ContinuationUtils.applyModifier(composer2, paddedModifier2);
                     NodeFactory impl2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -177,7 +177,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     AppUtils.SetupScope(composer2, androidx.compose.foundation.layout.c.m(modifier2, 8.0f));
                     ColumnMeasurePolicy measurePolicy5 = ColumnMeasure.measureColumn(FlowCollectHelper.CENTER, Alignment.COLUMN_ALIGNMENT, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
-                    Density currentDensity4 = composer2.currentDensity();
+                    LocalMap currentDensity4 = composer2.currentDensity();
                     Modifier applyModifier4 = ContinuationUtils.applyModifier(composer2, modifier2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -214,7 +214,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     Arrangement rowAlignment3 = Alignment.ROW_ALIGNMENT;
                     MeasurePolicy measurePolicy6 = RowMeasure.measureRow(FlowCollectHelper.TOP_START, rowAlignment3, composer3, 48);
                     int i6 = composer3.compoundKeyHash;
-                    Density currentDensity5 = composer3.currentDensity();
+                    LocalMap currentDensity5 = composer3.currentDensity();
                     Modifier applyModifier5 = ContinuationUtils.applyModifier(composer3, paddedModifier3);
                     NodeFactory impl3 = ComposeNodeKeys.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -241,7 +241,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.m(modifier3, 8.0f));
                     ColumnMeasurePolicy measurePolicy7 = ColumnMeasure.measureColumn(FlowCollectHelper.CENTER, Alignment.COLUMN_ALIGNMENT, composer3, 0);
                     int i7 = composer3.compoundKeyHash;
-                    Density currentDensity6 = composer3.currentDensity();
+                    LocalMap currentDensity6 = composer3.currentDensity();
                     Modifier applyModifier6 = ContinuationUtils.applyModifier(composer3, modifier3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {

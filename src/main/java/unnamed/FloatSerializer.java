@@ -6,7 +6,7 @@ package unnamed;
 public final class FloatSerializer implements ServiceContext {
 
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", SpacingToken2.floatKind);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
 
     @Override
     public final SerialShape getDescriptor() {

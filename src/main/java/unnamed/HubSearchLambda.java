@@ -31,7 +31,7 @@ public final class HubSearchLambda implements Function2 {
                     List list = this.items;
                     ButtonComposables.Text(HashUtils.wrap(list.size(), "Auto Hubs (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppState) composer.consume(ColorsLocal.localAppState)).titleStyle, 0L, 0L, ColorPalette.titleWeight, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
                 }
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 return unit;
             default:
                 CharSequence charSequence = (CharSequence) obj;

@@ -33,7 +33,7 @@ public final class ItemSizeProvider implements ScrollSemantics {
         // position directly.
         ScrollAction action = new ScrollAction(scrollState, index, null, 6);
         Object result = scrollState.scroll(ScrollPriority.Default, action, resetStateCoroutine);
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         // The suspended marker is passed through so the caller suspends; any finished result
         // becomes unit.
         if (result != pf0.COROUTINE_SUSPENDED) {

@@ -377,7 +377,7 @@ public final class KycSectionContent implements TwoArgFunction {
             Stroke summaryBorder = Borders.stroke(1.0F, Colors.withAlpha(0.5F, ThemeAccess.colors(composer).cardBorder));
             Cards.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F, 0.0F,
                     0.0F, 12.0F, 7), summaryShape, summaryColors, null, summaryBorder,
-                    ComposableLambdas.lambda(2005100126, new DocumentSummaryContent(section, onItemClick, displayName, visibleDocuments),
+                    ComposableLambdas.lambda(2005100126, new ComposeLambdaDispatcher(section, (Function1) onItemClick, displayName, visibleDocuments),
                     composer), composer, 196614, 8);
             // photoChangeHandler is assigned in both branches; in the VEHICLE branch the
             // assignment sits inside the card's argument. It is therefore always set before the
@@ -393,7 +393,7 @@ public final class KycSectionContent implements TwoArgFunction {
                 Stroke vehicleBorder = Borders.stroke(1.0F, ThemeAccess.colors(composer).cardBorder);
                 Cards.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F,
                         0.0F, 0.0F, 12.0F, 7), vehicleShape, vehicleColors, null, vehicleBorder,
-                        ComposableLambdas.lambda(-465439943, new VehicleInfoContent(6, vehicleState,
+                        ComposableLambdas.lambda(-465439943, new ScreenLambda(6, vehicleState,
                         photoChangeHandler = onPhotoChange), composer), composer, 196614, 8);
                 RoundedShape ownerShape = Shapes.rounded(12.0F);
                 long ownerBackground;
@@ -423,7 +423,7 @@ public final class KycSectionContent implements TwoArgFunction {
                 Stroke ownerBorder = Borders.stroke(1.0F, ownerBorderColor);
                 Cards.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F,
                         0.0F, 0.0F, 12.0F, 7), ownerShape, ownerColors, null, ownerBorder,
-                        ComposableLambdas.lambda(-699835088, new OwnerDriverContent(selfOwned, vehicleState, photoChangeHandler, 3),
+                        ComposableLambdas.lambda(-699835088, new SwitchComposableLambda(selfOwned, vehicleState, photoChangeHandler, 3),
                         composer), composer, 196614, 8);
             } else {
                 photoChangeHandler = onPhotoChange;
@@ -627,7 +627,7 @@ public final class KycSectionContent implements TwoArgFunction {
             // gap, cancel gets 100 and save 150. Cancel calls onDismiss directly, the same
             // callback as the close button.
             Buttons.outlinedButton(onDismiss, RowWeights.weight(1.0F), false, cancelShape, null, null, null,
-                    ComposableLambdas.lambda(83215875, new ButtonLabelContent(language, 13), composer), composer, 805306368, 500);
+                    ComposableLambdas.lambda(83215875, new LocalizedActionLabel(language, 13), composer), composer, 805306368, 500);
             ButtonColors saveColors = ButtonDefaults.colors(primaryTone, 0L, 0L, composer, 14);
             RoundedShape saveShape = Shapes.rounded(10.0F);
             Modifier saveModifier = androidx.compose.ui.platform.a.a(RowWeights.weight(1.5F), "btn_save_kyc_all");
@@ -654,7 +654,7 @@ public final class KycSectionContent implements TwoArgFunction {
                 saveAction = action;
             }
             Buttons.button((Callback0) saveAction, saveModifier, false, saveShape, saveColors, null, null, null,
-                    ComposableLambdas.lambda(1516718721, new ButtonLabelContent(buttonLanguage, 12), composer), composer,
+                    ComposableLambdas.lambda(1516718721, new LocalizedActionLabel(buttonLanguage, 12), composer), composer,
                     805306368, 484);
             // Ends the button row and then the root column, which balances the first
             // startReusableNode.
@@ -670,7 +670,7 @@ public final class KycSectionContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object onChange = this.onChange;
         Object onSave = this.onSave;
         Object onPhotoChange = this.onPhotoChange;
@@ -714,13 +714,13 @@ public final class KycSectionContent implements TwoArgFunction {
             default:
                 {
                     // In this branch the fields carry the second constructor's types. role is a
-                    // UserRole, state is the header DocumentStatus, and driverState and
+                    // PostedByType, state is the header VerificationStatus, and driverState and
                     // agencyState are the primary and secondary actions. vehicleState is an
                     // ExitState, onItemClick a PhotoPicker and onPhotoChange the avatar text.
                     // onSave and onChange are the city-or-model field and the car number field.
                     // Only an instance built by the second constructor matches these casts.
-                    UserRole userRole = (UserRole) role;
-                    DocumentStatus headerStatus = (DocumentStatus) state;
+                    PostedByType userRole = (PostedByType) role;
+                    VerificationStatus headerStatus = (VerificationStatus) state;
                     Callback0 onPrimaryAction = (Callback0) driverState;
                     ExitState exitState = (ExitState) vehicleState;
                     Callback0 onSecondaryAction = (Callback0) agencyState;
@@ -869,7 +869,7 @@ public final class KycSectionContent implements TwoArgFunction {
                         }
                         ComposeUtils.update(composer, ComposeNodeKeys.getSetModifier(), avatarMaterialized);
                         RoundedShape avatarShape = Shapes.circle();
-                        UserRole travelAgent = UserRole.TRAVEL_AGENT;
+                        PostedByType travelAgent = PostedByType.TRAVEL_AGENT;
                         long avatarBackground;
                         // TRAVEL_AGENT uses the theme primary color for the avatar fill and
                         // border. Every other role uses a neutral fill with a pending border.
@@ -1121,7 +1121,7 @@ public final class KycSectionContent implements TwoArgFunction {
                             countedDocuments = allDocuments;
                         }
                         boolean noDocuments = countedDocuments.isEmpty();
-                        DocumentStatus verified = DocumentStatus.VERIFIED;
+                        VerificationStatus verified = VerificationStatus.VERIFIED;
                         int verifiedCount;
                         if (noDocuments) {
                             verifiedCount = 0;
@@ -1258,7 +1258,7 @@ public final class KycSectionContent implements TwoArgFunction {
                             // color, verified icon and admin-verified text; 1 gives pending; 2
                             // gives error color and correction; 3 gives a fixed color and
                             // not-submitted. Any other ordinal throws InvalidProtocol(5), and all
-                            // three chains must follow DocumentStatus order.
+                            // three chains must follow VerificationStatus order.
                             int statusIndex = document.getStatus().ordinal();
                             long accentColor;
                             if (statusIndex != 0) {
@@ -1404,7 +1404,7 @@ public final class KycSectionContent implements TwoArgFunction {
      * KYC sheet: the primary action goes into driverState, the exit state into vehicleState and
      * the photo picker into onItemClick. invoke casts them back to these types.
      */
-    public KycSectionContent(UserRole role, Context appContext, List documents, boolean isEnglish, DocumentStatus state,
+    public KycSectionContent(PostedByType role, Context appContext, List documents, boolean isEnglish, VerificationStatus state,
             Callback0 onDismiss, Callback0 driverState, ExitState vehicleState, Callback0 agencyState, PhotoPicker onItemClick,
             String onPhotoChange, FormField nameField, FormField phoneField, FormField onSave, FormField onChange) {
         // Fixed to 2. invoke treats any kind other than 0 and 1 as the profile dialog.

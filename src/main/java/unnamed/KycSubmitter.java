@@ -44,7 +44,7 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
         // Runs a fresh copy bound to the given continuation synchronously and returns unit without
         // waiting for any suspension.
         KycSubmitter kycSubmitter = (KycSubmitter) create((TaskScope) obj, (SuspendContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         kycSubmitter.invokeSuspend(unit);
         return unit;
     }
@@ -198,7 +198,7 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
             // A plan counts only when it is active, has a paid amount above 0 and is not expired.
             // An unpaid plan is therefore reported with isSubscriptionExpired true.
             boolean hasActivePlan = subscription.active && subscription.amountPaid > 0 && !subscription.isExpired();
-            payload.put("subscriptionPlan", hasActivePlan ? subscription.plan.name : "No Active Plan (Unpaid / ₹0 Paid)");
+            payload.put("subscriptionPlan", hasActivePlan ? subscription.plan.title : "No Active Plan (Unpaid / ₹0 Paid)");
             payload.put("isSubscriptionExpired", !hasActivePlan);
             payload.put("subscriptionExpiresOn", hasActivePlan ? subscription.expiryLabel() : "Recharge Pending");
             String referralCode = AlertToneStore.getReferralCode(context, phone);
@@ -224,7 +224,9 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
             builder.a(5L, TimeUnit.SECONDS);
             builder.w = Util.b(15L, TimeUnit.SECONDS);
             OkHttpClient client = new OkHttpClient(builder);
-            List endpoints = ListBuilders.listOf(new String[]{"https://admin.partner-portal.example/api/submit-kyc", "https://api.partner-portal.example/api/submit-kyc", "http://10.0.2.2:3000/api/submit-kyc", "http://127.0.0.1:3000/api/submit-kyc"});
+            // The app's server-URL setting, when set, is the only address tried.
+            String customUrl = BackendSyncClient.getCustomServerUrl(context);
+            List endpoints = customUrl != null ? java.util.Collections.singletonList(customUrl.replaceAll("/+$", "") + "/api/submit-kyc") : ListBuilders.listOf(new String[]{"https://admin.partner-portal.example/api/submit-kyc", "https://api.partner-portal.example/api/submit-kyc", "http://10.0.2.2:3000/api/submit-kyc", "http://127.0.0.1:3000/api/submit-kyc"});
             // A media type that fails to parse leaves it null; the body is still built.
             MediaType jsonType = null;
             try {

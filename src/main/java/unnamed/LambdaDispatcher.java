@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
         // Stays null except where a case assigns it. This is why the unmatched status ordinal and
         // a failed char search both return null.
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The category name is shown with default styling.
-                        ButtonComposables.text(category.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonComposables.text(category.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 }
             case 3:
                 {
-                    KycViewModel viewModel = (KycViewModel) target;
+                    CabRentalViewModel viewModel = (CabRentalViewModel) target;
                     String category = (String) first;
                     KycDocument updated = (KycDocument) second;
                     category.getClass();

@@ -24,7 +24,7 @@ public final class LeadCardContent implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         RentalLead lead = this.lead;
         // Each index renders a different part of the lead card.
         switch (index) {

@@ -164,7 +164,7 @@ public final class LeadDetailContent implements TriFunction {
             composer.endNode();
             UiModifier closeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(modifier, 32.0F),
                     "btn_close_lead_detail");
-            ComposableContent closeIcon = APIOperation.closeIcon;
+            ScopeOwner closeIcon = APIOperation.closeIcon;
             // The close button always calls onClose, whatever the lead's state.
             APIOperation.iconButton(this.onClose, closeModifier, false, null, closeIcon, composer, 196656, 28);
             // Closes the header row opened above.
@@ -300,7 +300,7 @@ public final class LeadDetailContent implements TriFunction {
                                         UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
                                                 48.0F);
                                         RoundedShape buttonShape = RoundedShapes.rounded(10.0F);
-                                        ComposableContent buttonLabel = APIOperation.secondaryActionLabel;
+                                        ScopeOwner buttonLabel = APIOperation.secondaryActionLabel;
                                         Buttons.filled(this.onSecondaryAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composer, 805306416, 484);
                                         composer.endReplaceGroup();
                                     }
@@ -313,7 +313,7 @@ public final class LeadDetailContent implements TriFunction {
                                         UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
                                                 48.0F), "btn_detail_complete_trip");
                                         RoundedShape buttonShape = RoundedShapes.rounded(10.0F);
-                                        ComposableContent buttonLabel = APIOperation.completeTripLabel;
+                                        ScopeOwner buttonLabel = APIOperation.completeTripLabel;
                                         Buttons.filled(this.onCompleteTrip, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composer, 805306416, 484);
                                         composer.endReplaceGroup();
                                     } else {
@@ -331,7 +331,7 @@ public final class LeadDetailContent implements TriFunction {
                                     UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
                                             48.0F), "btn_detail_start_trip");
                                     RoundedShape buttonShape = RoundedShapes.rounded(10.0F);
-                                    ComposableContent buttonLabel = APIOperation.startTripLabel;
+                                    ScopeOwner buttonLabel = APIOperation.startTripLabel;
                                     Buttons.filled(this.onStartTrip, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composer, 805306416, 484);
                                 } else {
                                     composer.startReplaceGroup(790804321);
@@ -522,7 +522,7 @@ public final class LeadDetailContent implements TriFunction {
                                 composer.updateRememberedValue(whatsappAction);
                             }
                             Callback0 onWhatsapp = (Callback0) whatsappAction;
-                            ComposableContent whatsappLabel = ScreenPermissions.composableLambda(849864186, new ActionCallbackContent(role, showDetails, 2), composer);
+                            ScopeOwner whatsappLabel = ScreenPermissions.composableLambda(849864186, new ActionCallbackContent(role, showDetails, 2), composer);
                             Buttons.filled(onWhatsapp, whatsappModifier, false, whatsappShape, whatsappColors, null, null, null, whatsappLabel, composer, 805306368, 484);
                             // Closes the call and WhatsApp row.
                             composer.endNode();
@@ -608,7 +608,7 @@ public final class LeadDetailContent implements TriFunction {
                             UiModifier assignModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
                                     48.0F), "btn_detail_assign_driver");
                             RoundedShape assignShape = RoundedShapes.rounded(10.0F);
-                            ComposableContent assignLabel = APIOperation.assignDriverLabel;
+                            ScopeOwner assignLabel = APIOperation.assignDriverLabel;
                             Buttons.filled(this.onAssignDriver, assignModifier, false, assignShape, assignColors, null, null, null, assignLabel, composer, 805306416, 484);
                         } else {
                             // The group opened here, or the one opened for OPEN, is closed by the
@@ -670,7 +670,7 @@ public final class LeadDetailContent implements TriFunction {
                         composer.startReplaceGroup(428655662);
                         UiModifier extraModifier = androidx.compose.foundation.layout.c.e(modifier, 48.0F);
                         RoundedShape extraShape = RoundedShapes.rounded(10.0F);
-                        ComposableContent extraLabel = APIOperation.extraActionLabel;
+                        ScopeOwner extraLabel = APIOperation.extraActionLabel;
                         Buttons.outlined(this.onExtraAction, extraModifier, false, extraShape, null, null, null, extraLabel, composer, 805306416, 500);
                         composer.endReplaceGroup();
                     }
@@ -692,7 +692,7 @@ public final class LeadDetailContent implements TriFunction {
                         44.0F), "btn_report_lead");
                 RoundedShape reportShape = RoundedShapes.rounded(10.0F);
                 BorderSpec reportBorder = Borders.stroke(1.0F, SpacingTokens.withAlpha(0.5F, ResponseWaiter.color(4290190364L)));
-                ComposableContent reportLabel = APIOperation.reportLeadLabel;
+                ScopeOwner reportLabel = APIOperation.reportLeadLabel;
                 Buttons.outlined(this.onReportLead, reportModifier, false, reportShape, null, reportBorder, null, reportLabel, composer, 806879280, 436);
             } else {
                 composer.startReplaceGroup(790804321);

@@ -24,7 +24,7 @@ public final class LeaderboardComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String str = this.city;
         boolean z = this.isHindi;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -39,7 +39,7 @@ public final class LocalizedActionLabel implements kg1 {
         Language language = this.language;
         // Stays null until a branch assigns it. Every path that reaches so4.b assigns it first.
         String text = null;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         switch (type) {
             case 0:
                 fy3 $receiver = (fy3) p0;

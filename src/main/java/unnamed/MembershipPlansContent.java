@@ -50,7 +50,7 @@ public final class MembershipPlansContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int id = this.id;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // EMPTY marks a slot that has never been remembered into, so comparing against it detects
       // the first composition of that slot.
       EmptyMarker empty = ComposerCompanion.EMPTY;

@@ -49,7 +49,7 @@ public final class NotificationBuilder {
      * Caps text at 5120 chars and returns null unchanged. For example, a 6000-char text keeps its
      * first 5120.
      */
-    public static CharSequence limit(CharSequence charSequence) {
+    public static CharSequence limitLength(CharSequence charSequence) {
         if (charSequence == null) {
             return charSequence;
         }
@@ -120,6 +120,9 @@ public final class NotificationBuilder {
     public Bundle extras;
     public PendingIntent deleteIntent;
     public String groupKey;
+    public String category;
+    public int visibility;
+    public PendingIntent fullScreenIntent;
 
     public final void setLargeIcon(Bitmap bitmap) {
         IconCompat iconCompat;

@@ -38,7 +38,7 @@ public final class OtpScreenContent2 implements ig1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         f84 empty = p90.a;
         xu2 modifier = xu2.a;
         Object onConfirm = this.onConfirm;

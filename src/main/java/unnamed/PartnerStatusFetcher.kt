@@ -39,7 +39,8 @@ private suspend fun CabRentalViewModel.fetchPartnerStatusFromSheets() {
         // Last ten digits of the number; shorter numbers are not looked up.
         val phone = phoneRaw.filter { it.isDigit() }.takeLast(10).takeIf { it.length >= 10 } ?: return
 
-        val endpoints = listOf(
+        // The app's server-URL setting, when set, is the only address tried.
+        val endpoints = BackendSyncClient.getCustomServerUrl(context)?.let { listOf(it.trimEnd('/') + "/api/partner-status") } ?: listOf(
             "https://admin.partners.example/api/partner-status",
             "https://api.partners.example/api/partner-status",
             "http://10.0.2.2:3000/api/partner-status",

@@ -242,7 +242,7 @@ public final class PaymentDetailsContent implements ComposeLambda3 {
                 Composer g02 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 int i7 = iIntValue & 17;
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 // This is the inverse of the skip test in the other branches: draw unless the
                 // masked flags equal 16 and D() holds.
                 if (i7 != 16 || !g02.D()) {

@@ -57,7 +57,7 @@ public final class PaymentOptionsContent implements ig1 {
         boolean isEnglish = this.isEnglish;
         Object first = this.first;
         Object second = this.second;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         int caseIndex = this.caseIndex;
         xu2 companion = xu2.a;
         // caseIndex selects which composable body this instance renders

@@ -17,7 +17,7 @@ public final class PendingResultHandler extends LooperHandler {
       int what = message.what;
       switch (what) {
          case 1: {
-            Pair pair = (Pair) message.obj;
+            android.util.Pair pair = (android.util.Pair) message.obj;
             if (pair.first != null) {
                 PendingResultHelper.handleCallback();
                 return;

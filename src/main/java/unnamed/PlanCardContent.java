@@ -37,7 +37,7 @@ public final class PlanCardContent implements kg1 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         qr1 icon;
         int changedFlags = (Integer) changed;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         xu2 companion = xu2.a;
         // useHindi does not mean the same thing in every branch. In case 1 it inverts the chip
         // selection, and in the default branch it switches between the verified and the pending

@@ -25,7 +25,7 @@ public final class ProfilePhotoContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         int driverAvatar = R.drawable.ic_driver_avatar;
         PostedByType travelAgent = PostedByType.TRAVEL_AGENT;
         PostedByType postedByType = this.role;

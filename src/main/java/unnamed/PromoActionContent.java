@@ -25,7 +25,7 @@ public final class PromoActionContent implements kg1 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         xu2 companion = xu2.a;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         boolean flag = this.flag;
         switch (variant) {
             case 0:

@@ -85,7 +85,7 @@ public final class RangeInfo extends LiteMessage {
     }
 
     @Override
-    public final void writeTo(CodedWriter codedOutput) {
+    public final void writeTo(CodedWriter codedOutput) throws IOException {
         // Ensures memoizedSize is computed before any field is written.
         getSerializedSize();
         if ((presenceBits & 1) == 1) {

@@ -306,7 +306,7 @@ public abstract class RazorpayCheckoutScreens {
                 boolean successInvalid = composer.h(context) | composer.g(isHindi) | (dirty2 & 0xe000000) == 67108864 | (dirty2 & 14) == 4;
                 Object cachedOnSuccess = composer.M();
                 if (successInvalid || cachedOnSuccess == empty) {
-                    cachedOnSuccess = new p5(context, isHindi, onPaymentSuccess, order, showDialog$delegate);
+                    cachedOnSuccess = new AudioPickerCallback(context, isHindi, (ComposeLambda3) onPaymentSuccess, order, (FormField) showDialog$delegate);
                     composer.g0(cachedOnSuccess);
                 }
                 uf1 callback4 = (uf1) cachedOnSuccess;

@@ -423,7 +423,7 @@ public final class ReferralMilestoneContent implements ComposeLambda3 {
 
             // At 20 or more the plan is HALF_YEARLY; otherwise it is MONTHLY_OFFER. This check is
             // reached only when the count is already at least 10.
-            MembershipPlan milestoneType = (is30ReferralsReached || is20ReferralsReached) ? MembershipPlan.HALF_YEARLY : MembershipPlan.MONTHLY_OFFER;
+            Order milestoneType = (is30ReferralsReached || is20ReferralsReached) ? Order.HALF_YEARLY : Order.MONTHLY_OFFER;
             String unlockOfferText;
 
             // Tiers are checked from the highest down, so the message shown is for the highest

@@ -366,7 +366,7 @@ public final class ReferralOfferContent implements ig1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.sceneIndex;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         xu2 modifierCompanion = xu2.a;
         boolean z = this.isHindi;
         // sceneIndex picks the body. Values 0 to 20 each have a case, and any other value,

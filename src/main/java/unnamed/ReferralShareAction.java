@@ -27,7 +27,7 @@ public final class ReferralShareAction implements Callback0 {
    @Override
    public final Object invoke() {
       int i = this.kind;
-       nx4 unit = nx4.a;
+       Object unit = nx4.a;
         Object obj = this.payload;
 
 try{

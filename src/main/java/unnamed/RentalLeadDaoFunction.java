@@ -195,13 +195,13 @@ public final class RentalLeadDaoFunction implements UnaryFunction
                             else {
                                 statusName = statement.getText(statusColumn);
                             }
-                            LeadStatus leadStatus;
+                            BookingStatus leadStatus;
                             if (statusName != null) {
                                 try {
-                                    leadStatus = LeadStatus.valueOf(statusName);
+                                    leadStatus = BookingStatus.valueOf(statusName);
                                 }
                                 catch (final Exception e) {
-                                    leadStatus = LeadStatus.OPEN;
+                                    leadStatus = BookingStatus.OPEN;
                                 }
                             }
                             else {

@@ -154,12 +154,12 @@ public final class RentalLeadLoader implements Function1 {
                             boolean tollParkingIncluded = (int) statement.getLong(tollParkingIncludedColumn) != 0;
                             String specialNotes = statement.getText(specialNotesColumn);
                             String statusName = statement.isNull(statusColumn) ? null : statement.getText(statusColumn);
-                            LeadStatus status;
+                            BookingStatus status;
                             if (statusName != null) {
                                 try {
-                                    status = LeadStatus.valueOf(statusName);
+                                    status = BookingStatus.valueOf(statusName);
                                 } catch (Exception e) {
-                                    status = LeadStatus.OPEN;
+                                    status = BookingStatus.OPEN;
                                 }
                             } else {
                                 status = null;

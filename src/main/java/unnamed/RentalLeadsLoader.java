@@ -93,7 +93,7 @@ public final class RentalLeadsLoader implements uf1 {
                             else {
                                 tripTypeText = statement.j(tripTypeIndex);
                             }
-                            final AppHelpers helpers = database.helpers;
+                            // (the generated DAO keeps no type-converter holder here)
                             TripType tripType = null;
                             tripTypeCheck: {
                                 TripType parsedTripType;
@@ -336,7 +336,7 @@ public final class RentalLeadsLoader implements uf1 {
                             else {
                                 tripTypeText = statement.j(tripTypeIndex);
                             }
-                            final AppHelpers helpers = database.helpers;
+                            // (the generated DAO keeps no type-converter holder here)
                             TripType tripType = null;
                             tripTypeCheck: {
                                 TripType parsedTripType;

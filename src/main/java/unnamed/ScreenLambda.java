@@ -44,7 +44,7 @@ public final class ScreenLambda implements ComposeLambda3 {
         // what makes the first composition create the action objects below.
         PolicyEnum sentinel = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object state = this.state;
         switch (kind) {
@@ -66,7 +66,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnParams(8.0f, true, spacedAlignment), Alignment.start, composer1, 6);
                     int keyHash = composer1.compoundKeyHash;
-                    Insets density = composer1.currentLocalMap();
+                    LocalMap density = composer1.currentLocalMap();
                     Modifier materializedModifier = ContinuationUtils.materializeModifier(composer1, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer1, 48);
                     int headerKeyHash = composer1.compoundKeyHash;
-                    Insets headerDensity = composer1.currentLocalMap();
+                    LocalMap headerDensity = composer1.currentLocalMap();
                     Modifier headerModifier = ContinuationUtils.materializeModifier(composer1, modifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
@@ -129,7 +129,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     RowMeasurePolicy buttonRowPolicy = LayoutPolicies.rowMeasurePolicy(new ColumnParams(8.0f, true, spacedAlignment), Alignment.top, composer1, 6);
                     int buttonRowKeyHash = composer1.compoundKeyHash;
-                    Insets buttonRowDensity = composer1.currentLocalMap();
+                    LocalMap buttonRowDensity = composer1.currentLocalMap();
                     Modifier buttonRowModifier = ContinuationUtils.materializeModifier(composer1, modifierFillMaxWidth);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
@@ -189,7 +189,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     boolean isEnglish;
                     // Only ENGLISH counts as English, and every other language gets the second
                     // string.
-                    if (((AppSettings) settingsState.getValue()).language == englishLanguage) {
+                    if (((UiState) settingsState.getValue()).language == englishLanguage) {
                         isEnglish = true;
                     } else {
                         isEnglish = false;
@@ -198,7 +198,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy layoutMeasurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer1, 48);
                     int keyHash = composer1.compoundKeyHash;
-                    Insets density = composer1.currentLocalMap();
+                    LocalMap density = composer1.currentLocalMap();
                     Modifier materializedModifier = ContinuationUtils.materializeModifier(composer1, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
@@ -336,7 +336,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // button surface to the far end of the full-width row.
                     RowMeasurePolicy layoutMeasurePolicy = LayoutPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;
-                    Insets density = composer2.currentLocalMap();
+                    LocalMap density = composer2.currentLocalMap();
                     Modifier measurePolicyStandardMeasurePolicy = ContinuationUtils.materializeModifier(composer2, modifier4);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
@@ -362,7 +362,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     HorizontalArrangement start = Arrangements.start;
                     RowMeasurePolicy layoutMeasurePolicy2 = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
-                    Insets density2 = composer2.currentLocalMap();
+                    LocalMap density2 = composer2.currentLocalMap();
                     Modifier measurePolicyStandardMeasurePolicy2 = ContinuationUtils.materializeModifier(composer2, modifier5);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -383,7 +383,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     AppUtils.spacer(composer2, androidx.compose.foundation.layout.c.m(modifier, 12.0f));
                     ColumnMeasurePolicy layoutMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composer2, 0);
                     int keyHash3 = composer2.compoundKeyHash;
-                    Insets density3 = composer2.currentLocalMap();
+                    LocalMap density3 = composer2.currentLocalMap();
                     Modifier measurePolicyStandardMeasurePolicy3 = ContinuationUtils.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -399,7 +399,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     ComposeUtils.update(composer2, setModifier, measurePolicyStandardMeasurePolicy3);
                     RowMeasurePolicy layoutMeasurePolicy4 = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int keyHash4 = composer2.compoundKeyHash;
-                    Insets density4 = composer2.currentLocalMap();
+                    LocalMap density4 = composer2.currentLocalMap();
                     Modifier measurePolicyStandardMeasurePolicy4 = ContinuationUtils.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -462,7 +462,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // inside the field row.
                     ColumnMeasurePolicy layoutMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(new ColumnParams(10.0f, true, spacedAlignment), Alignment.start, composer5, 6);
                     int keyHash = composer5.compoundKeyHash;
-                    Insets density5 = composer5.currentLocalMap();
+                    LocalMap density5 = composer5.currentLocalMap();
                     Modifier measurePolicyStandardMeasurePolicy5 = ContinuationUtils.materializeModifier(composer5, modifierI);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
@@ -485,7 +485,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy layoutMeasurePolicy5 = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer5, 48);
                     int keyHash2 = composer5.compoundKeyHash;
-                    Insets density6 = composer5.currentLocalMap();
+                    LocalMap density6 = composer5.currentLocalMap();
                     Modifier measurePolicyStandardMeasurePolicy6 = ContinuationUtils.materializeModifier(composer5, modifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -513,7 +513,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     RowMeasurePolicy fieldRowPolicy = LayoutPolicies.rowMeasurePolicy(new ColumnParams(8.0f, true, spacedAlignment), Alignment.top, composer5, 6);
                     int keyHash3 = composer5.compoundKeyHash;
-                    Insets density7 = composer5.currentLocalMap();
+                    LocalMap density7 = composer5.currentLocalMap();
                     Modifier fieldRowModifier = ContinuationUtils.materializeModifier(composer5, modifierFillMaxWidth);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -600,7 +600,7 @@ public final class ScreenLambda implements ComposeLambda3 {
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         ColumnMeasurePolicy layoutMeasurePolicy10 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer3, 48);
         int keyHash = composer3.compoundKeyHash;
-        Insets density10 = composer3.currentLocalMap();
+        LocalMap density10 = composer3.currentLocalMap();
         Modifier measurePolicyStandardMeasurePolicy10 = ContinuationUtils.materializeModifier(composer3, modifierI3);
         ComposeNodeCompanion.INSTANCE.getClass();
         NodeFactory factory = ComposeNodeKeys.factory;

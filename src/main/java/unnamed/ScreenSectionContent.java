@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One body shared by several sections. kind picks both the layout and the payload type: 0
- * ConnectionStatus, 1 LabelPair, 2 StoreEntry, 3 Language, 4 SimCard, and any other value
+ * ConnectionStatus, 1 PaymentMode, 2 StoreEntry, 3 Language, 4 SimCard, and any other value
  * DocumentInfo. A payload of the wrong type fails with ClassCastException at the cast.
  */
 public final class ScreenSectionContent implements TwoArgFunction {
@@ -104,7 +104,7 @@ public final class ScreenSectionContent implements TwoArgFunction {
                 composer.R();
                 return Unit.a;
             case 1:
-                LabelPair labels = (LabelPair) payload;
+                PaymentMode labels = (PaymentMode) payload;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) other).intValue() & 3) != 2 || !composer2.D()) {
                     // demoMode picks alternateLabel, otherwise label. Both come from the payload.

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class SignupCallback implements Function5Lambda {
     public final int kind;
-    public final NotificationContext viewModel;
+    public final CabRentalViewModel viewModel;
     public final Object argument;
 
-    public SignupCallback(NotificationContext notificationContext, Object obj, int i) {
+    public SignupCallback(CabRentalViewModel notificationContext, Object obj, int i) {
         this.kind = i;
         viewModel = notificationContext;
         argument = obj;
@@ -22,7 +22,7 @@ public final class SignupCallback implements Function5Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         // Both kinds cast the first four arguments to String and null-check them before any state
         // is changed.
         String name = (String) obj;
@@ -39,7 +39,7 @@ public final class SignupCallback implements Function5Lambda {
                 model.getClass();
                 carNumber.getClass();
                 toneKey.getClass();
-                NotificationContext notificationContext = this.viewModel;
+                CabRentalViewModel notificationContext = this.viewModel;
                 notificationContext.getClass();
                 List list = NotificationHelper.TONES;
                 Application app = notificationContext.application;
@@ -51,19 +51,19 @@ public final class SignupCallback implements Function5Lambda {
                 // Both profile copies are built from the state value as it was before the update
                 // below.
                 DriverKycProfile driverKycProfile = DriverKycProfile.copy(
-                        ((AlertSettings) mutableStateFlow.getValue()).driverKycProfile, name, phone, null, null, null,
+                        ((UiState) mutableStateFlow.getValue()).driverKycProfile, name, phone, null, null, null,
                         null, null, 1020);
                 VehicleKycProfile vehicleProfile = VehicleKycProfile.copy(
-                        ((AlertSettings) mutableStateFlow.getValue()).vehicleKycProfile, carNumber, model, false, null,
+                        ((UiState) mutableStateFlow.getValue()).vehicleKycProfile, carNumber, model, false, null,
                         null, null, null, 1020);
 
-                AlertSettings copy = AlertSettings.copy((AlertSettings) mutableStateFlow.getValue(), false, null, null, null, 0, null, false, null, null, null, null, null, "\u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u092a\u094d\u0930\u094b\u092b\u093e\u0907\u0932 \u0935 \u0928\u094b\u091f\u093f\u092b\u093f\u0915\u0947\u0936\u0928 \u091f\u094b\u0928 \u0905\u092a\u0921\u0947\u091f \u0939\u0941\u0906 \u2705", name, phone, model, carNumber, toneKey, null, null, null, null, null, null, false, null, driverKycProfile, vehicleProfile, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -1612677121, 2097151);
+                UiState copy = UiState.copy((UiState) mutableStateFlow.getValue(), false, null, null, null, 0, null, false, null, null, null, null, null, "\u0921\u094d\u0930\u093e\u0907\u0935\u0930 \u092a\u094d\u0930\u094b\u092b\u093e\u0907\u0932 \u0935 \u0928\u094b\u091f\u093f\u092b\u093f\u0915\u0947\u0936\u0928 \u091f\u094b\u0928 \u0905\u092a\u0921\u0947\u091f \u0939\u0941\u0906 \u2705", name, phone, model, carNumber, toneKey, null, null, null, null, null, null, false, null, driverKycProfile, vehicleProfile, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -1612677121, 2097151);
                 mutableStateFlow.h(null,
                         copy);
 
                 // Read after the update above.
                 VerificationStatus verificationStatus =
-                        ((AlertSettings) mutableStateFlow.getValue()).driverKycProfile.verificationStatus;
+                        ((UiState) mutableStateFlow.getValue()).driverKycProfile.verificationStatus;
                 nl5.L(app, PostedByType.DRIVER, name, phone, model, carNumber, verificationStatus);
                 notificationContext.syncFcmToken();
                 notificationContext.updateCity("DRIVER");
@@ -74,7 +74,7 @@ public final class SignupCallback implements Function5Lambda {
                 return unit;
             }
             default: {
-                Lead lead = (Lead) this.argument;
+                RentalLead lead = (RentalLead) this.argument;
                 // Unboxing throws NullPointerException for a null fare.
                 double fare = (Double) obj5;
                 name.getClass();
@@ -83,7 +83,7 @@ public final class SignupCallback implements Function5Lambda {
                 carNumber.getClass();
                 long j = lead.id;
 
-                NotificationContext notificationContext2 = this.viewModel;
+                CabRentalViewModel notificationContext2 = this.viewModel;
                 notificationContext2.getClass();
                 // LeadUpdateTask takes carNumber before model, the reverse of this method's
                 // argument order. Only the lead id is passed, not the Lead itself.

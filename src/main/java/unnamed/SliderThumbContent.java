@@ -49,7 +49,7 @@ public final class SliderThumbContent implements TriFunction {
         // and 2 means same. The mask keeps bits 0, 1 and 4. Only 18 means unchanged and not
         // forced, which is the one value that allows skipping.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (dirty == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;

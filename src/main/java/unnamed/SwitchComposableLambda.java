@@ -38,7 +38,7 @@ public final class SwitchComposableLambda implements TriFunction {
         // onToggleClick under its own types.
         int caseIndex = this.caseIndex;
         boolean shouldRun = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object onValueChange = state;
         Object onToggleClick = extra;

@@ -21,7 +21,7 @@ public final class TaggedInvoker implements Callback1 {
 
    @Override
    public final Object invoke(Object var1) {
-      UnitResult result = UnitResult.INSTANCE;
+      Object result = UnitResult.INSTANCE;
       switch(this.tag) {
          case 0: {
             HandlerOwner owner = (HandlerOwner)this.arg1;
@@ -87,7 +87,7 @@ public final class TaggedInvoker implements Callback1 {
             IndexedAction onMessage = new IndexedAction(17);
             viewModel.getClass();
             StateCell stateCell = viewModel.uiState;
-            DutyUiState state = (DutyUiState)stateCell.getValue();
+            UiState state = (UiState)stateCell.getValue();
             boolean subscriptionActive = state.subscriptionActive;
             Language language = state.language;
             Language hindi = Language.HINDI;
@@ -102,10 +102,10 @@ public final class TaggedInvoker implements Callback1 {
                   : "Claiming Duty", true);
                onMessage.invoke(message);
             } else {
-               VerificationStatus licenseStatus = state.license.licenseStatus;
+               VerificationStatus licenseStatus = state.driverKycProfile.licenseStatus;
                VerificationStatus verified = VerificationStatus.VERIFIED;
                boolean licenseVerified = licenseStatus == verified;
-               VerificationStatus rcStatus = state.vehicle.rcStatus;
+               VerificationStatus rcStatus = state.vehicleKycProfile.rcStatus;
                // The claim task starts only when both the license and the RC are verified; it
                // receives the duty id and the boxed value.
                if (licenseVerified && rcStatus == verified) {
@@ -121,20 +121,20 @@ public final class TaggedInvoker implements Callback1 {
 
                   // The state is updated before the notice is shown.
                   stateCell.updateState(null,
-                     DutyUiState.copy(state, false, null, null, null, 0, null, false, null, null, null, null, null,
+                     UiState.copy(state, false, null, null, null, 0, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, false, null, false,
                         null, null, false, false, null, null, null, -1025, 2097151));
                   // The notice text is in Hindi or English by language, ends with the shown status
                   // label, and is tagged with the driver role and "CLAIM_DUTY".
-                  viewModel.showNotice(new ApprovalNotice(language == hindi
+                  viewModel.showDialog(new SnackbarState(language == hindi
                         ? "\ud83d\ude96 \u0915\u0947\u0935\u0932 \u090f\u0921\u092e\u093f\u0928 \u0938\u094d\u0935\u0940\u0915\u0943\u0924 \u0921\u094d\u0930\u093e\u0907\u0935\u0930\u094d\u0938 \u0939\u0940 \u0921\u094d\u092f\u0942\u091f\u0940 \u092a\u093f\u0915 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902"
                         : "\ud83d\ude96 Admin Approval Required to Claim Duty",
                      language == hindi
                         ? "\u0938\u0935\u093e\u0930\u0940 \u0914\u0930 \u0928\u0947\u091f\u0935\u0930\u094d\u0915 \u0915\u0940 \u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0915\u0947 \u0932\u093f\u090f \u0915\u0947\u0935\u0932 \u0935\u0939\u0940 \u0921\u094d\u0930\u093e\u0907\u0935\u0930\u094d\u0938 \u0921\u094d\u092f\u0942\u091f\u0940 \u0938\u094d\u0935\u0940\u0915\u093e\u0930/\u092a\u093f\u0915 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 \u091c\u093f\u0928\u0915\u0947 \u0921\u094d\u0930\u093e\u0907\u0935\u093f\u0902\u0917 \u0932\u093e\u0907\u0938\u0947\u0902\u0938 (DL) \u0914\u0930 \u0935\u093e\u0939\u0928 RC \u0915\u094b \u090f\u0921\u092e\u093f\u0928 \u0926\u094d\u0935\u093e\u0930\u093e \u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0935 \u0905\u092a\u094d\u0930\u0942\u0935 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u094b\u0964\n\n\u0935\u0930\u094d\u0924\u092e\u093e\u0928 \u0938\u094d\u0925\u093f\u0924\u093f: "
                            .concat(shownStatus.label)
                         : "For passenger safety compliance, only drivers whose Driving License and Vehicle RC are verified & approved by Platform Admin can claim duties.\n\nCurrent Status: "
-                           .concat(shownStatus.label), shownStatus, UserRole.DRIVER, "CLAIM_DUTY"));
+                           .concat(shownStatus.label), shownStatus, PostedByType.DRIVER, "CLAIM_DUTY"));
                   // A short message also goes through onMessage, alongside the notice.
                   onMessage.invoke(language == hindi
                      ? "\u0935\u0947\u0930\u093f\u092b\u093f\u0915\u0947\u0936\u0928 \u0932\u0902\u092c\u093f\u0924 \u0939\u0948\u0964"

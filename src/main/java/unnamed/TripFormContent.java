@@ -23,7 +23,7 @@ public final class TripFormContent implements BinaryFunction {
         // UiComposer.
         int intValue = ((Integer) obj2).intValue();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Several variants render identical content: 1 and 15, 5 and 18, 6 and 19, 21 and 23. They
         // are separate cases, so editing one does not change its twin.
         switch (this.variant) {

@@ -24,7 +24,7 @@ public final class TripSlipContent implements kg1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         final RentalLead tripInfo = this.tripInfo;
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         xu2 companion = xu2.a;
         switch (i) {
             case 0:

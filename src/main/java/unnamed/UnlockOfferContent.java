@@ -35,7 +35,7 @@ public final class UnlockOfferContent implements TwoArgFunction {
         // Used as is only for an unlocked English row in tiers 0 and 1. The last tier builds its
         // own status text.
         String statusText = "\u2713 Unlocked";
-        nx4 unit = nx4.a;
+        Object unit = nx4.a;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         CountdownTimer usage = this.usage;
         boolean unlocked = this.unlocked;

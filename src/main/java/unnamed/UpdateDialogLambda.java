@@ -45,7 +45,7 @@ public final class UpdateDialogLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int branch = this.branch;
-      Unit unit = Unit.instance;
+      Object unit = Unit.INSTANCE;
       Object extra2 = this.extra2;
       Object extra = this.extra;
       Object secondary = this.secondary;

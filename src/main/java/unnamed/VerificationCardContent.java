@@ -43,7 +43,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int switchId = this.switchId;
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         EmptyModifier base = EmptyModifier.INSTANCE;
         DocumentInfo document = this.document;
         boolean detailed = this.detailed;

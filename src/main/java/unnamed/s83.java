@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Both fields are final. Serializing an instance works only if both held values are serializable.
  */
-public final class s83 implements Serializable {
+public class s83 implements Serializable {
     public final Object a;
     public final Object b;
 

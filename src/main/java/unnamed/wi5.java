@@ -9,8 +9,8 @@ public final class wi5 extends xi5 {
     public final int b;
 
     public wi5(Unsafe unsafe, int variant) {
-        b = variant;
         super(unsafe);
+        b = variant;
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Name the KYC screens use for a KYC document (see KycDocument). */
+public class DocumentInfo extends KycDocument {
+    DocumentInfo(String id, String title, String docType, String docNumber, String expiryDate, VerificationStatus status,
+            String remarks, String fileName, String description, String frontImageUri, String backImageUri) {
+        super(id, title, docType, docNumber, expiryDate, status, remarks, fileName, description, frontImageUri, backImageUri);
+    }
+}

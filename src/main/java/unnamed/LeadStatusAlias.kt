@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files name the lead status enum LeadStatus; it is the same enum as BookingStatus. */
+typealias LeadStatus = BookingStatus

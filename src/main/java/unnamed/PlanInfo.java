@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Name a screen uses for the membership record (see ExpiryInfo). */
+public class PlanInfo extends ExpiryInfo {
+    PlanInfo(boolean active, Order plan, long startMillis, long expiryMillis, int totalRecharges) {
+        super(active, plan, startMillis, expiryMillis, totalRecharges);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Small badge text (the plan's label beside its fare). */
+public final class StatusLabel implements TwoArgFunction, Function2, TriFunction {
+    public final String text;
+    public final int kind;
+
+    public StatusLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ButtonComposables.text(text, androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 8.0F, 4.0F), 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, (x90) composer, 0, 0, 65530);
+        return nx4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind of trip a lead is for, stored by name in rental_leads.tripType; shown as emoji + label. */
+public enum TripType {
+    ONE_WAY("➡️", "One Way"),
+    ROUND_TRIP("🔁", "Round Trip"),
+    LOCAL_RENTAL("🏙️", "Local Rental"),
+    AIRPORT_TRANSFER("✈️", "Airport Transfer");
+
+    public final String emoji;
+    public final String label;
+
+    TripType(String emoji, String label) {
+        this.emoji = emoji;
+        this.label = label;
+    }
+}

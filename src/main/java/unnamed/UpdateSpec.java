@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the in-app update content shows: one of the UpdateState values. */
+public interface UpdateSpec {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthProvider;
+
+/**
+ * "Verify OTP": a 6-digit code is checked with Firebase Auth against the verification id; success
+ * hands the verified number to onSuccess, failure shows the error.
+ */
+public final class VerifyAction implements Callback0, Action, sf1, NoArgFunction {
+    public final Context context;
+    public final FirebaseAuth auth;
+    public final FormField otpState;
+    public final FormField resultState;
+    public final FormField statusMessage;
+    public final FormField verifying;
+    public final String phone;
+    public final Callback4 onSuccess;
+    public final FormField verificationIdState;
+
+    public VerifyAction(Context context, FirebaseAuth auth, FormField otpState, FormField resultState, FormField statusMessage,
+            FormField verifying, String phone, Callback4 onSuccess, FormField verificationIdState) {
+        this.context = context;
+        this.auth = auth;
+        this.otpState = otpState;
+        this.resultState = resultState;
+        this.statusMessage = statusMessage;
+        this.verifying = verifying;
+        this.phone = phone;
+        this.onSuccess = onSuccess;
+        this.verificationIdState = verificationIdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String code = String.valueOf(otpState.getValue());
+        Object verificationId = verificationIdState.getValue();
+        if (code.length() != 6) {
+            statusMessage.setValue("Enter the 6-digit OTP");
+            return nx4.a;
+        }
+        if (verificationId == null || auth == null) {
+            statusMessage.setValue("OTP not sent yet. Please resend.");
+            return nx4.a;
+        }
+        verifying.setValue(Boolean.TRUE);
+        statusMessage.setValue("Verifying OTP...");
+        auth.signInWithCredential(PhoneAuthProvider.getCredential((String) verificationId, code)).addOnCompleteListener(task -> {
+            verifying.setValue(Boolean.FALSE);
+            if (task.isSuccessful()) {
+                resultState.setValue(Boolean.TRUE);
+                statusMessage.setValue("\u2705 Phone verified");
+                onSuccess.invoke(phone);
+            } else {
+                statusMessage.setValue("\u274c Wrong OTP. Please check the SMS and try again.");
+            }
+        });
+        return nx4.a;
+    }
+}

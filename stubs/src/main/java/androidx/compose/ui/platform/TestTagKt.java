@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3/foundation composables, modifiers and material-icons getters (R8-merged/renamed holder androidx.compose.ui.platform.TestTagKt).
+package androidx.compose.ui.platform;
+
+public final class TestTagKt {
+    private TestTagKt() {}
+
+    public static <T> T testTag(Object p0, Object p1) { return composehost.Modifiers.testTag(p0, p1); }
+}

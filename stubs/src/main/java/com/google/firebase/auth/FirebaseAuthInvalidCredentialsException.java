@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.auth.FirebaseAuthInvalidCredentialsException (wrong code, bad number).
+package com.google.firebase.auth;
+
+public class FirebaseAuthInvalidCredentialsException extends FirebaseAuthException {
+    public FirebaseAuthInvalidCredentialsException(String errorCode, String message) {
+        super(errorCode, message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name).
+public abstract class BaseContinuation extends ContinuationBase {
+    public BaseContinuation(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}

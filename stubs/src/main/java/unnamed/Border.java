@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (obfuscated name); the object is a composehost.BorderValue.
+package unnamed;
+
+public interface Border {
+}

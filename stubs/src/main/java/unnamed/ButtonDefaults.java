@@ -1,0 +1,11 @@
+// Stand-in for Material3 ButtonDefaults / CardDefaults functions (R8-merged/renamed holder unnamed.ButtonDefaults).
+package unnamed;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {}
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, composer, $default mask). */
+    public static <T> T buttonColors(long container, long content, long disabledContainer, Object composer, int mask) { return (T) composehost.ColorSet.button(container, content, disabledContainer, mask >> 1); }
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, composer, $default mask). */
+    public static <T> T colors(long container, long content, long disabledContainer, Object composer, int mask) { return (T) composehost.ColorSet.button(container, content, disabledContainer, mask >> 1); }
+}

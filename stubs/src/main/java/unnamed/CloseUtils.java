@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder (obfuscated name): the outlined Log-result discards and ContextCompat.checkSelfPermission.
+// Other libraries' members merged under this name (Compose shapes/icons, a gRPC attribute key) may be appended.
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public class CloseUtils {
+    public CloseUtils() {}
+
+    /** Drops the value a Log call returned. */
+    public static void discard(int logResult) {}
+
+    /** Drops the value a Log.w call returned. */
+    public static void logWarning(int logResult) {}
+
+    /** ContextCompat.checkSelfPermission: 0 when granted, -1 when denied. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

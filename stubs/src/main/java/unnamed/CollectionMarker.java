@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (obfuscated name).
+package unnamed;
+
+public interface CollectionMarker extends kotlin.jvm.internal.markers.KMappedMarker {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name), held by a continuation.
+public interface CollectorState extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

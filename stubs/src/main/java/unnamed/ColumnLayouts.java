@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout Row/Column measure-policy factories (obfuscated name).
+package unnamed;
+
+public final class ColumnLayouts {
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return composehost.Policy.column(arrangement, alignment); }
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return composehost.Policy.column(arrangement, alignment); }
+}

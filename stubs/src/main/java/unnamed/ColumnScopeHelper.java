@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3/foundation composables, modifiers and material-icons getters (R8-merged/renamed holder unnamed.ColumnScopeHelper).
+package unnamed;
+
+public final class ColumnScopeHelper {
+    private ColumnScopeHelper() {}
+
+    public static <T> T weighted(Object p0) { return composehost.Modifiers.layout(p0); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged static helpers of androidx.compose.runtime (Updater.set, updateChangedFlags).
+// Other libraries' members merged under this name may be appended.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static void set(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+    public static void update(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+    public static void C(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+    public static void setNodeValue(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+    public static void setNodeProperty(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+    public static void setNodeParam(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+    public static int changedFlags(int flags) { return flags; }
+
+    /** The @NotNull argument check of a compiled-in library (reportNull): throws for parameter index i. */
+    public static void reportNullArgument(int i) {
+        throw new IllegalArgumentException("Argument for @NotNull parameter " + i + " must not be null");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Stand-in for an R8-merged suspend lambda class (obfuscated name): kind 15 is kotlinx ChannelFlowOperator's
+// collect block, kind 10 the app's push-token registration. It keeps owner, argument and kind and is
+// started like any decompiled suspend lambda; the bodies of both kinds live outside the stand-ins
+// (the app one belongs in src/main/java), so running it reports that.
+public final class ContinuationBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object argument;
+    public final int kind;
+    public Object receiver;
+
+    public ContinuationBlock(Object owner, Object argument, kotlin.coroutines.Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    public ContinuationBlock(Object owner, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this(owner, null, completion, kind);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        ContinuationBlock block = new ContinuationBlock(owner, argument, completion, kind);
+        block.receiver = value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ContinuationBlock) create(value, CompletionHandle.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        throw new IllegalStateException("suspend lambda #" + kind + " of " + owner + " has no body here");
+    }
+}

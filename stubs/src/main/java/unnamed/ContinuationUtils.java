@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for an R8-merged static holder: kotlinx.coroutines launch, withContext and context merging
+// (coroutine members; Compose members may be added by the Compose stand-in).
+public final class ContinuationUtils {
+    private ContinuationUtils() {}
+
+    public static cd4 launch(Object scope, CoroutineContext context, Object block, int defaults) {
+        return LaunchBuilder.launch(scope, context, block, defaults);
+    }
+
+    /** withContext(context, block): the decompiled block gets its scope and completion under the obfuscated names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWithContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> adapted =
+                (scope, completion) -> target.invoke(ScopeProvider.of(scope), CompletionHandle.of(completion));
+        return kotlinx.coroutines.BuildersKt.withContext(context, adapted, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** CoroutineContext.newCoroutineContext(added): copyable elements are merged, as for an existing coroutine. */
+    public static CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
+    }
+}

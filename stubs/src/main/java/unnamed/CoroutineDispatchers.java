@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name).
+public final class CoroutineDispatchers {
+    public static final wk0 IO = wk0.c;
+
+    private CoroutineDispatchers() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of the MethodToInvoke switch map (HeaderedMessageCases).
+package unnamed;
+
+public final class CounterMessageCases extends HeaderedMessageCases {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (obfuscated name).
+public final class DispatcherKey {
+    public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private DispatcherKey() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines AwaitAll.AwaitAllNode (obfuscated name): holds the handle of one
+// completion handler so it can be disposed.
+public final class DisposableEntry {
+    public DisposeHandle handle;
+}

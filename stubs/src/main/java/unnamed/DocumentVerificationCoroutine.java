@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name): the receiver of a flow transform.
+public interface DocumentVerificationCoroutine extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

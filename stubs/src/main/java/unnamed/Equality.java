@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated, R8-merged holder; other libraries' statics may be added).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equivalent(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean i(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean i(Double a, Double b) { return Intrinsics.areEqual(a, b); }
+    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
+    public static void checkNotNull(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

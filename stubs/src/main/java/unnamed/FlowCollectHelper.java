@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants (obfuscated name).
+package unnamed;
+
+public final class FlowCollectHelper {
+    public static final SpacedArrangement START = composehost.Arrange.START;
+    public static final SpacedArrangement Start = composehost.Arrange.START;
+    public static final SpacedArrangement TOP_START = composehost.Arrange.START;
+    public static final SpacedArrangement VERTICAL_TOP = composehost.Arrange.TOP;
+    public static final SpacedArrangement b = composehost.Arrange.TOP;
+    public static final SpacedArrangement betweenArrangement = composehost.Arrange.SPACE_BETWEEN;
+    public static final SpacedArrangement center = composehost.Arrange.CENTER;
+    public static final SpacedArrangement centerArrangement = composehost.Arrange.CENTER;
+    public static final SpacedArrangement d = composehost.Arrange.SPACE_BETWEEN;
+    public static final SpacedArrangement rowArrangement = composehost.Arrange.START;
+    public static final SpacedArrangement rowStart = composehost.Arrange.START;
+    public static final SpacedArrangement spaceBetween = composehost.Arrange.SPACE_BETWEEN;
+    public static final SpacedArrangement spaceBetweenArrangement = composehost.Arrange.SPACE_BETWEEN;
+    public static final SpacedArrangement start = composehost.Arrange.START;
+    public static final SpacedArrangement startArrangement = composehost.Arrange.START;
+    public static final VerticalArrangement top = composehost.Arrange.TOP_V;
+    public static final SpacedArrangement topArrangement = composehost.Arrange.TOP;
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement W0(float space) { return composehost.Arrange.spacedBy(space); }
+}

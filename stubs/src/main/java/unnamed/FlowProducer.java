@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a kotlinx flow producer (obfuscated name): the owner of the suspend functions whose
+// state machines are SuspendContinuation and SuspendContinuation2.
+public interface FlowProducer extends kotlinx.coroutines.flow.Flow<Object> {
+}

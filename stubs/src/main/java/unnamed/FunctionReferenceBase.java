@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name).
+package unnamed;
+
+public class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.IntState (obfuscated alias name).
+package unnamed;
+
+public interface IntState extends CountdownTimer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (obfuscated name).
+public final class InterceptorKey {
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INSTANCE = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private InterceptorKey() {}
+}

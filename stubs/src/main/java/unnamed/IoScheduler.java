@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.Dispatchers.IO (obfuscated name).
+public final class IoScheduler {
+    public static final wk0 INSTANCE = wk0.c;
+
+    private IoScheduler() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a library work item base (obfuscated name "Job"; IdleTask extends it with priority, delay and retries).
+public abstract class Job {
+    public final int priority;
+    public final int delayMs;
+    public final int maxRetries;
+
+    public Job(int priority, int delayMs, int maxRetries) {
+        this.priority = priority;
+        this.delayMs = delayMs;
+        this.maxRetries = maxRetries;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated alias name).
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (the slot sentinel's type) (obfuscated alias name).
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (obfuscated alias name).
+package unnamed;
+
+public interface ObservedValue extends composehost.StateValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a kotlin function held by a suspend state machine (obfuscated name).
+public interface PendingCall extends kotlin.Function<Object> {
+}

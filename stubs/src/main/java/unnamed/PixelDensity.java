@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density / MeasureScope (obfuscated name).
+package unnamed;
+
+public interface PixelDensity extends Density {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name): the upstream flow of a channel-flow operator.
+public interface Producer extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated name).
+package unnamed;
+
+public interface PropertyReceiver {
+    void set(Object key, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
+public interface Resumption extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name).
+package unnamed;
+
+public interface RowArrangement {
+}

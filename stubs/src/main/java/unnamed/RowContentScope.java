@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope; weight(w) = Modifier.weight (obfuscated name).
+package unnamed;
+
+public interface RowContentScope {
+    static <T> T weight(float weight) { return composehost.Modifiers.layout(null); }
+}

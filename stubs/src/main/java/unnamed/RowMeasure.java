@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout Row/Column measure-policy factories (obfuscated name).
+package unnamed;
+
+public final class RowMeasure {
+    public static <T> T measureRow(Object arrangement, Object alignment, Object composer, int changed) { return composehost.Policy.row(arrangement, alignment); }
+}

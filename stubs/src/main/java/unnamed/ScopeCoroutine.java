@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (obfuscated name), as the Job of a scope.
+public interface ScopeCoroutine extends kotlinx.coroutines.Job, kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated name).
+package unnamed;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated name).
+package unnamed;
+
+public interface SerialShape {
+    String getSerialName();
+
+    SerialKind getKind();
+}

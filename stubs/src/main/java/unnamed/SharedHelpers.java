@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated, R8-merged holder).
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {}
+
+    public static boolean equalsInt(Object a, Object b) { return Equality.areEqual(a, b); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt.isBlank / contains(ignoreCase) (obfuscated name).
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3/foundation composables, modifiers and material-icons getters (R8-merged/renamed holder unnamed.SurfaceBox).
+package unnamed;
+
+public final class SurfaceBox {
+    private SurfaceBox() {}
+
+    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null); }
+}

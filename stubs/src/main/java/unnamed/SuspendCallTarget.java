@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the owner of a suspend function whose state machine is SuspendCallWrapper (obfuscated name).
+public interface SuspendCallTarget {
+    Object call(Object first, Object second, kotlin.coroutines.Continuation<?> continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the owner of a suspend function whose state machine is DoSuspendContinuation (obfuscated name).
+public interface SuspendHandler {
+    Object handle(Object argument, kotlin.coroutines.Continuation<?> continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name).
+public class SuspendedCall extends CancellableContinuationImpl {
+    public SuspendedCall(kotlin.coroutines.Continuation<?> delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material3/foundation composables, modifiers and material-icons getters (R8-merged/renamed holder unnamed.TripIcons).
+package unnamed;
+
+public final class TripIcons {
+    private TripIcons() {}
+
+    public static void box(Object p0, Object p1, Object p2, Object p3, Object p4) { composehost.Material.container(p3, "box", p0, p2); }
+    public static <T> T carIcon() { return composehost.VectorImage.icon("carIcon"); }
+    public static <T> T checkCircle() { return composehost.VectorImage.icon("checkCircle"); }
+    public static <T> T close() { return composehost.VectorImage.icon("close"); }
+    public static <T> T closeIcon() { return composehost.VectorImage.icon("closeIcon"); }
+    public static <T> T driverIcon() { return composehost.VectorImage.icon("driverIcon"); }
+    public static <T> T licenseIcon() { return composehost.VectorImage.icon("licenseIcon"); }
+    public static <T> T placeholderIcon() { return composehost.VectorImage.icon("placeholderIcon"); }
+    public static <T> T trackIcon() { return composehost.VectorImage.icon("trackIcon"); }
+    public static <T> T vehicleIcon() { return composehost.VectorImage.icon("vehicleIcon"); }
+    /** rememberComposableLambda(key, block). */
+    public static <T> T composableLambda(int key, Object block, Object composer) { return (T) composehost.Lambdas.composableLambda(composer, key, block); }
+    /** rememberComposableLambda(key, block). */
+    public static <T> T rememberContent(int key, Object block, Object composer) { return (T) composehost.Lambdas.composableLambda(composer, key, block); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a consumer interface (obfuscated name).
+public interface ValueConsumer {
+    void accept(Object value);
+}

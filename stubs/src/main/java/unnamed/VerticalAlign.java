@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical/2-D) (obfuscated name).
+package unnamed;
+
+public interface VerticalAlign {
+}

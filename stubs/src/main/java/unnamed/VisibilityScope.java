@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated name).
+package unnamed;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Material3/foundation composables, modifiers and material-icons getters (R8-merged/renamed holder unnamed.WeightModifiers).
+package unnamed;
+
+public final class WeightModifiers {
+    private WeightModifiers() {}
+
+    public static <T> T a(Object p0) { return composehost.Modifiers.layout(null); }
+    public static <T> T weight(Object p0) { return composehost.Modifiers.layout(null); }
+    public static <T> T fill(Object p0) { return composehost.Modifiers.layout(p0); }
+}

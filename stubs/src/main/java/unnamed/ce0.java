@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name).
+public abstract class ce0 extends ContinuationBase {
+    public ce0(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (obfuscated alias name).
+package unnamed;
+
+public interface k80 {
+}

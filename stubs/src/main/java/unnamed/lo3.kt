@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated name): a read-only view of a real
+// StateFlow (asStateFlow, stateIn); state and rawLeads are the decompiled names of its delegate.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNCHECKED_CAST")
+class lo3(flow: StateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>) {
+    @JvmField val state: StateFlow<Any?> = flow as StateFlow<Any?>
+    @JvmField val rawLeads: StateFlow<Any?> = state
+}

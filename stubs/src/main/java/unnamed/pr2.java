@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants (obfuscated name).
+package unnamed;
+
+public final class pr2 {
+    public static final SpacedArrangement a_2 = composehost.Arrange.START;
+    public static final SpacedArrangement b = composehost.Arrange.TOP;
+    public static final SpacedArrangement c_2 = composehost.Arrange.SPACE_BETWEEN;
+    public static final SpacedArrangement d = composehost.Arrange.CENTER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3/foundation composables, modifiers and material-icons getters (R8-merged/renamed holder unnamed.rm2).
+package unnamed;
+
+public final class rm2 {
+    private rm2() {}
+
+    public static void h(Object p0, Object p1) { composehost.Material.leaf(p0, "spacer", p1); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+package unnamed;
+
+public interface t74 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material-icons / vector helpers (R8-merged/renamed holder unnamed.vu1).
+package unnamed;
+
+public final class vu1 {
+    private vu1() {}
+
+    /** Cached material icon (built on first use by the caller). */
+    public static qr1 c0;
+    /** Cached material icon (built on first use by the caller). */
+    public static qr1 e0;
+}
