@@ -2,39 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * A travel agency's KYC profile. AgencyProfile, AgencyKycState, AgentKycProfile and AgentProfile name
- * this one record; only AgentProfile is built.
- */
-public class AgencyProfile extends KycInfo {
-    public final String agencyName;
-    public final String name;
-    public final String ownerName;
-    public final String phone;
-    public final String email;
-    public final String city;
-    public final String address;
-    public final String gstNumber;
-    public final String panNumber;
-    public final String website;
-    public final VerificationStatus gstStatus;
-    public final VerificationStatus panStatus;
-
+/** Name the KYC screen uses for the agency profile (see AgencyKycState). */
+public class AgencyProfile extends AgencyKycState {
     AgencyProfile(String agencyName, String ownerName, String phone, String email, String city, String address,
             String gstNumber, String panNumber, String website, VerificationStatus kycStatus, List documents,
             VerificationStatus gstStatus, VerificationStatus panStatus) {
-        super(kycStatus, documents);
-        this.agencyName = agencyName;
-        this.name = agencyName;
-        this.ownerName = ownerName;
-        this.phone = phone;
-        this.email = email;
-        this.city = city;
-        this.address = address;
-        this.gstNumber = gstNumber;
-        this.panNumber = panNumber;
-        this.website = website;
-        this.gstStatus = gstStatus;
-        this.panStatus = panStatus;
+        super(agencyName, ownerName, phone, email, city, address, gstNumber, panNumber, website, kycStatus, documents,
+                gstStatus, panStatus);
     }
 }

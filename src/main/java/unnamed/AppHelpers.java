@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class AppHelpers implements SchemaOps, TypeResolver, TypeComparer, TypeArgumentsOps, FloatSpec, TypeCaptureOps, NullabilityOps, VarianceOps, ClientProvider, TypeBuilderOps {
+public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumentsOps, FloatSpec, TypeCaptureOps, NullabilityOps, VarianceOps, ClientProvider, TypeBuilderOps {
     public static final AppHelpers KIND_0 = new AppHelpers(0);
     public static final AppHelpers KIND_1 = new AppHelpers(1);
     public static final AppHelpers KIND_2 = new AppHelpers(2);
@@ -176,7 +176,7 @@ public final class AppHelpers implements SchemaOps, TypeResolver, TypeComparer, 
                             ErrorReporter.unreachable();
                             return null;
                         }
-                        simpleType = ((DelegatingSimpleType) type).lowerType;
+                        simpleType = ((DelegatingSimpleType) type).lowerBound;
                         hasFlexible = 1;
                     }
                     lowerTypes.add(simpleType);

@@ -1529,4 +1529,64 @@ public final class CabRentalViewModel extends rc {
         // Runs KycSubmitter after the photo change. Every non-agent role reports "DRIVER".
         updateCity(role == agentRole ? "AGENT" : "DRIVER");
     }
+
+    /**
+     * After a login (the root's onLoggedIn): logged in with the given role on tab 0, and the role's
+     * name, phone and city (agents) or car model and plate (drivers) as the constructor reads them
+     * from the saved session; a blank value keeps the current one. Agent mask -29360196 clears bits
+     * 0, 1, 6, 22, 23 and 24; driver mask -983108 clears bits 0, 1, 6 and 16 to 19.
+     */
+    public final void setLoggedIn(PostedByType role, String name, String phone, String cityOrModel, String carNumber) {
+        wd4 _uiState = this.uiState;
+        UiState currentUi = (UiState) _uiState.getValue();
+        UiState updated;
+        if (role == PostedByType.TRAVEL_AGENT) {
+            updated = UiState.copy$default(currentUi, true, role, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, sf4.u0(name) ? currentUi.agentName : name, phone, sf4.u0(cityOrModel) ? currentUi.agentCity : cityOrModel, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -29360196, 2097151);
+        } else {
+            updated = UiState.copy$default(currentUi, true, role, null, null, 0, null, false, null, null, null, null, null, null, sf4.u0(name) ? currentUi.driverName : name, phone, sf4.u0(cityOrModel) ? currentUi.driverCarModel : cityOrModel, sf4.u0(carNumber) ? currentUi.driverCarNumber : carNumber, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -983108, 2097151);
+        }
+        _uiState.h(null, updated);
+    }
+
+    /**
+     * Mask -65 clears only bit 6.
+     */
+    public final void setActiveTab(int tab) {
+        wd4 _uiState = this.uiState;
+        UiState currentUi = (UiState) _uiState.getValue();
+        UiState updated = UiState.copy$default(currentUi, false, null, null, null, tab, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -65, 2097151);
+        _uiState.h(null, updated);
+    }
+
+    /**
+     * Saves the language code where AlertToneStore.getAppLanguage reads it. Mask 2147483647 clears
+     * only bit 31.
+     */
+    public final void setLanguage(Language language) {
+        this.b.getSharedPreferences("driver_alert_tone_prefs", 0).edit().putString("app_language_code", language.code).apply();
+        wd4 _uiState = this.uiState;
+        UiState currentUi = (UiState) _uiState.getValue();
+        UiState updated = UiState.copy$default(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, language, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, 2147483647, 2097151);
+        _uiState.h(null, updated);
+    }
+
+    /**
+     * Mask 2097149 clears only bit 1 of the second mask.
+     */
+    public final void setOperatingCities(List cities) {
+        wd4 _uiState = this.uiState;
+        UiState currentUi = (UiState) _uiState.getValue();
+        UiState updated = UiState.copy$default(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, cities, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -1, 2097149);
+        _uiState.h(null, updated);
+    }
+
+    /**
+     * Clears the toast once it has been shown. Mask -32769 clears only bit 15.
+     */
+    public final void clearToast() {
+        wd4 _uiState = this.uiState;
+        UiState currentUi = (UiState) _uiState.getValue();
+        UiState updated = UiState.copy$default(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -32769, 2097151);
+        _uiState.h(null, updated);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,16 +9,29 @@ import java.util.List;
  * Bundles unrelated two-argument bodies behind one type; classId picks the body, and anything
  * outside 0 to 28 runs the default branch.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements TwoArgFunction, Function2 {
     // Selects which of the bundled bodies invoke runs.
     public final int classId;
+
+    // Set only by the root constructor; the other bodies leave it null.
+    public MainActivity activity;
 
     public ContentLambda(int i) {
         this.classId = i;
     }
 
+    /** MainActivity's root content (kind 0): the body lives in AppRoot. */
+    public ContentLambda(MainActivity activity, int kind) {
+        this.classId = kind;
+        this.activity = activity;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (activity != null) {
+            AppRoot.content(activity, (x90) obj);
+            return UnitResult.INSTANCE;
+        }
         // obj3 is reassigned only in case 27, where it is the fold accumulator that comes back
         // unchanged when the element is not a ThreadLocalValue.
         Object obj3 = obj;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * A driver's KYC profile (see DriverProfile for the fields). The copies take (name, phone,
+ * A driver's KYC profile (see DriverKycState for the fields). The copies take (name, phone,
  * licenseStatus, aadhaarStatus, panStatus, kycStatus, documents) and a mask in which a set bit keeps
  * the current value: bit 0 name, 1 phone, 2 licenseStatus, 3 aadhaarStatus, 4 panStatus, 8 kycStatus,
  * 9 documents.
  */
-public final class DriverKycProfile extends DriverKycState {
+public final class DriverKycProfile extends DriverProfile {
     public DriverKycProfile(String name, String phone, String city, String licenseNumber, String aadhaarNumber,
             String panNumber, VerificationStatus kycStatus, List documents) {
         this(name, phone, city, licenseNumber, aadhaarNumber, panNumber, kycStatus, documents, kycStatus, kycStatus,
@@ -22,7 +22,7 @@ public final class DriverKycProfile extends DriverKycState {
                 aadhaarStatus, panStatus);
     }
 
-    public static DriverKycProfile copy$default(DriverProfile p, String name, String phone, VerificationStatus licenseStatus,
+    public static DriverKycProfile copy$default(DriverKycState p, String name, String phone, VerificationStatus licenseStatus,
             VerificationStatus aadhaarStatus, VerificationStatus panStatus, VerificationStatus kycStatus, List documents,
             int mask) {
         return new DriverKycProfile((mask & 1) != 0 ? p.name : name, (mask & 2) != 0 ? p.phone : phone, p.city,
@@ -31,13 +31,13 @@ public final class DriverKycProfile extends DriverKycState {
                 (mask & 8) != 0 ? p.aadhaarStatus : aadhaarStatus, (mask & 16) != 0 ? p.panStatus : panStatus);
     }
 
-    public static DriverKycProfile copyDefault(DriverProfile p, String name, String phone, VerificationStatus licenseStatus,
+    public static DriverKycProfile copyDefault(DriverKycState p, String name, String phone, VerificationStatus licenseStatus,
             VerificationStatus aadhaarStatus, VerificationStatus panStatus, VerificationStatus kycStatus, List documents,
             int mask) {
         return copy$default(p, name, phone, licenseStatus, aadhaarStatus, panStatus, kycStatus, documents, mask);
     }
 
-    public static DriverKycProfile copy(DriverProfile p, String name, String phone, VerificationStatus licenseStatus,
+    public static DriverKycProfile copy(DriverKycState p, String name, String phone, VerificationStatus licenseStatus,
             VerificationStatus aadhaarStatus, VerificationStatus panStatus, VerificationStatus kycStatus, List documents,
             int mask) {
         return copy$default(p, name, phone, licenseStatus, aadhaarStatus, panStatus, kycStatus, documents, mask);

@@ -32,6 +32,10 @@ public class ExpiryInfo {
         this.amountPaid = totalRecharges > 0 && plan != null ? plan.amount : 0;
     }
 
+    public final boolean isMember() {
+        return active && !isExpired();
+    }
+
     public final boolean isExpired() {
         return !active || (expiryMillis != 0L && System.currentTimeMillis() >= expiryMillis);
     }

@@ -25,6 +25,8 @@ public class KycDocument {
     public final String validity;
     public final String validityPeriod;
     public final VerificationStatus status;
+    /** status under its obfuscated field name. */
+    public final VerificationStatus f;
     /** Admin or app message about the document ("Upload required", "Submitted for Admin Review ⏳"). */
     public final String remarks;
     public final String detail;
@@ -58,6 +60,7 @@ public class KycDocument {
         this.validity = expiryDate;
         this.validityPeriod = expiryDate;
         this.status = status;
+        this.f = status;
         this.remarks = remarks;
         this.detail = remarks;
         this.verificationText = remarks;

@@ -26,7 +26,7 @@ public final class PaymentDetailsContent implements ComposeLambda3 {
      */
     public final boolean flag;
     /**
-     * FormField holding the selected PaymentMode for classId 0, LeadActions for 1, MerchantInfo
+     * FormField holding the selected PaymentMode for classId 0, the Language for 1, MerchantInfo
      * for 2.
      */
     public final Object third;
@@ -247,7 +247,7 @@ public final class PaymentDetailsContent implements ComposeLambda3 {
                 // masked flags equal 16 and D() holds.
                 if (i7 != 16 || !g02.D()) {
                     RentalLead rentalLead = (RentalLead) this.first;
-                    LeadActions leadActions = (LeadActions) this.third;
+                    Language leadActions = (Language) this.third;
                     PostedByType postedByType = (PostedByType) this.second;
                     long j5 = ((AppColors) g02.k(ColorLocal.key)).cardBackground;
                     // Three stacked cards, each with 8-radius corners, drawn in this order.
@@ -445,7 +445,7 @@ public final class PaymentDetailsContent implements ComposeLambda3 {
     /**
      * classId 1: lead cards. The badge shows only when second is PostedByType.DRIVER.
      */
-    public PaymentDetailsContent(RentalLead first, PostedByType second, boolean flag, LeadActions third) {
+    public PaymentDetailsContent(RentalLead first, PostedByType second, boolean flag, Language third) {
         this.classId = 1;
         this.first = first;
         this.second = second;

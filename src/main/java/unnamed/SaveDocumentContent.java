@@ -61,7 +61,7 @@ public final class SaveDocumentContent implements TwoArgFunction {
             boolean changed = documentChanged | composer.f(saveHandler2);
             Object fillRect = composer.M();
             if (changed || fillRect == EmptyValue.instance) {
-                fillRect = new SubmissionStatusProvider(enabled2, this.document, saveHandler2, this.nameField, this.phoneField, this.emailField, this.addressField, this.cityField, this.pinField, this.stateField, this.countryField);
+                fillRect = new SubmissionStatusProvider(enabled2, (Document) this.document, saveHandler2, this.nameField, this.phoneField, this.emailField, this.addressField, this.cityField, this.pinField, this.stateField, this.countryField);
                 composer.g0(fillRect);
             }
             // The button label comes from LocalizedActionLabel with the current language and 11.

@@ -64,7 +64,7 @@ public final class SignupCallback implements Function5Lambda {
                 // Read after the update above.
                 VerificationStatus verificationStatus =
                         ((UiState) mutableStateFlow.getValue()).driverKycProfile.verificationStatus;
-                nl5.L(app, PostedByType.DRIVER, name, phone, model, carNumber, verificationStatus);
+                SessionStore.save(app, PostedByType.DRIVER, name, phone, model, carNumber, verificationStatus);
                 notificationContext.syncFcmToken();
                 notificationContext.updateCity("DRIVER");
 

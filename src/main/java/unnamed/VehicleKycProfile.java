@@ -8,7 +8,7 @@ import java.util.List;
  * the current value: bit 0 carNumber, 1 carModel, 2 selfOwned, 3 ownerName, 4 ownerPhone, 8 kycStatus,
  * 9 documents. copyDefault takes the RC status in place of carNumber (bit 0).
  */
-public final class VehicleKycProfile extends VehicleKycState {
+public final class VehicleKycProfile extends VehicleProfile {
     public VehicleKycProfile(String carNumber, String carModel, String color, String fuelType, boolean selfOwned,
             String ownerName, String ownerPhone, VerificationStatus kycStatus, List documents) {
         super(carNumber, carModel, color, fuelType, selfOwned, ownerName, ownerPhone, kycStatus, documents, kycStatus);

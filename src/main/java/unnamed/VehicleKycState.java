@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Name the KYC sheet uses for the vehicle profile (see VehicleOwnerForm). */
-public class VehicleKycState extends VehicleProfile {
+public class VehicleKycState extends VehicleOwnerForm {
     VehicleKycState(String carNumber, String carModel, String color, String fuelType, boolean selfOwned,
             String ownerName, String ownerPhone, VerificationStatus kycStatus, List documents, VerificationStatus rcStatus) {
         super(carNumber, carModel, color, fuelType, selfOwned, ownerName, ownerPhone, kycStatus, documents, rcStatus);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A vehicle's KYC profile, with its registered owner when the driver does not own the car.
- * VehicleOwnerForm, VehicleProfile, VehicleKycState and VehicleKycProfile name this one record; only
+ * VehicleOwnerForm, VehicleKycState, VehicleProfile and VehicleKycProfile name this one record; only
  * VehicleKycProfile is built.
  */
 public class VehicleOwnerForm extends KycInfo {

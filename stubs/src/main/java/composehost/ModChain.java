@@ -13,7 +13,7 @@ public class ModChain {
     public ModChain(ModChain prev, NodeEffect effect) {
         this.prev = prev;
         this.effect = effect;
-        if (prev == null && effect == null && root == null) root = this;
+        if (prev == null && effect == null && (root == null || root.getClass() == ModChain.class)) root = this;
     }
 
     public static void setRoot(ModChain empty) {

@@ -31,6 +31,8 @@ public class VectorPath {
     public VectorPath arcToRelative(float rx, float ry, float rot, boolean large, boolean sweep, float x, float y) {
         return add("a", rx, ry, rot, large ? 1 : 0, sweep ? 1 : 0, x, y);
     }
+    /** Outlined arcToRelative(rx, ry, 0, false, sweep, dx, dy). */
+    public VectorPath arcToRelative(float rx, float ry, float dx, float dy, boolean sweep) { return arcToRelative(rx, ry, 0f, false, sweep, dx, dy); }
     // Obfuscated names of the same commands.
     public VectorPath e() { return close(); }
     public VectorPath u(float x, float y) { return lineTo(x, y); }

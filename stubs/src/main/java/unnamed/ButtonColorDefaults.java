@@ -12,4 +12,6 @@ public final class ButtonColorDefaults {
     public static <T> T colors(long container, long content, long disabledContainer, Object composer, int mask) { return (T) composehost.ColorSet.button(container, content, disabledContainer, mask >> 1); }
     /** The ButtonDefaults object. */
     public static final ButtonDefaultsInstance INSTANCE = new ButtonDefaultsInstance() {};
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final occupancySummaryProvider contentPadding = new occupancySummaryProvider(24f, 8f, 24f, 8f);
 }

@@ -8,4 +8,8 @@ public final class ButtonDefaults {
     public static <T> T buttonColors(long container, long content, long disabledContainer, Object composer, int mask) { return (T) composehost.ColorSet.button(container, content, disabledContainer, mask >> 1); }
     /** ButtonDefaults.buttonColors(container, content, disabledContainer, composer, $default mask). */
     public static <T> T colors(long container, long content, long disabledContainer, Object composer, int mask) { return (T) composehost.ColorSet.button(container, content, disabledContainer, mask >> 1); }
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final occupancySummaryProvider contentPadding = new occupancySummaryProvider(24f, 8f, 24f, 8f);
+    /** ButtonDefaults.shape (fully rounded). */
+    public static final composehost.ShapeValue defaultShape = composehost.ShapeValue.percent(50);
 }

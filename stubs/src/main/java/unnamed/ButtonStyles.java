@@ -14,4 +14,10 @@ public final class ButtonStyles {
     public static <T> T outlinedColors(long content, Object composer) { return (T) composehost.ColorSet.of(composehost.ColorOps.TRANSPARENT, content, composehost.ColorOps.TRANSPARENT, composehost.ColorOps.withAlpha(0.38f, content)); }
     /** The ButtonDefaults object. */
     public static final ButtonStyleDefaults instance = new ButtonStyleDefaults();
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final occupancySummaryProvider CONTENT_PADDING = new occupancySummaryProvider(24f, 8f, 24f, 8f);
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final occupancySummaryProvider PADDING = new occupancySummaryProvider(24f, 8f, 24f, 8f);
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final occupancySummaryProvider contentPadding = new occupancySummaryProvider(24f, 8f, 24f, 8f);
 }

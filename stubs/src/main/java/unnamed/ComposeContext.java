@@ -272,13 +272,13 @@ public class ComposeContext {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T consume(Object local) {
-        return (T) locals().read((LocalImpl) local);
+    /** The local's current value (erased, as compiled code reads it: callers cast). */
+    public Object consume(Object local) {
+        return locals().read((LocalImpl) local);
     }
 
-    public <T> T readLocal(Object local) { return consume(local); }
-    public <T> T k(Object local) { return consume(local); }
+    public Object readLocal(Object local) { return consume(local); }
+    public Object k(Object local) { return consume(local); }
 
     @SuppressWarnings("unchecked")
     public <T> T currentCompositionLocalMap() { return (T) locals(); }

@@ -8,4 +8,6 @@ public final class Dividers {
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { composehost.Material.leaf(p3, "divider", p0); }
     public static void horizontal(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { composehost.Material.leaf(p3, "divider", p0); }
     public static void horizontalDivider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { composehost.Material.leaf(p3, "divider", p0); }
+    /** FontWeight.SemiBold (outlined getter). */
+    public static <T> T defaultWeight() { return (T) composehost.Weight.SEMI_BOLD; }
 }

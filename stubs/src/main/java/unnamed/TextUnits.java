@@ -12,4 +12,6 @@ public final class TextUnits {
     public static long spOfInt(int v) { return composehost.Units.sp(v); }
     public static long doubleSp(double v) { return composehost.Units.sp(v); }
     public static long em(double v) { return composehost.Units.em(v); }
+    /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+    public static int updateChangedFlags(int flags) { return flags; }
 }

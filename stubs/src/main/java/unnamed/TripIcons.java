@@ -18,4 +18,8 @@ public final class TripIcons {
     public static <T> T composableLambda(int key, Object block, Object composer) { return (T) composehost.Lambdas.composableLambda(composer, key, block); }
     /** rememberComposableLambda(key, block). */
     public static <T> T rememberContent(int key, Object block, Object composer) { return (T) composehost.Lambdas.composableLambda(composer, key, block); }
+    /** Packs two floats into a long (Offset / CornerRadius). */
+    public static long pack(float x, float y) { return FloatPacking.pack(x, y); }
+    /** Packs two ints into a long (IntSize). */
+    public static long packSize(int width, int height) { return LayoutHelpers.packOffset(width, height); }
 }

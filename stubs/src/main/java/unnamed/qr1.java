@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name); the object is a composehost.VectorImage.
 package unnamed;
 
-public interface qr1 {
+public interface qr1 extends ImageVector {
     String getName();
 }

@@ -28,7 +28,6 @@ public final class FirebaseFirestore {
     /** document path -> fields, ordered by path (the default document order). */
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<Registration> listeners = new ArrayList<>();
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     private FirebaseFirestore() {
     }
@@ -90,7 +89,7 @@ public final class FirebaseFirestore {
         if (!always && state.equals(r.last)) return;
         r.last = state;
         QuerySnapshot snapshot = new QuerySnapshot(docs);
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (!r.removed) r.listener.onEvent(snapshot, null);
         });
     }

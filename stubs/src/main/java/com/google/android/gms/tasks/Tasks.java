@@ -35,7 +35,8 @@ public final class Tasks {
     }
 
     public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        Looper main = Looper.getMainLooper();
+        if (main != null && main.isCurrentThread()) {
             throw new IllegalStateException("Must not be called on the main application thread");
         }
         task.block();

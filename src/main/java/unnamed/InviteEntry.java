@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry picked in the invite/referral chooser; the chooser passes it on unchanged. */
+public interface InviteEntry {
+}

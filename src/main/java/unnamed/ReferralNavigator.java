@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation target of the referral content (held, passed on). */
+public interface ReferralNavigator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a tone preview started by LoudSoundManager.play stops. */
+public interface StopCallback {
+    void onStop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon set a glowing box draws (passed on to the drawing code). */
+public interface TripIconsHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind (kotlin-reflect, obfuscated name).
+package unnamed;
+
+public enum ErrorKind {
+    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s");
+
+    public final String debugMessage;
+
+    ErrorKind(String debugMessage) {
+        this.debugMessage = debugMessage;
+    }
+}

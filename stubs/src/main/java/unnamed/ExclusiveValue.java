@@ -1,0 +1,5 @@
+// Stand-in for the key of a SnackbarHost FadeInFadeOutAnimationItem (SnackbarData) (obfuscated name).
+package unnamed;
+
+public interface ExclusiveValue {
+}

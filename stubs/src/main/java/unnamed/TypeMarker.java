@@ -1,0 +1,4 @@
+// Stand-in for KotlinTypeMarker (another name) (kotlin-reflect, obfuscated name).
+package unnamed;
+
+public interface TypeMarker extends TypeRef {}

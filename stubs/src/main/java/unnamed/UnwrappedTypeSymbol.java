@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.UnwrappedType (kotlin-reflect, obfuscated name).
+package unnamed;
+
+public interface UnwrappedTypeSymbol extends TypeSymbol {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder: Color(argb) and CardDefaults.outlinedCardBorder (obfuscated name).
+package unnamed;
+
+public final class kx1 {
+    private kx1() {}
+
+    /** Color(argb). */
+    public static long J(long argb) { return composehost.ColorOps.color(argb); }
+
+    /** CardDefaults.outlinedCardBorder: a 1 dp BorderStroke of the given colour. */
+    public static composehost.BorderValue Q(long color, Object composer, int changed) { return composehost.BorderValue.of(1f, color); }
+}
