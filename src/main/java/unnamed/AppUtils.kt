@@ -319,12 +319,12 @@ object AppUtils {
             val filtered: ItemSet
             if (!result.isEmpty()) {
                 val list = ArrayList<Any?>()
-                for (element in result.attributes) {
+                for (element in result.storage) {
                     if (!ObjectChecks.areEqual(element as AnnotationsAttribute, existing)) {
                         list.add(element)
                     }
                 }
-                filtered = if (list.size != result.attributes.count()) {
+                filtered = if (list.size != result.storage.count()) {
                     ItemSetRegistry.create(list)
                 } else {
                     result
@@ -338,8 +338,8 @@ object AppUtils {
         // the old one. The slot check keeps at most one annotations attribute per set.
         if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
             val attribute = AnnotationsAttribute(annotations)
-            val index = ItemSet.registry.idOf(ReflectionAccess.factory.kotlinClassOf(AnnotationsAttribute::class.java))
-            if (result.attributes.get(index) == null) {
+            val index = ItemSet.indexer.idOf(ReflectionAccess.factory.kotlinClassOf(AnnotationsAttribute::class.java))
+            if (result.storage.get(index) == null) {
                 if (result.isEmpty()) {
                     return ItemSet(ListFactory.listOfOne(attribute))
                 }

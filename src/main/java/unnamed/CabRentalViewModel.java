@@ -1563,7 +1563,7 @@ public final class CabRentalViewModel extends rc {
      * only bit 31.
      */
     public final void setLanguage(Language language) {
-        this.b.getSharedPreferences("driver_alert_tone_prefs", 0).edit().putString("app_language_code", language.code).apply();
+        ((Context) getApplication()).getSharedPreferences("driver_alert_tone_prefs", 0).edit().putString("app_language_code", language.code).apply();
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         UiState updated = UiState.copy$default(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, language, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, 2147483647, 2097151);

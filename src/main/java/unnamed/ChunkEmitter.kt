@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Emits the element of every occupied slot of source; each Long in masks packs eight one-byte slot
  * marks.

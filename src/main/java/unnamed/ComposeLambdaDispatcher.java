@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 if ((flags & 19) == 18 && currentComposer.D()) {
                     currentComposer.R();
                 } else {
-                    PostedByType postedByType = ((AlertSettings) settingsState.getValue()).b;
+                    PostedByType postedByType = ((UiState) settingsState.getValue()).currentRole;
                     // Bits 1 to 3 hold the lead's state. A value of exactly 4 forces every cached
                     // action below to be rebuilt, whatever h() and f() report.
                     int leadBits = flags & 14;

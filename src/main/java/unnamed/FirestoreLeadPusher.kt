@@ -18,7 +18,7 @@ class FirestoreLeadPusher(
      * and is never thrown to the caller.
      */
     suspend fun push(): Boolean {
-        if (FixedPricePolicy.isLegacyDemoLead(lead.leadCode)) {
+        if (LeadCodeUtils.isLegacyDemoLead(lead.leadCode)) {
             Log.d(TAG, "pushLead skipped (#${lead.leadCode}): legacy demo lead.")
             return false
         }
@@ -43,7 +43,7 @@ class FirestoreLeadPusher(
         }
 
         try {
-            val leadData = syncManager.leadToMap(lead).toMutableMap()
+            val leadData = syncManager.toFirestoreMap(lead).toMutableMap()
             val firebaseUser = FirebaseAuth.getInstance().currentUser
             val ownerUid = firebaseUser?.uid
             // Owner fields are added only when a user is signed in. A blank or whitespace-only
@@ -61,9 +61,9 @@ class FirestoreLeadPusher(
             write.await()
             // The connection state and push time are updated only while the network reports
             // online, even when the write succeeded.
-            if (syncManager.isNetworkOnline) {
-                syncManager.connectionState.value = ConnectionStatus.CONNECTED
-                syncManager.lastSyncPush.value = System.currentTimeMillis()
+            if (syncManager.isNetworkOnline()) {
+                syncManager._connectionState.value = ConnectionStatus.CONNECTED
+                syncManager._lastSyncAt.value = System.currentTimeMillis()
             }
             Log.d(TAG, "Successfully pushed lead #${lead.leadCode} to Firestore")
             // The same flag also gates the success toast.
@@ -80,9 +80,9 @@ class FirestoreLeadPusher(
             // The message is matched case-insensitively. A permission error takes precedence over
             // the offline state.
             if (e.message?.contains("PERMISSION_DENIED", true) == true) {
-                syncManager.connectionState.value = ConnectionStatus.SETUP_REQUIRED
-            } else if (!syncManager.isNetworkOnline) {
-                syncManager.connectionState.value = ConnectionStatus.OFFLINE
+                syncManager._connectionState.value = ConnectionStatus.SETUP_REQUIRED
+            } else if (!syncManager.isNetworkOnline()) {
+                syncManager._connectionState.value = ConnectionStatus.OFFLINE
             }
             if (notifyOnFailure) {
                 withContext(Dispatchers.Main) {

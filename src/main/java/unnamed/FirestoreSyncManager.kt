@@ -22,21 +22,21 @@ import kotlinx.coroutines.withContext
 
 class FirestoreSyncManager(
     application: Application,
-    private val repository: RentalLeadRepository,
+    internal val repository: RentalLeadRepository,
     private val scope: CoroutineScope
 ) {
-    private val context: Context = application
+    internal val context: Context = application
     private val connectivityManager = application.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
-    private val _connectionState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.OFFLINE)
+    internal val _connectionState: MutableStateFlow<ConnectionStatus> = MutableStateFlow(ConnectionStatus.OFFLINE)
     val connectionState: StateFlow<ConnectionStatus> = _connectionState.asStateFlow()
 
-    private val _lastSyncAt: MutableStateFlow<Long?> = MutableStateFlow(null)
+    internal val _lastSyncAt: MutableStateFlow<Long?> = MutableStateFlow(null)
     val lastSyncAt: StateFlow<Long?> = _lastSyncAt.asStateFlow()
 
-    private val syncLock = dy2()
+    internal val syncLock = kotlinx.coroutines.sync.Mutex()
 
-    private val firestore: FirebaseFirestore? = try {
+    internal val firestore: FirebaseFirestore? = try {
         val app = FirebaseInitializer.getApp(application)
         val db = if (app != null) {
             try {
@@ -72,7 +72,16 @@ class FirestoreSyncManager(
     @Volatile
     private var lastSnapshotReceivedAt: Long = 0L
 
-    private var lastSyncRequestedAt: Long = 0L
+    internal var lastSyncAttempt: Long = 0L
+
+    // Anonymous sign-in is skipped until this time (a back-off after a rate-limit error).
+    internal var lastCheckMillis: Long = 0L
+
+    // Start of the last resync pass (resyncPendingLeads runs at most once a minute).
+    internal var backoffMillis: Long = 0L
+
+    // Wait before listeners are reconnected after a token refresh.
+    internal val retryDelaySeconds: Long = 5L
 
     init {
         // The initial state reflects connectivity only.
@@ -114,7 +123,7 @@ class FirestoreSyncManager(
         }
     }
 
-    private fun startRealtimeSync() {
+    internal fun startRealtimeSync() {
         val fs = firestore
         // firestore is fixed at construction, so while it is null this path schedules a retry
         // every 10 s for the life of the object.
@@ -156,7 +165,7 @@ class FirestoreSyncManager(
         }
     }
 
-    private suspend fun syncLeadsOnce() {
+    internal suspend fun syncLeadsOnce() {
         withContext(Dispatchers.IO) {
             currentRunId += 1
             startRealtimeSync()
@@ -241,7 +250,7 @@ class FirestoreSyncManager(
      * updatedAt is stamped with the current time, not lead.updatedAt. Blank customer name or phone
      * are replaced before writing.
      */
-    private fun toFirestoreMap(lead: RentalLead): HashMap<String, Any?> {
+    internal fun toFirestoreMap(lead: RentalLead): HashMap<String, Any?> {
         return hashMapOf(
             "leadCode" to lead.leadCode,
             "agentName" to lead.agentName,
@@ -333,42 +342,42 @@ class FirestoreSyncManager(
             // tollParkingIncluded is recomputed as the OR of the two flags, never read from the
             // document, so it stays consistent with them.
             RentalLead(
-                id = 0L,
-                leadCode = leadCode,
-                agentName = agentName,
-                agentPhone = agentPhone,
-                tripType = tripType,
-                vehicleCategory = vehicleCat,
-                pickupCity = pickupCity,
-                pickupLocation = pickupLocation,
-                dropCity = dropCity,
-                dropLocation = dropLocation,
-                pickupDateTime = pickupDateTime,
-                passengerCount = passengerCount,
-                luggageCount = luggageCount,
-                customerName = customerName,
-                customerPhone = customerPhone,
-                customerBudgetFare = budgetFare,
-                agentCommission = agentCommission,
-                driverPayout = driverPayout,
-                tollIncluded = tollIncluded,
-                parkingIncluded = parkingIncluded,
-                tollParkingIncluded = tollIncluded || parkingIncluded,
-                specialNotes = specialNotes,
-                status = status,
-                assignedDriverName = assignedDriverName,
-                assignedDriverPhone = assignedDriverPhone,
-                assignedCarNumber = assignedCarNumber,
-                assignedCarModel = assignedCarModel,
-                bookingOtp = bookingOtp,
-                startOtp = startOtp,
-                startOdometer = startOdometer,
-                endOdometer = endOdometer,
-                finalFarePaid = finalFarePaid,
-                createdAt = createdAt,
-                updatedAt = updatedAt,
-                pickupAtMillis = pickupAtMillis,
-                expiresAtMillis = expiresAtMillis
+                /* id = */ 0L,
+                /* leadCode = */ leadCode,
+                /* agentName = */ agentName,
+                /* agentPhone = */ agentPhone,
+                /* tripType = */ tripType,
+                /* vehicleCategory = */ vehicleCat,
+                /* pickupCity = */ pickupCity,
+                /* pickupLocation = */ pickupLocation,
+                /* dropCity = */ dropCity,
+                /* dropLocation = */ dropLocation,
+                /* pickupDateTime = */ pickupDateTime,
+                /* passengerCount = */ passengerCount,
+                /* luggageCount = */ luggageCount,
+                /* customerName = */ customerName,
+                /* customerPhone = */ customerPhone,
+                /* customerBudgetFare = */ budgetFare,
+                /* agentCommission = */ agentCommission,
+                /* driverPayout = */ driverPayout,
+                /* tollIncluded = */ tollIncluded,
+                /* parkingIncluded = */ parkingIncluded,
+                /* tollParkingIncluded = */ tollIncluded || parkingIncluded,
+                /* specialNotes = */ specialNotes,
+                /* status = */ status,
+                /* assignedDriverName = */ assignedDriverName,
+                /* assignedDriverPhone = */ assignedDriverPhone,
+                /* assignedCarNumber = */ assignedCarNumber,
+                /* assignedCarModel = */ assignedCarModel,
+                /* bookingOtp = */ bookingOtp,
+                /* startOtp = */ startOtp,
+                /* startOdometer = */ startOdometer,
+                /* endOdometer = */ endOdometer,
+                /* finalFarePaid = */ finalFarePaid,
+                /* createdAt = */ createdAt,
+                /* updatedAt = */ updatedAt,
+                /* pickupAtMillis = */ pickupAtMillis,
+                /* expiresAtMillis = */ expiresAtMillis
             )
         } catch (e: Exception) {
             Log.w("FirestoreSyncManager", "Error mapping document ${doc.b.a.n()} to RentalLead: ${e.message}")
@@ -421,7 +430,7 @@ class FirestoreSyncManager(
         }
     }
 
-    private fun scheduleRetry(delayMillis: Long) {
+    internal fun scheduleRetry(delayMillis: Long) {
         // At most one pending retry exists. Calls made while it is still waiting are dropped, not
         // queued.
         if (retryJob?.isActive == true) return
@@ -429,6 +438,11 @@ class FirestoreSyncManager(
             delay(delayMillis)
             startRealtimeSync()
         }
+    }
+
+    /** True once a Firebase user is signed in; signs in anonymously first when needed (PaymentPollingTask kind 1). */
+    internal suspend fun hasAuthenticatedSession(): Boolean = kotlinx.coroutines.coroutineScope {
+        PaymentPollingTask(this@FirestoreSyncManager).invoke(object : TaskScope, CoroutineScope by this {}) == true
     }
 
     fun onNetworkChanged() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The kind value, fixed by the constructor used, selects the branch in invoke: 0 animates, 1 emits
  * a token event.

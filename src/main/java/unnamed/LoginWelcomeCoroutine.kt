@@ -32,21 +32,21 @@ internal suspend fun CoroutineScope.runHostSession(
 
 internal suspend fun loginWelcome(
     context: Context,
-    callbacks: Function5Lambda,
-    roleState: LazyValue,
-    phoneState: LazyValue,
-    selectedState: LazyValue,
-    nameState: LazyValue,
-    errorState: LazyValue
+    callbacks: Function5Lambda<Any?, Any?, Any?, Any?, Any?, Any?>,
+    roleState: MutableValue,
+    phoneState: MutableValue,
+    selectedState: MutableValue,
+    nameState: MutableValue,
+    errorState: MutableValue
 ) {
     val currentRole = roleState.value
     // Acts only in the resolving stage. Any other stage returns with no state changes.
-    if (currentRole != LoginStage.RESOLVING) return
-    val phoneDigits = TextNormalizer.normalize(phoneState.value as String)
+    if (currentRole != LoginStep.IDENTITY_CHECK) return
+    val phoneDigits = (phoneState.value as String).filter { it.isDigit() }.takeLast(10)
     // Anything other than exactly ten normalized digits returns to role selection without a
     // network lookup.
     if (phoneDigits.length != 10) {
-        roleState.value = LoginStage.ROLE
+        roleState.value = LoginStep.ROLE_SELECTION
         return
     }
 
@@ -86,13 +86,13 @@ internal suspend fun loginWelcome(
         SessionStore.save(context, phoneDigits, displayName, resolvedType, agency, vehicleNo)
         Toast.makeText(context, "Welcome back, $displayName! ✅", Toast.LENGTH_SHORT).show()
         // The callback gets the phone text as typed, while the store keeps the normalized digits.
-        callbacks.onResolved(resolvedType, displayName, phoneState.value as String, agency, vehicleNo)
+        callbacks.invoke(resolvedType, displayName, phoneState.value as String, agency, vehicleNo)
         return
     } else {
         // Clears earlier choices so the role screen starts fresh.
         selectedState.value = null
         nameState.value = ""
         errorState.value = null
-        roleState.value = LoginStage.ROLE
+        roleState.value = LoginStep.ROLE_SELECTION
     }
 }

@@ -156,9 +156,9 @@ public final class ParcelCreator
             ParcelReader.finishObject(parcel, end);
             BundleParcelable parcelable = new BundleParcelable();
             parcelable.extras = bundle;
-            parcelable.features = features;
-            parcelable.count = number;
-            parcelable.config = config;
+            parcelable.entries = features;
+            parcelable.sequence = number;
+            parcelable.payload = config;
             return parcelable;
         }
 
@@ -452,11 +452,11 @@ public final class ParcelCreator
                     ParcelReader.skipField(parcel, fieldHeader);
                     continue;
                 }
-                // If field 1 is absent, ItemList gets a null list.
+                // If field 1 is absent, ByteRecordList gets a null list.
                 list = ParcelReader.readTypedList(parcel, fieldHeader, ByteRecord.CREATOR);
             }
             ParcelReader.finishObject(parcel, end);
-            return new ItemList(list);
+            return new ByteRecordList(list);
         }
 
         case 9:
@@ -617,7 +617,7 @@ public final class ParcelCreator
             return new ByteRecord[i];
 
         case 8: // '\b'
-            return new ItemList[i];
+            return new ByteRecordList[i];
 
         case 9: // '\t'
             return new FlagHolder[i];

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import com.example.service.CabFirebaseMessagingService
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 
 import com.google.firebase.auth.FirebaseAuth
@@ -28,15 +29,15 @@ class PaymentPollingTask private constructor(
             // final log.
             var attemptNo = 1
             while (attemptNo < 4) {
-                g00.u(10_000L)
+                kotlinx.coroutines.delay(10_000L)
                 android.util.Log.d("CarRentalViewModel", "Polling partner-status (attempt $attemptNo/3) for $userInput")
                 try {
                     val serverUrls = BackendSyncClient.DEFAULT_SERVER_URLS
-                    val defaultDispatcher = rr0.a
-                    val status = ContinuationUtils.runWithContext(BackgroundDispatcher.instance, PartnerStatusRequest(null, ctx, userInput))
+                    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+                    val status = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, PartnerStatusRequest(null, ctx, userInput))
                     if (status?.active == true) {
                         // Backend confirmed active; the plan is switched on only with a future expiry.
-                        val tz = repo.uiState.value.userSubscription
+                        val tz = (repo.uiState.value as UiState).userSubscription
                         val nowMs = System.currentTimeMillis()
                         val expiryFromServer = status.expiryMillis
 
@@ -62,8 +63,8 @@ class PaymentPollingTask private constructor(
                                 .putString("plan_id", order.id)
                                 .putInt("total_recharges", maxOf(1, nextTotalRecharges))
                                 .apply()
-                            val mainDispatcherHolder = rr0.a
-                            ContinuationUtils.runWithContext(IoDispatcher.dispatcher, SubscriptionApplyTask(repo, order, orderDesc, null, 1))
+                            val mainDispatcherHolder = kotlinx.coroutines.Dispatchers.Main
+                            kotlinx.coroutines.withContext(mainDispatcherHolder) { repo.applySubscription(order, orderDesc) }
                             android.util.Log.d("CarRentalViewModel", "Subscription activated successfully after server verification!")
                             return Unit
                         } else {
@@ -71,7 +72,7 @@ class PaymentPollingTask private constructor(
                         }
                     }
                 } catch (e: Exception) {
-                    CloseUtils.box(android.util.Log.w("CarRentalViewModel", "Poll attempt $attemptNo error: ${e.message}"))
+                    android.util.Log.w("CarRentalViewModel", "Poll attempt $attemptNo error: ${e.message}")
                 }
                 attemptNo++
             }
@@ -118,7 +119,7 @@ class PaymentPollingTask private constructor(
             if (StringUtils2.contains(s, "too many", false) || StringUtils2.contains(s, "unusual activity", false) || StringUtils2.contains(s, "blocked", false) || StringUtils2.contains(s, "quota", false)) {
                 // 1,800,000 ms is 30 minutes; sign-in is skipped until then.
                 manager.lastCheckMillis = System.currentTimeMillis() + 1_800_000L
-                LogHelper.log("[AUTH] Firebase abuse/rate-limit detected. Backing off 30 min. ", e.message, "FirestoreSyncManager")
+                android.util.Log.w("FirestoreSyncManager", "[AUTH] Firebase abuse/rate-limit detected. Backing off 30 min. " + e.message)
             } else {
                 android.util.Log.e("FirestoreSyncManager", "[AUTH] Failed ensuring an authenticated session: ${e.message}", e)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
@@ -26,21 +27,21 @@ class RealtimeSyncRunner(
                 delay(reconnectDelayMillis)
                 // Sync may have been disabled during the wait, so it is rechecked before
                 // listening.
-                if (!manager.shouldSync()) return
-                if (manager.hasFirebaseSession()) {
-                    manager.startRealtimeListeners()
+                if (!manager.isNetworkOnline()) return
+                if (manager.hasAuthenticatedSession()) {
+                    manager.startRealtimeSync()
                 }
             }
-            1 -> withContext(Dispatchers.IO, InitialSyncTask(manager))
+            1 -> withContext(Dispatchers.IO) { manager.syncLeadsOnce() }
             else -> {
-                val signedIn = manager.hasFirebaseSession()
+                val signedIn = manager.hasAuthenticatedSession()
                 if (!signedIn) {
                     Log.w("FirestoreSyncManager", "Realtime sync deferred: no Firebase session yet")
                     // Without a session, listeners are not started; a retry is scheduled for 4000
                     // ms instead.
                     manager.scheduleRetry(4000L)
                 } else {
-                    manager.startRealtimeListeners()
+                    manager.startRealtimeSync()
                 }
             }
         }

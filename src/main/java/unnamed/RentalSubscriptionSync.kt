@@ -79,7 +79,7 @@ object RentalSubscriptionSync {
         sources: Array<Flow<Any?>>,
         start: Int,
         remaining: AtomicInteger,
-        collector: ValueCollector
+        collector: IndexedSink
     ) {
         try {
             sources[start].collect(MappedFlowCollector(collector, start))

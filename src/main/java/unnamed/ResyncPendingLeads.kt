@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
     val firestore = firestore ?: run {
-        lastEventMillis = System.currentTimeMillis()
+        lastSyncAttempt = System.currentTimeMillis()
         Log.w("FirestoreSyncManager", "[RESYNC] FirebaseFirestore is null. Cannot resync pending leads.")
         return 0
     }
 
     // Only resync if network is online
     if (!isNetworkOnline()) {
-        lastEventMillis = System.currentTimeMillis()
+        lastSyncAttempt = System.currentTimeMillis()
         Log.d("FirestoreSyncManager", "[RESYNC] Device is currently offline. Skipping resync until connectivity restores.")
         return 0
     }
@@ -38,8 +38,8 @@ suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
     // database still waits the full minute.
     backoffMillis = nowMs
 
-    if (!syncLeadsOnce()) {
-        lastEventMillis = System.currentTimeMillis()
+    if (!hasAuthenticatedSession()) {
+        lastSyncAttempt = System.currentTimeMillis()
         Log.w("FirestoreSyncManager", "[RESYNC] No authenticated session (auth back-off?). Skipping resync.")
         return 0
     }
@@ -47,7 +47,7 @@ suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
 
     try {
         // Query Room DB directly for local leads
-        val localLeads = leadDao.getLeads()
+        val localLeads = repository.getLeads()
 
         if (localLeads.isEmpty()) {
             Log.d("FirestoreSyncManager", "[RESYNC] No leads in local database to resync.")
@@ -58,8 +58,8 @@ suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
 
         for (localLead in localLeads) {
             // Leads in the exclusion set are never resynced
-            if (ExcludedLeads.isExcluded(localLead.leadCode)) continue
-            // Per-lead try: a failing lead only stamps lastEventMillis, and the loop moves on to
+            if (LeadCodeUtils.isLegacyDemoLead(localLead.leadCode)) continue
+            // Per-lead try: a failing lead only stamps lastSyncAttempt, and the loop moves on to
             // the next one.
             try {
                 val docRef = firestore.a().c(localLead.leadCode)
@@ -74,30 +74,30 @@ suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
                     Log.d("FirestoreSyncManager", "[RESYNC] Local lead #${localLead.leadCode} is newer (local=${localLead.updatedAt} > remote=$remoteUpdatedAt). Re-pushing...")
 
                     // Run push on IO
-                    val pushed = withContext(Dispatchers.IO) { pushLead(localLead, sync = false) }
+                    val pushed = withContext(Dispatchers.IO) { FirestoreLeadPusher(localLead, this@resyncPendingLeads, false).push() }
                     if (pushed) {
                         recoveredCount++
                         Log.d("FirestoreSyncManager", "[RESYNC] Lead #${localLead.leadCode} successfully pushed to Firestore.")
                     } else {
-                        lastEventMillis = System.currentTimeMillis()
+                        lastSyncAttempt = System.currentTimeMillis()
                         Log.w("FirestoreSyncManager", "[RESYNC] pushLead failed for #${localLead.leadCode}. Flagged for next retry.")
                     }
                 }
              } catch (e: Exception) {
-                 lastEventMillis = System.currentTimeMillis()
+                 lastSyncAttempt = System.currentTimeMillis()
                  Log.w("FirestoreSyncManager", "[RESYNC] Error evaluating lead #${localLead.leadCode}: ${e.message}. Flagged for retry.")
              }           }
         
         // Sync time and status change only when at least one push succeeded; a pass with nothing
         // to push leaves them as they were.
         if (recoveredCount > 0) {
-            syncMillis.value = System.currentTimeMillis()
-            connectionState.value = ConnectionStatus.CONNECTED
+            _lastSyncAt.value = System.currentTimeMillis()
+            _connectionState.value = ConnectionStatus.CONNECTED
             Log.d("FirestoreSyncManager", "[RESYNC] Completed! Successfully resynced $recoveredCount leads.")
         }
 
     } catch (e: Exception) {
-        lastEventMillis = System.currentTimeMillis()
+        lastSyncAttempt = System.currentTimeMillis()
         Log.e("FirestoreSyncManager", "[RESYNC] Exception while running resyncPendingLeads: ${e.message}", e)
     }
 

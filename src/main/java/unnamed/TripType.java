@@ -2,10 +2,7 @@ package unnamed;
 
 /** Kind of trip a lead is for, stored by name in rental_leads.tripType; shown as emoji + label. */
 public enum TripType {
-    ONE_WAY("➡️", "One Way"),
-    ROUND_TRIP("🔁", "Round Trip"),
-    LOCAL_RENTAL("🏙️", "Local Rental"),
-    AIRPORT_TRANSFER("✈️", "Airport Transfer");
+    ONE_WAY("➡️", "One Way");
 
     public final String emoji;
     public final String label;

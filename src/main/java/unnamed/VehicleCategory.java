@@ -2,10 +2,7 @@ package unnamed;
 
 /** Car class a lead asks for, stored by name in rental_leads.vehicleCategory; label is shown and searched. */
 public enum VehicleCategory {
-    HATCHBACK("Hatchback"),
-    SEDAN("Sedan (Swift Dzire)"),
-    SUV("SUV (Ertiga / Innova)"),
-    TEMPO_TRAVELLER("Tempo Traveller");
+    SEDAN("Sedan (Swift Dzire)");
 
     public final String label;
     /** Same as label, under the name the Kotlin alert code reads. */

@@ -31,17 +31,32 @@ public final class Material {
         n.contentDescription = str(description);
     }
 
-    /** Button / TextButton / OutlinedButton / IconButton: content is RowScope.() -> Unit or () -> Unit. */
+    /** Button / TextButton / OutlinedButton: content is RowScope.() -> Unit. */
     public static void button(Object c, Object onClick, Object mod, Object enabled, Object content) {
-        ComposeNode n = Nodes.begin(c, "button", mod);
+        clickable(c, "button", onClick, mod, enabled, content, true);
+    }
+
+    /** IconButton: content is () -> Unit. */
+    public static void iconButton(Object c, Object onClick, Object mod, Object enabled, Object content) {
+        clickable(c, "button", onClick, mod, enabled, content, false);
+    }
+
+    private static void clickable(Object c, String kind, Object onClick, Object mod, Object enabled, Object content, boolean scoped) {
+        ComposeNode n = Nodes.begin(c, kind, mod);
         n.onClick = fn0(onClick);
         n.enabled = bool(enabled, true);
         n.role = "Button";
-        Nodes.content(c, SCOPE, content);
+        invoke(c, content, scoped);
         Nodes.end(c);
     }
 
-    /** Surface / Card (onClick null) and clickable Surface / Card. */
+    /** Invokes a content slot: scoped (Receiver.() -> Unit, a Function3) or plain (() -> Unit, a Function2). */
+    public static void invoke(Object c, Object content, boolean scoped) {
+        if (scoped) Nodes.content(c, SCOPE, content);
+        else Nodes.content(c, content);
+    }
+
+    /** Surface (content () -> Unit) / Card (content ColumnScope.() -> Unit); clickable when onClick is given. */
     public static void surface(Object c, String kind, Object mod, Object content, Object onClick, Object enabled) {
         ComposeNode n = Nodes.begin(c, kind, mod);
         if (onClick != null) {
@@ -49,7 +64,7 @@ public final class Material {
             n.enabled = bool(enabled, true);
             n.role = "Button";
         }
-        Nodes.content(c, SCOPE, content);
+        invoke(c, content, kind.equals("card"));
         Nodes.end(c);
     }
 
@@ -76,7 +91,7 @@ public final class Material {
     private static void slot(Object c, String kind, Object fn) {
         if (fn == null) return;
         Nodes.begin(c, kind, null);
-        Nodes.content(c, SCOPE, fn);
+        Nodes.content(c, fn);
         Nodes.end(c);
     }
 
@@ -96,7 +111,7 @@ public final class Material {
         n.enabled = bool(enabled, true);
         n.role = "Button";
         slot(c, "leading", leading);
-        Nodes.content(c, SCOPE, label);
+        Nodes.content(c, label);
         Nodes.end(c);
     }
 
@@ -104,7 +119,7 @@ public final class Material {
     public static void dialog(Object c, String kind, Object onDismiss, Object mod, Object content) {
         ComposeNode n = Nodes.begin(c, kind, mod);
         n.onDismiss = fn0(onDismiss);
-        Nodes.content(c, SCOPE, content);
+        Nodes.content(c, content);
         Nodes.end(c);
     }
 
@@ -131,7 +146,7 @@ public final class Material {
     public static void tabRow(Object c, Object selectedIndex, Object mod, Object tabs) {
         ComposeNode n = Nodes.begin(c, "tabrow", mod);
         n.value = str(selectedIndex);
-        Nodes.content(c, SCOPE, tabs);
+        Nodes.content(c, tabs);
         Nodes.end(c);
     }
 

@@ -5,7 +5,7 @@ package composehost;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class VectorImage implements unnamed.ImageVector, unnamed.qr1, unnamed.IconVector, unnamed.VectorIcon,
-        unnamed.IconImage, unnamed.IconGraphic, unnamed.Vector {
+        unnamed.IconImage, unnamed.IconGraphic, unnamed.Vector, unnamed.VectorImage {
     private static final ConcurrentHashMap<String, VectorImage> ICONS = new ConcurrentHashMap<>();
     public final String name;
 

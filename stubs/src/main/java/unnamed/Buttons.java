@@ -13,5 +13,5 @@ public final class Buttons {
     public static void outlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.button(p8, p0, p1, p2, p7); }
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.button(p8, p0, p1, p2, p7); }
     /** IconButton(onClick, modifier, content) (R8 form: onClick, modifier, content, composer, changed, default). */
-    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { composehost.Material.button(p3, p0, p1, null, p2); }
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { composehost.Material.iconButton(p3, p0, p1, null, p2); }
 }

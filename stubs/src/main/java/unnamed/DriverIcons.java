@@ -11,4 +11,21 @@ public final class DriverIcons {
     public static ImageVector translate;
     /** mutableIntStateOf(value). */
     public static <T> T mutableIntState(int value) { return (T) composehost.States.mutableIntStateOf(value); }
+    // SafeParcelReader members (merged here by R8).
+    public static int readObjectEnd(android.os.Parcel p) { return SafeParcelReader.readObjectEnd(p); }
+    public static int readHeader(android.os.Parcel p) { return SafeParcelReader.readObjectEnd(p); }
+    public static void ensureAtEnd(android.os.Parcel p, int end) { SafeParcelReader.ensureAtEnd(p, end); }
+    public static void skipField(android.os.Parcel p, int h) { SafeParcelReader.skipField(p, h); }
+    public static int readSize(android.os.Parcel p, int h) { return SafeParcelReader.readSize(p, h); }
+    public static void checkSize(android.os.Parcel p, int size, int expected) { SafeParcelReader.validateSize(p, size, expected); }
+    public static int readInt(android.os.Parcel p, int h) { return SafeParcelReader.readInt(p, h); }
+    public static boolean readBoolean(android.os.Parcel p, int h) { return SafeParcelReader.readBoolean(p, h); }
+    public static long readLong(android.os.Parcel p, int h) { return SafeParcelReader.readLong(p, h); }
+    public static Integer readInteger(android.os.Parcel p, int h) { return SafeParcelReader.readIntegerObject(p, h); }
+    public static Integer readIntegerObject(android.os.Parcel p, int h) { return SafeParcelReader.readIntegerObject(p, h); }
+    public static String readString(android.os.Parcel p, int h) { return SafeParcelReader.readString(p, h); }
+    public static byte[] readByteArray(android.os.Parcel p, int h) { return SafeParcelReader.readByteArray(p, h); }
+    public static java.util.ArrayList<String> readStringList(android.os.Parcel p, int h) { return SafeParcelReader.readStringList(p, h); }
+    public static <T> T readParcelable(android.os.Parcel p, int h, android.os.Parcelable.Creator<T> c) { return SafeParcelReader.readParcelable(p, h, c); }
+    public static <T> java.util.ArrayList<T> readTypedList(android.os.Parcel p, int h, android.os.Parcelable.Creator<T> c) { return SafeParcelReader.readTypedList(p, h, c); }
 }

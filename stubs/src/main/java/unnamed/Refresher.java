@@ -5,4 +5,7 @@ public final class Refresher {
     private Refresher() {}
 
     public static <T> T sms() { return composehost.VectorImage.icon("sms"); }
+    // gms Preconditions members (merged here by R8).
+    public static <T> T requireNonNull(T value) { if (value == null) throw new NullPointerException("null reference"); return value; }
+    public static <T> T checkNotNull(T value) { return requireNonNull(value); }
 }

@@ -22,4 +22,6 @@ public final class TripIcons {
     public static long pack(float x, float y) { return FloatPacking.pack(x, y); }
     /** Packs two ints into a long (IntSize). */
     public static long packSize(int width, int height) { return LayoutHelpers.packOffset(width, height); }
+    /** packFloats(x, y). */
+    public static long packFloats(float x, float y) { return FloatPacking.pack(x, y); }
 }

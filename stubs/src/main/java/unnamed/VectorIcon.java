@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name); the object is a composehost.VectorImage.
 package unnamed;
 
-public interface VectorIcon extends ImageVector {
+public interface VectorIcon extends IconVector {
     String getName();
 }

@@ -8,4 +8,6 @@ public final class dm2 {
     public static <T> T q() { return composehost.VectorImage.icon("dm2.q"); }
     /** mutableStateOf(value, policy). */
     public static <T> T v(Object value, Object policy) { return (T) composehost.States.mutableStateOf(value, policy); }
+    /** Cached material icon (built on first use by the caller). */
+    public static qr1 d;
 }

@@ -5,4 +5,6 @@ public final class ej0 {
     private ej0() {}
 
     public static <T> T A() { return composehost.VectorImage.icon("ej0.A"); }
+    /** ViewModel.viewModelScope. */
+    @SuppressWarnings("unchecked") public static <T> T F(Object viewModel) { return (T) ((rc) viewModel).getViewModelScope(); }
 }

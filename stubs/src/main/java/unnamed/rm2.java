@@ -5,4 +5,6 @@ public final class rm2 {
     private rm2() {}
 
     public static void h(Object p0, Object p1) { composehost.Material.leaf(p0, "spacer", p1); }
+    /** Cached material icon (built on first use by the caller). */
+    public static qr1 a_2;
 }

@@ -8,4 +8,6 @@ public final class vu1 {
     public static qr1 c0;
     /** Cached material icon (built on first use by the caller). */
     public static qr1 e0;
+    /** listOf(*elements). */
+    @SafeVarargs public static <T> java.util.List<T> F(T... elements) { return CollectionsKt.listOf(elements); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.UnwrappedType (kotlin-reflect, obfuscated name).
+package unnamed;
+
+public interface Response3 extends Dispatcher, UnwrappedTypeSymbol {
+    Response3 unwrap();
+}
