@@ -12,7 +12,7 @@ class AnnouncementFetcher(
     private val alertState: AlertToneState
 ) {
     suspend fun fetch() {
-        val context = state.context
+        val context = state.application
         val client = OkHttpClient.Builder()
             .connectTimeout(2, TimeUnit.SECONDS)
             .readTimeout(2, TimeUnit.SECONDS)

@@ -529,7 +529,7 @@ public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumen
     }
 
     public static UnknownFields getMutableUnknownFields(Object message) {
-        ProtoMessage protoMessage = (ProtoMessage) message;
+        vh5 protoMessage = (vh5) message;
         UnknownFields unknownFields = protoMessage.unknownFields;
         // EMPTY is compared by identity and replaced with a fresh set on first use, so the shared
         // empty instance is never written to.
@@ -638,10 +638,10 @@ public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumen
         if (System.currentTimeMillis() < CabFirebaseMessagingService.lastMessageStamp) {
             Log.d("CabFCMService", "Suppressed loud alert: Device recently posted a lead (within 30s self-post mute window)");
             return;
-        } else if (orderId != null && !StringUtils2.isBlank(orderId) && AlertToneStore.wasOrderPostedHere(context, orderId)) {
+        } else if (orderId != null && !StringUtils2.isBlank(orderId) && AlertToneStore.isSelfPostedLeadCode(context, orderId)) {
             Log.d("CabFCMService", "Suppressed loud alert on device: lead " + orderId + " was posted by this phone");
             return;
-        } else if (leadId > 0 && AlertToneStore.wasLeadPostedHere(context, leadId)) {
+        } else if (leadId > 0 && AlertToneStore.isSelfPostedLeadId(context, leadId)) {
             Log.d("CabFCMService", "Suppressed loud alert on device: leadId " + leadId + " was posted by this phone");
             return;
         } else {
@@ -665,12 +665,12 @@ public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumen
                 return;
             } else {
                 // This is a second, stored mute window, checked after the id and phone checks.
-                boolean recentlyPosted = AlertToneStore.isRecentlyPosted(context);
+                boolean recentlyPosted = AlertToneStore.isSelfPostingRecent(context);
                 if (recentlyPosted) {
                     Log.d("CabFCMService", "Suppressed loud alert: Lead update received within 30s of posting from this device");
                     return;
                 }
-                final String toneKey = selectedTone != null ? selectedTone : AlertToneStore.getSelectedTone(context);
+                final String toneKey = selectedTone != null ? selectedTone : AlertToneStore.getSelectedToneKey(context);
                 Object notificationService = context.getSystemService("notification");
                 notificationService.getClass();
                 NotificationManager notificationManager = (NotificationManager) notificationService;
@@ -710,7 +710,7 @@ public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumen
                         }
                         break;
                     case "CUSTOM_PHONE": {
-                        String customUri = AlertToneStore.getCustomToneUri(context);
+                        String customUri = AlertToneStore.getCustomRingtoneUri(context);
                         if (customUri != null && customUri.length() != 0) {
                             soundUri = Uri.parse(customUri);
                             break;
@@ -796,7 +796,7 @@ public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumen
                 StringBuilder bigText;
                 String fareLabel;
                 String callToAction;
-                if (AlertToneStore.getLanguage(context) == Language.ENGLISH) {
+                if (AlertToneStore.getAppLanguage(context) == Language.ENGLISH) {
                     bigText = new StringBuilder();
                     bigText.append(leadMessage).append("\n📍 Pickup: ").append(pickupText).append(" ➔ Drop: ").append(dropText);
                     fareLabel = "\n💰 Fare: ";
@@ -847,7 +847,7 @@ public final class AppHelpers implements TypeResolver, TypeComparer, TypeArgumen
                     LoudSoundManager.handler.postDelayed(stopTask, 90000L);
                 } else {
                     if (toneKey.equals("CUSTOM_PHONE")) {
-                        String customUriString = AlertToneStore.getCustomToneUri(appContext);
+                        String customUriString = AlertToneStore.getCustomRingtoneUri(appContext);
                         // A missing custom tone falls back to the system ringtone, matching the
                         // channel sound chosen above.
                         if (customUriString == null || customUriString.length() == 0) {

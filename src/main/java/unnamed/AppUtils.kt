@@ -108,11 +108,11 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun usesSecondaryMode(item: ScheduledItem): Boolean {
-        val secondary = item.secondaryMode
-        // True when secondaryMode is set, or when eitherMode is set with neither explicit flag. An
-        // item with only eitherMode counts for both modes.
-        return secondary || item.eitherMode && !item.primaryMode && !secondary
+    fun usesSecondaryMode(item: RentalLead): Boolean {
+        val secondary = item.parkingIncluded
+        // True when parkingIncluded is set, or when tollParkingIncluded is set with neither explicit flag. An
+        // item with only tollParkingIncluded counts for both modes.
+        return secondary || item.tollParkingIncluded && !item.tollIncluded && !secondary
     }
 
     @JvmStatic
@@ -162,21 +162,21 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun usesPrimaryMode(item: ScheduledItem): Boolean {
-        val primary = item.primaryMode
-        // Mirrors usesSecondaryMode: eitherMode counts only when neither explicit flag is set.
-        return primary || item.eitherMode && !primary && !item.secondaryMode
+    fun usesPrimaryMode(item: RentalLead): Boolean {
+        val primary = item.tollIncluded
+        // Mirrors usesSecondaryMode: tollParkingIncluded counts only when neither explicit flag is set.
+        return primary || item.tollParkingIncluded && !primary && !item.parkingIncluded
     }
 
     // An open item expires one day after its scheduled time (at least two hours after creation),
     // or seven days after creation when no time is known.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun isExpired(item: ScheduledItem): Boolean {
-        val createdAt = item.createdAtMillis
+    fun isExpired(item: RentalLead): Boolean {
+        val createdAt = item.createdAt
         val status = item.status
         // Only OPEN items can expire; every other status returns false.
-        if (status != ItemStatus.OPEN) {
+        if (status != BookingStatus.OPEN) {
             return false
         }
         val now = System.currentTimeMillis()
@@ -184,14 +184,14 @@ object AppUtils {
         // An explicit expiry time wins. A non-positive one counts as unset, and the deadline is
         // derived instead.
         if (deadline <= 0L) {
-            var scheduledAt = item.scheduledAtMillis
+            var scheduledAt = item.pickupAtMillis
             if (scheduledAt <= 0L) {
-                val scheduledText = item.scheduledText
+                val pickupDateTime = item.pickupDateTime
                 // English is fixed so that abbreviated month names parse the same under every
                 // device locale. The result is read in the default time zone.
                 val locale = Locale.ENGLISH
                 var parsed = 0L
-                val text = CharSequences.trim(scheduledText).toString()
+                val text = CharSequences.trim(pickupDateTime).toString()
                 if (text.length != 0) {
                     // The 12-hour pattern with an AM/PM marker is tried before the 24-hour one.
                     // Non-lenient parsing rejects out-of-range fields, and a failure moves on to
@@ -229,7 +229,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun statusIndex(status: ItemStatus): Int {
+    fun statusIndex(status: BookingStatus): Int {
         return when (status.ordinal) {
             0 -> 0
             1 -> 1
@@ -249,7 +249,7 @@ object AppUtils {
     fun rememberVectorPainter(image: VectorImage, composer: UiComposer): VectorIconPainter {
         val density = composer.consume(UiLocals.localDensity) as ScreenDensity
         val genId: Float = image.genId
-        val densityValue = density.density()
+        val densityValue = density.density
         val genIdBits = java.lang.Float.floatToRawIntBits(genId).toLong()
         // Both floats are packed into one Long so a single changedLong call covers them. Density
         // 2.0f (bits 0x40000000) fills the low half and genId 1.0f (bits 0x3F800000) the high
@@ -471,7 +471,7 @@ object AppUtils {
         onBack: Any?,
         modifier: String?,
         layoutModifier: UiModifier,
-        filter: ImageFilter,
+        filter: ImagePolicy,
         composer: UiComposer,
         changed: Int
     ) {
@@ -507,7 +507,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun LocalizedSection(language: Language, onToggle: Callback0, onClick: Callback0, composer: UiComposer, changed: Int) {
+    fun LocalizedSection(language: Language, onToggle: Callback0<*>, onClick: Callback0<*>, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-958172784)
         // Each parameter has a 3-bit change slot that holds 4 for changed and 2 for unchanged.
         // Masking with 0x93 and comparing with 146 skips only when bit 0 is clear and every
@@ -525,7 +525,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun PhoneOtpScreen(phone: String, onBack: Callback0, onResult: Callback4, composer: UiComposer, changed: Int) {
+    fun PhoneOtpScreen(phone: String, onBack: Callback0<*>, onResult: Callback4<*, *>, composer: UiComposer, changed: Int) {
         val policy = Sentinel.STRUCTURAL_EQUALITY
         composer.startRestartGroup(1844331669)
         val dirty = changed or (if (composer.changed(phone)) 4 else 2)
@@ -576,49 +576,49 @@ object AppUtils {
                 value = StateFactory.mutableStateOf(null, policy)
                 composer.updateRememberedValue(value)
             }
-            val verificationIdState = value as MutableValue
+            val verificationIdState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf(null, policy)
                 composer.updateRememberedValue(value)
             }
-            val resendTokenState = value as MutableValue
+            val resendTokenState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf("", policy)
                 composer.updateRememberedValue(value)
             }
-            val codeState = value as MutableValue
+            val codeState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(value)
             }
-            val sendingState = value as MutableValue
+            val sendingState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(value)
             }
-            val otpSentState = value as MutableValue
+            val otpSentState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(value)
             }
-            val canRetryState = value as MutableValue
+            val canRetryState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(value)
             }
-            val verifyingState = value as MutableValue
+            val verifyingState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = StateFactory.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(value)
             }
-            val busyState = value as MutableValue
+            val busyState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 // The countdown starts at 60 seconds with the timer already running, matching the
@@ -626,7 +626,7 @@ object AppUtils {
                 value = StateFactory.mutableStateOf("Sending 6-digit SMS OTP to your phone...", policy)
                 composer.updateRememberedValue(value)
             }
-            val statusState = value as MutableValue
+            val statusState = value as FormField
             value = composer.rememberedValue()
             if (value === empty) {
                 value = IntStateFactory.mutableIntStateOf(60)
@@ -638,7 +638,7 @@ object AppUtils {
                 value = StateFactory.mutableStateOf(java.lang.Boolean.TRUE, policy)
                 composer.updateRememberedValue(value)
             }
-            val timerRunningState = value as MutableValue
+            val timerRunningState = value as FormField
             val rawNumber = PhoneNumbers.toRawDigits(phone)
             val formattedNumber = PhoneNumbers.toFormatted(phone)
             val displayNumber = PhoneNumbers.toDisplay(phone)
@@ -658,9 +658,9 @@ object AppUtils {
                 composer.updateRememberedValue(sendEffect)
             }
             val unit = UnitValue.INSTANCE
-            RuntimeHelpers.launchedEffect(composer, sendEffect as Callback2, unit)
+            RuntimeHelpers.launchedEffect(composer, sendEffect, unit)
             val seconds = countdown.currentValue()
-            val running = timerRunningState.getValue() as Boolean
+            val running = timerRunningState.value as Boolean
             var countdownEffect = composer.rememberedValue()
             if (countdownEffect === empty) {
                 countdownEffect = CountdownEffect(timerRunningState, countdown, null, 9)
@@ -668,13 +668,13 @@ object AppUtils {
             }
             // Seconds and the running flag are passed as keys, so the countdown effect restarts on
             // every tick and whenever the timer starts or stops.
-            RuntimeHelpers.launchedEffectWithKeys(seconds, running, countdownEffect as Callback2, composer)
+            RuntimeHelpers.launchedEffectWithKeys(seconds, running, countdownEffect, composer)
             var backAction = composer.rememberedValue()
             if (backAction === empty) {
-                backAction = ActionLambda(7, onBack)
+                backAction = onBack
                 composer.updateRememberedValue(backAction)
             }
-            ComposeExtras.backHandler(false, backAction as Callback0, composer, 0, 1)
+            ComposeExtras.backHandler(false, backAction as Callback0<*>, composer, 0, 1)
             var focusValue = composer.rememberedValue()
             if (focusValue === empty) {
                 focusValue = FocusTarget()
@@ -686,7 +686,7 @@ object AppUtils {
                 focusEffect = FocusRequestEffect(focusTarget, null, 9)
                 composer.updateRememberedValue(focusEffect)
             }
-            RuntimeHelpers.launchedEffect(composer, focusEffect as Callback2, unit)
+            RuntimeHelpers.launchedEffect(composer, focusEffect, unit)
             val fill: FillElement = androidx.compose.foundation.layout.c.c
             val colorSchemeLocal = ColorSchemes.localColorScheme
             Surfaces.surface(
@@ -737,7 +737,7 @@ object AppUtils {
         context: Context,
         otpSentState: MutableValue,
         codeState: MutableValue,
-        onResult: Callback4,
+        onResult: Callback4<*, *>,
         verifyingState: MutableValue,
         displayNumber: String,
         verificationIdState: MutableValue,
@@ -859,7 +859,7 @@ object AppUtils {
                 callbackValue = InsetsUpdate(4, safeInsets, insets)
                 composer.updateRememberedValue(callbackValue)
             }
-            val onInsetsConsumed = callbackValue as Callback4
+            val onInsetsConsumed = callbackValue as Callback4<*, *>
             val standardInsets = InsetsDefaults.STANDARD
             Surfaces.surface(
                 Modifiers.onInsetsConsumed(modifier, InsetsModifierCallback(onInsetsConsumed, 6)),
@@ -951,7 +951,7 @@ object AppUtils {
         val measurePolicy = LayoutPolicy.EMPTY
         val keyHash = composer.compoundKeyHash
         val materialized = Modifiers.materialize(composer, modifier)
-        val locals = composer.currentLocals()
+        val locals = composer.currentLocals<Any?>()
         val constructor = UiNodeSetters.constructor
         composer.startReusableNode()
         // A node is created only while inserting; otherwise the existing node is reused and its
@@ -1039,7 +1039,7 @@ object AppUtils {
                 composer.updateRememberedValue(created)
                 policy = created
             }
-            Layouts.subcomposeLayout(null, policy as Callback2, composer, 0, 1)
+            Layouts.subcomposeLayout(null, policy, composer, 0, 1)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {

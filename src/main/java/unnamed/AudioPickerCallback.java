@@ -90,7 +90,7 @@ public final class AudioPickerCallback implements Callback4 {
                                 s1 = "Phone Saved Ringtone";
                             }
                         }
-                        List tones = AlertToneStore.TONES;
+                        List tones = AlertToneStore.tones;
                         String uriString = uri.toString();
                         uriString.getClass();
                         // Saving, filling result and switching the mode field to CUSTOM_PHONE
@@ -143,7 +143,7 @@ public final class AudioPickerCallback implements Callback4 {
                             cursor.close();
                         }
                     } catch (Exception error) {}
-                    List tones = AlertToneStore.TONES;
+                    List tones = AlertToneStore.tones;
                     String uriString = uri.toString();
                     uriString.getClass();
                     AlertToneStore.saveCustomRingtone(context, uriString, name);

@@ -56,7 +56,7 @@ public final class BackendSyncClient {
     public static final String getFirebaseIdToken(Context context) {
         try {
             // Called before FirebaseAuth.getInstance, which needs an initialized default app.
-            AppInitializer.initialize(context);
+            FirebaseApp.initializeApp(context);
             FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
             ye5 currentUser = firebaseAuth.d();
             if (currentUser != null) {

@@ -34,11 +34,11 @@ import org.json.JSONObject;
  */
 public final class CabRentalViewModel extends rc {
 
-    public final wd4 uiState;
+    public final wd4<UiState> uiState;
     public final lo3 uiStateFlow;
     public final FirestoreSyncManager leadRepository;
     public final Dependencies dependencies;
-    public final lo3 leadsFlow;
+    public final lo3<List<RentalLead>> leadsFlow;
     public final lo3 alertsFlow;
     public cd4 searchJob;
 
@@ -270,7 +270,7 @@ public final class CabRentalViewModel extends rc {
         // stored count, even 0.
         this.uiState = pr2.r(UiState.copy(initialState, false, null, null, null, 0, null, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
-                null, false, false, false, SubscriptionInfo.copy$default(initialState.subscription, subscriptionActive, activePlan, 0L, expiryMillis,
+                null, false, false, false, SubscriptionInfo.copy$default(initialState.userSubscription, subscriptionActive, activePlan, 0L, expiryMillis,
                 subscriptionActive ? Math.max(1, totalRecharges) : totalRecharges, 4), false, null,
                 false, null, null, false, false, null, null, null, -1, 2097087));
         this.uiStateFlow = new lo3(this.uiState);
@@ -303,8 +303,8 @@ public final class CabRentalViewModel extends rc {
         this.leadRepository.onNetworkChanged();
         j40 bootScope = ej0.F(this);
         wk0 ioDispatcher = wk0.c;
-        zq5.N(bootScope, ioDispatcher, new SessionBootstrap(this, null, 0), 2);
-        zq5.N(ej0.F(this), ioDispatcher, new SessionBootstrap(this, null, 1), 2);
+        zq5.N(bootScope, ioDispatcher, new SessionBootstrap(this, 0), 2);
+        zq5.N(ej0.F(this), ioDispatcher, new SessionBootstrap(this, 1), 2);
         // State shared with the SyncJob launched below. Each view model starts it at ry0.a with
         // the first-emission flag true.
         iq3 lastLeads = new iq3();
@@ -312,9 +312,9 @@ public final class CabRentalViewModel extends rc {
         eq3 firstEmission = new eq3();
         firstEmission.a = true;
         zq5.N(ej0.F(this), null, new SyncJob(this, firstEmission, lastLeads, null, 7), 3);
-        zq5.N(ej0.F(this), null, new SessionBootstrap(this, null, 2), 3);
-        zq5.N(ej0.F(this), null, new SessionBootstrap(this, null, 3), 3);
-        zq5.N(ej0.F(this), null, new SessionBootstrap(this, null, 4), 3);
+        zq5.N(ej0.F(this), null, new SessionBootstrap(this, 2), 3);
+        zq5.N(ej0.F(this), null, new SessionBootstrap(this, 3), 3);
+        zq5.N(ej0.F(this), null, new SessionBootstrap(this, 4), 3);
         eq3 firstState = new eq3();
         firstState.a = true;
         zq5.N(ej0.F(this), ioDispatcher, new StartupObserver(this, firstState, null), 2);
@@ -525,21 +525,21 @@ public final class CabRentalViewModel extends rc {
     }
 
     /**
-     * Compares the current role's phone with the lead's postedByPhone after digit filtering. An
-     * empty own phone never matches, so a user with no phone owns no lead.
-     * rentalLead.postedByPhone must be non-null, since lastTenDigits has no null guard.
+     * Compares the current role's phone with the lead's agentPhone (the poster's phone) after digit
+     * filtering. An empty own phone never matches, so a user with no phone owns no lead.
+     * rentalLead.agentPhone must be non-null, since lastTenDigits has no null guard.
      */
     public final boolean isPostedByMe(RentalLead rentalLead) {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         String str;
-        if (currentUi.role == PostedByType.TRAVEL_AGENT) {
+        if (currentUi.currentRole == PostedByType.TRAVEL_AGENT) {
             str = currentUi.agentPhone;
         } else {
             str = currentUi.driverPhone;
         }
         String myPhoneLastTen = lastTenDigits(str);
-        if (myPhoneLastTen.length() <= 0 || !myPhoneLastTen.equals(lastTenDigits(rentalLead.postedByPhone))) {
+        if (myPhoneLastTen.length() <= 0 || !myPhoneLastTen.equals(lastTenDigits(rentalLead.agentPhone))) {
             return false;
         }
         return true;
@@ -552,7 +552,7 @@ public final class CabRentalViewModel extends rc {
     public final boolean isOwnLead(RentalLead rentalLead) {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
-        if (currentUi.role == PostedByType.DRIVER) {
+        if (currentUi.currentRole == PostedByType.DRIVER) {
             String myPhoneLastTen = lastTenDigitsOrEmpty(currentUi.driverPhone);
             String leadPhoneLastTen = lastTenDigitsOrEmpty(rentalLead.assignedDriverPhone);
             if (myPhoneLastTen.length() == 10 && myPhoneLastTen.equals(leadPhoneLastTen)) {
@@ -570,8 +570,8 @@ public final class CabRentalViewModel extends rc {
     public final void requestPostLead() {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
-        PostedByType role = currentUi.role;
-        VerificationStatus status = role == PostedByType.TRAVEL_AGENT ? currentUi.agentProfile.kycStatus : currentUi.driverProfile.kycStatus;
+        PostedByType role = currentUi.currentRole;
+        VerificationStatus status = role == PostedByType.TRAVEL_AGENT ? currentUi.agentProfile.kycStatus : currentUi.driverKycProfile.kycStatus;
         if (status == VerificationStatus.VERIFIED) {
             setBusy(true);
             return;
@@ -579,7 +579,7 @@ public final class CabRentalViewModel extends rc {
         UiState details = (UiState) _uiState.getValue();
         String emoji;
         String message;
-        if (details.language == Language.HINDI) {
+        if (details.selectedLanguage == Language.HINDI) {
             emoji = "\uD83D\uDEE1\uFE0F ";
             message = "\u0915\u0947\u0935\u0932 \u090F\u0921\u092E\u093F\u0928 \u0938\u094D\u0935\u0940\u0915\u0943\u0924 \u090F\u091C\u0947\u0902\u091F\u094D\u0938 \u0939\u0940 \u0932\u0940\u0921 \u092A\u094B\u0938\u094D\u091F \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902";
         } else {
@@ -588,7 +588,7 @@ public final class CabRentalViewModel extends rc {
         }
         emoji = emoji + message;
         UiState details2 = (UiState) _uiState.getValue();
-        if (details2.language == Language.HINDI) {
+        if (details2.selectedLanguage == Language.HINDI) {
             message = "\u092E\u093E\u0930\u094D\u0915\u0947\u091F\u092A\u094D\u0932\u0947\u0938 \u0915\u0940 \u0935\u093F\u0936\u094D\u0935\u0938\u0928\u0940\u092F\u0924\u093E, \u092F\u093E\u0924\u094D\u0930\u093F\u092F\u094B\u0902 \u0915\u0940 \u0938\u0941\u0930\u0915\u094D\u0937\u093E \u0935 \u092B\u094D\u0930\u0949\u0921 \u0930\u094B\u0915\u0928\u0947 \u0915\u0947 \u0932\u093F\u090F, \u0915\u0947\u0935\u0932 \u090F\u0921\u092E\u093F\u0928 \u0926\u094D\u0935\u093E\u0930\u093E \u0938\u094D\u0935\u0940\u0915\u0943\u0924 (Admin Approved \u2705) \u090F\u091C\u0947\u0902\u091F\u094D\u0938 \u0939\u0940 \u0932\u0940\u0921 \u092A\u094B\u0938\u094D\u091F \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964\n\n\u0935\u0930\u094D\u0924\u092E\u093E\u0928 \u0938\u094D\u0925\u093F\u0924\u093F: ";
         } else {
             message = "To prevent fraud and ensure network safety, only Admin Approved partners can post leads on the marketplace.\n\nCurrent Status: ";
@@ -607,7 +607,7 @@ public final class CabRentalViewModel extends rc {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         String rawPhone = "";
-        if (currentUi.role == PostedByType.DRIVER) {
+        if (currentUi.currentRole == PostedByType.DRIVER) {
             rawPhone = currentUi.driverPhone;
             if (sf4.u0(rawPhone)) {
                 SharedPreferences prefs = context.getSharedPreferences("cab_rental_auth_session_prefs", 0);
@@ -646,8 +646,8 @@ public final class CabRentalViewModel extends rc {
                 }
             }
         }
-        String cleanDigits = TextNormalizer.normalizeDigits(rawPhone);
-        // Exactly 10 characters from TextNormalizer.normalizeDigits get the +91 prefix, e.g.
+        String cleanDigits = DemoChecks.normalizePhone(rawPhone);
+        // Exactly 10 characters from DemoChecks.normalizePhone get the +91 prefix, e.g.
         // 9876543210 becomes +919876543210. Anything else is passed on as sf4.Q0 of the raw text.
         String receiptPhone = cleanDigits.length() == 10 ? "+91".concat(cleanDigits) : sf4.Q0(rawPhone).toString();
         // With no usable phone, a fixed message is shown and the method returns before any payment
@@ -661,7 +661,7 @@ public final class CabRentalViewModel extends rc {
         String payerName;
         // Names failing sf4.u0 are replaced with a fixed per-role fallback, so the job never
         // receives a blank name.
-        if (currentUi.role == PostedByType.DRIVER) {
+        if (currentUi.currentRole == PostedByType.DRIVER) {
             payerName = currentUi.driverName;
             if (sf4.u0(payerName)) {
                 payerName = "\u0921\u094D\u0930\u093E\u0907\u0935\u0930 \u092A\u093E\u0930\u094D\u091F\u0928\u0930";
@@ -705,7 +705,7 @@ public final class CabRentalViewModel extends rc {
     public final void toggleDarkMode() {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
-        boolean newVal = !currentUi.darkMode;
+        boolean newVal = !currentUi.isDarkMode;
         String toastMsg = newVal ? "\uD83C\uDF19 Dark Mode Enabled" : "\u2600\uFE0F Light Mode Enabled";
         UiState updated = UiState.copy(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, toastMsg, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, newVal, null, null, null, -32769, 2088959);
         _uiState.h(null, updated);
@@ -746,15 +746,15 @@ public final class CabRentalViewModel extends rc {
     public final boolean checkKyc(String str) {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
-        if (currentUi.role != PostedByType.DRIVER) {
+        if (currentUi.currentRole != PostedByType.DRIVER) {
             return true;
         }
-        if (!currentUi.subscriptionActive) {
+        if (!currentUi.isSubscriptionPaidActive) {
             showToast(str, true);
             return false;
         }
-        VerificationStatus dlStatus = currentUi.driverProfile.kycStatus;
-        VerificationStatus rcStatus = currentUi.vehicleProfile.kycStatus;
+        VerificationStatus dlStatus = currentUi.driverKycProfile.kycStatus;
+        VerificationStatus rcStatus = currentUi.vehicleKycProfile.kycStatus;
         if (dlStatus != VerificationStatus.VERIFIED || rcStatus != VerificationStatus.VERIFIED) {
             VerificationStatus displayStatus;
             // The dialog reports the driver status when that is not VERIFIED, and otherwise the
@@ -767,7 +767,7 @@ public final class CabRentalViewModel extends rc {
             String emoji;
             String title;
             String desc;
-            if (currentUi.language == Language.HINDI) {
+            if (currentUi.selectedLanguage == Language.HINDI) {
                 emoji = "\uD83D\uDE96 ";
                 title = "\u090F\u0921\u092E\u093F\u0928 \u0905\u092A\u094D\u0930\u0942\u0935\u0932 \u0906\u0935\u0936\u094D\u092F\u0915 (KYC \u0905\u0927\u0942\u0930\u0940)";
                 desc = "\u090F\u091C\u0947\u0902\u091F \u0915\u093E \u0928\u0902\u092C\u0930 \u0926\u0947\u0916\u0928\u0947, \u0915\u0949\u0932/WhatsApp \u0915\u0930\u0928\u0947 \u0914\u0930 \u0921\u094D\u092F\u0942\u091F\u0940 \u092A\u093F\u0915 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093F\u090F \u0906\u092A\u0915\u0947 \u0921\u094D\u0930\u093E\u0907\u0935\u093F\u0902\u0917 \u0932\u093E\u0907\u0938\u0947\u0902\u0938 (DL) \u0935 \u0935\u093E\u0939\u0928 RC \u0915\u093E \u090F\u0921\u092E\u093F\u0928 \u0926\u094D\u0935\u093E\u0930\u093E \u0938\u0924\u094D\u092F\u093E\u092A\u0928 \u091C\u093C\u0930\u0942\u0930\u0940 \u0939\u0948\u0964\n\n\u0935\u0930\u094D\u0924\u092E\u093E\u0928 \u0938\u094D\u0925\u093F\u0924\u093F: ";
@@ -813,12 +813,12 @@ public final class CabRentalViewModel extends rc {
         long lSrvStart = jSONObject.optLong("subscriptionStartDateEpoch", 0L);
         jSONObject.optString("referralCode", "");
 
-        DriverKycProfile dCw = currentUi.driverProfile;
-        SubscriptionInfo dSub = currentUi.subscription;
+        DriverKycProfile dCw = currentUi.driverKycProfile;
+        UserSubscription dSub = currentUi.userSubscription;
         int dCh = dSub.totalRecharges;
         List dList = dCw.documents;
         ArrayList dDlDocs = new ArrayList(dList);
-        VehicleKycProfile dRs = currentUi.vehicleProfile;
+        VehicleKycProfile dRs = currentUi.vehicleKycProfile;
         List rRt = dRs.documents;
         ArrayList dRtDocs = new ArrayList(rRt);
         AgentProfile dBq = currentUi.agentProfile;
@@ -1075,7 +1075,7 @@ public final class CabRentalViewModel extends rc {
         }
 
         boolean dCapPlfA = dChkPlanA;
-        String dToastMsg = currentUi.subscriptionNotice;
+        String dToastMsg = currentUi.subscriptionBlockingReason;
         if (dCapPlfA) {
             // "3 + 9", "900" or "Annual" selects YEARLY. "2 + 4", "600" or "Half-Yearly" selects
             // HALF_YEARLY. Anything else selects MONTHLY_OFFER.
@@ -1120,7 +1120,7 @@ public final class CabRentalViewModel extends rc {
         // the title itself is not part of it. Mask -1879080961 clears bits 15, 28, 29 and 30. Mask
         // 2096319 clears bits 6, 8 and 9 of the second mask.
         UiState dUpdatedState = UiState.copy(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null,
-                verifiedDocTitle != null ? " Admin \u0926\u094D\u0935\u093E\u0930\u093E Verify \u0915\u0930 \u0926\u093F\u092F\u093E \u0917\u092F\u093E! \u2705" : currentUi.message,
+                verifiedDocTitle != null ? " Admin \u0926\u094D\u0935\u093E\u0930\u093E Verify \u0915\u0930 \u0926\u093F\u092F\u093E \u0917\u092F\u093E! \u2705" : currentUi.toastMessage,
                 null, null, null, null, null, null, null, null, null, null, null, false, dBqUpdated, dCwUpdated, dRsUpdated, null, false, null, null, false, false, false, dSub, false, dToastMsg, dCapPlfA, null, null, false, false, null, null, null, -1879080961, 2096319);
         _uiState.h(null, dUpdatedState);
     }
@@ -1132,7 +1132,7 @@ public final class CabRentalViewModel extends rc {
     public final void onLoginSuccess(PostedByType pt, String pNorm) {
         Context app = this.b;
         // Normalize the phone number and persist the verified identity
-        String normalizedPhoneText = TextNormalizer.sanitizeText(pNorm);
+        String normalizedPhoneText = DemoChecks.normalizePhone(pNorm);
         String uid = "";
         try {
             FirebaseAuth authImpl = FirebaseAuth.getInstance();
@@ -1170,7 +1170,7 @@ public final class CabRentalViewModel extends rc {
         mgr.onNetworkChanged();
 
         j40 boot = ej0.F(this);
-        SessionBootstrap finalized = new SessionBootstrap(this, null, 5);
+        SessionBootstrap finalized = new SessionBootstrap(this, 5);
         zq5.N(boot, wk0.c, finalized, 2);
     }
 
@@ -1259,7 +1259,7 @@ public final class CabRentalViewModel extends rc {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         String rawPhone = "";
-        if (currentUi.role == PostedByType.DRIVER) {
+        if (currentUi.currentRole == PostedByType.DRIVER) {
             rawPhone = currentUi.driverPhone;
             if (sf4.u0(rawPhone)) {
                 SharedPreferences otpPrefs = context.getSharedPreferences("cab_rental_auth_session_prefs", 0);
@@ -1298,7 +1298,7 @@ public final class CabRentalViewModel extends rc {
                 }
             }
         }
-        String cleanDigits = TextNormalizer.normalizeDigits(rawPhone);
+        String cleanDigits = DemoChecks.normalizePhone(rawPhone);
         String receiptPhone = cleanDigits.length() == 10 ? "+91".concat(cleanDigits) : sf4.Q0(rawPhone).toString();
         if (sf4.u0(receiptPhone)) {
             return;
@@ -1350,11 +1350,11 @@ public final class CabRentalViewModel extends rc {
      * vehicle checks.
      */
     public final void claimLead(RentalLead rentalLead) {
-        if (TextNormalizer.isDemoLead(rentalLead)) {
+        if (DemoChecks.isDemoLead(rentalLead)) {
             wd4 _uiState = this.uiState;
             UiState currentUi = (UiState) _uiState.getValue();
             String emsg;
-            if (currentUi.language == Language.HINDI) {
+            if (currentUi.selectedLanguage == Language.HINDI) {
                 emsg = "\u092F\u0939 \u090F\u0915 \u092A\u094D\u0930\u0948\u0915\u094D\u091F\u093F\u0938 (DEMO) \u0932\u0940\u0921 \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0915\u094D\u0932\u0947\u092E \u0928\u0939\u0940\u0902 \u0915\u093F\u092F\u093E \u091C\u093E \u0938\u0915\u0924\u093E\u0964";
             } else {
                 emsg = "This is a practice (DEMO) lead \u2014 it cannot be claimed.";
@@ -1367,7 +1367,7 @@ public final class CabRentalViewModel extends rc {
             wd4 _uiState = this.uiState;
             UiState currentUi = (UiState) _uiState.getValue();
             String emsg;
-            if (currentUi.language == Language.HINDI) {
+            if (currentUi.selectedLanguage == Language.HINDI) {
                 emsg = "\u092F\u0939 \u0932\u0940\u0921 \u090F\u0915\u094D\u0938\u092A\u093E\u092F\u0930 \u0939\u094B \u091A\u0941\u0915\u0940 \u0939\u0948 \u2014 \u092A\u093F\u0915\u0905\u092A \u0915\u093E \u0938\u092E\u092F \u092C\u0940\u0924 \u0917\u092F\u093E \u0939\u0948\u0964";
             } else {
                 emsg = "This lead has expired \u2014 its pickup time has passed.";
@@ -1379,9 +1379,9 @@ public final class CabRentalViewModel extends rc {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         boolean canClaim = true;
-        if (!currentUi.subscriptionActive) {
+        if (!currentUi.isSubscriptionPaidActive) {
             String msg;
-            if (((UiState) _uiState.getValue()).language == Language.HINDI) {
+            if (((UiState) _uiState.getValue()).selectedLanguage == Language.HINDI) {
                 msg = "\u0921\u094D\u092F\u0942\u091F\u0940 \u0938\u094D\u0935\u0940\u0915\u093E\u0930 / \u0915\u094D\u0932\u0947\u092E \u0915\u0930\u0928\u0947";
             } else {
                 msg = "Claiming Duty";
@@ -1389,8 +1389,8 @@ public final class CabRentalViewModel extends rc {
             showToast(msg, true);
             return;
         }
-        VerificationStatus dlStatus = ((UiState) _uiState.getValue()).driverProfile.kycStatus;
-        VerificationStatus rcStatus = ((UiState) _uiState.getValue()).vehicleProfile.kycStatus;
+        VerificationStatus dlStatus = ((UiState) _uiState.getValue()).driverKycProfile.kycStatus;
+        VerificationStatus rcStatus = ((UiState) _uiState.getValue()).vehicleKycProfile.kycStatus;
         if (dlStatus != VerificationStatus.VERIFIED || rcStatus != VerificationStatus.VERIFIED) {
             canClaim = false;
         }
@@ -1400,7 +1400,7 @@ public final class CabRentalViewModel extends rc {
             if (isPostedByMe(rentalLead)) {
                 UiState ownUi = (UiState) _uiState.getValue();
                 String ownMsg;
-                if (ownUi.language == Language.HINDI) {
+                if (ownUi.selectedLanguage == Language.HINDI) {
                     ownMsg = "\u092F\u0939 \u0932\u0940\u0921 \u0906\u092A\u0928\u0947 \u0916\u0941\u0926 \u092A\u094B\u0938\u094D\u091F \u0915\u0940 \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0936\u0947\u092F\u0930 \u0915\u0930\u0947\u0902, \u0915\u094D\u0932\u0947\u092E \u0928\u0939\u0940\u0902\u0964";
                 } else {
                     ownMsg = "This is your own posted lead \u2014 share it instead of claiming.";
@@ -1421,7 +1421,7 @@ public final class CabRentalViewModel extends rc {
         }
         String emoji;
         String title;
-        if (((UiState) _uiState.getValue()).language == Language.HINDI) {
+        if (((UiState) _uiState.getValue()).selectedLanguage == Language.HINDI) {
             emoji = "\uD83D\uDE96 ";
             title = "\u0915\u0947\u0935\u0932 \u090F\u0921\u092E\u093F\u0928 \u0938\u094D\u0935\u0940\u0915\u0943\u0924 \u0921\u094D\u0930\u093E\u0907\u0935\u0930\u094D\u0938 \u0939\u0940 \u0921\u094D\u092F\u0942\u091F\u0940 \u092A\u093F\u0915 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902";
         } else {
@@ -1429,7 +1429,7 @@ public final class CabRentalViewModel extends rc {
             title = "Admin Approval Required to Claim Duty";
         }
         String fullDesc;
-        if (((UiState) _uiState.getValue()).language == Language.HINDI) {
+        if (((UiState) _uiState.getValue()).selectedLanguage == Language.HINDI) {
             fullDesc = "\u0938\u0935\u093E\u0930\u0940 \u0914\u0930 \u0928\u0947\u091F\u0935\u0930\u094D\u0915 \u0915\u0940 \u0938\u0941\u0930\u0915\u094D\u0937\u093E \u0915\u0947 \u0932\u093F\u090F \u0915\u0947\u0935\u0932 \u0935\u0939\u0940 \u0921\u094D\u0930\u093E\u0907\u0935\u0930\u094D\u0938 \u0921\u094D\u092F\u0942\u091F\u0940 \u0938\u094D\u0935\u0940\u0915\u093E\u0930/\u092A\u093F\u0915 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 \u091C\u093F\u0928\u0915\u0947 \u0921\u094D\u0930\u093E\u0907\u0935\u093F\u0902\u0917 \u0932\u093E\u0907\u0938\u0947\u0902\u0938 (DL) \u0914\u0930 \u0935\u093E\u0939\u0928 RC \u0915\u094B \u090F\u0921\u092E\u093F\u0928 \u0926\u094D\u0935\u093E\u0930\u093E \u0938\u0924\u094D\u092F\u093E\u092A\u093F\u0924 \u0935 \u0905\u092A\u094D\u0930\u0942\u0935 \u0915\u093F\u092F\u093E \u0917\u092F\u093E \u0939\u094B\u0964\n\n\u0935\u0930\u094D\u0924\u092E\u093E\u0928 \u0938\u094D\u0925\u093F\u0924\u093F: ";
         } else {
             fullDesc = "For passenger safety compliance, only drivers whose Driving License and Vehicle RC are verified & approved by Platform Admin can claim duties.\n\nCurrent Status: ";
@@ -1507,7 +1507,7 @@ public final class CabRentalViewModel extends rc {
         } else {
             SharedPreferences photoPrefs = context.getSharedPreferences("driver_alert_tone_prefs", 0);
             photoPrefs.edit().putString("driver_photo_uri", photoUri).apply();
-            Iterable driverDocs = ((UiState) _uiState.getValue()).driverProfile.documents;
+            Iterable driverDocs = ((UiState) _uiState.getValue()).driverKycProfile.documents;
             ArrayList updatedDocs = new ArrayList<>(q50.Z(driverDocs, 10));
             for (Document doc : (Iterable<Document>) driverDocs) {
                 if (lx1.i(doc.docType, "PROFILE_PHOTO") || lx1.i(doc.id, "driver_photo")) {
@@ -1521,7 +1521,7 @@ public final class CabRentalViewModel extends rc {
             UiState updated = UiState.copy((UiState) _uiState.getValue(), false, null, null, null, 0, null, false, null, null, null, null, null,
                     "\u091a\u093e\u0932\u0915 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u092b\u093c\u094b\u091f\u094b \u0905\u092a\u0932\u094b\u0921 \u0939\u0941\u0908 \ud83d\udcf7 (Admin Review \u23f3)",
                     null, null, null, null, null, photoUri, null, null, null, null, null, false, null,
-                    DriverKycProfile.copy$default(((UiState) _uiState.getValue()).driverProfile, null, null, null, null, null, null, updatedDocs, 511), null, null, false,
+                    DriverKycProfile.copy$default(((UiState) _uiState.getValue()).driverKycProfile, null, null, null, null, null, null, updatedDocs, 511), null, null, false,
                     null, null, false, false, false, null, false, null, false, null, null, false, false, null, null,
                     null, -539000833, 2097151);
             _uiState.h(null, updated);
@@ -1587,6 +1587,21 @@ public final class CabRentalViewModel extends rc {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         UiState updated = UiState.copy$default(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -32769, 2097151);
+        _uiState.h(null, updated);
+    }
+
+    /**
+     * Switches on a plan the server confirmed after a payment (RentalSubscriptionSync,
+     * PaymentPollingTask; both have written the prefs): the membership and its paid flag, the
+     * blocking reason cleared and a confirmation message. Mask -32769 clears bit 15; mask 2096319
+     * clears bits 6, 8 and 9 of the second mask, as in applyServerProfile.
+     */
+    public final void applySubscription(Order order, UserSubscription subscription) {
+        wd4 _uiState = this.uiState;
+        UiState currentUi = (UiState) _uiState.getValue();
+        String message = "\u2705 " + order.title + " \u090F\u0915\u094D\u091F\u093F\u0935 \u0939\u094B \u0917\u092F\u093E!";
+        UiState updated = UiState.copy(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, message,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, subscription, false, null, true, null, null, false, false, null, null, null, -32769, 2096319);
         _uiState.h(null, updated);
     }
 }

@@ -466,8 +466,8 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
      * stored exception unchanged.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof FailureResult) {
-            throw sneakyThrow(((FailureResult) result).exception);
+        if (result instanceof FailureResult2) {
+            throw sneakyThrow(((FailureResult2) result).a);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
      * any other ordinal goes to Logger.noWhenBranch.
      */
     public static final void showLoginScreen(Function5Lambda onLoggedIn, int widthClass, UiComposer composer, int changed) {
-        PolicyEnum structural = PolicyEnum.structural;
+        PolicyEnum structural = PolicyEnum.STRUCTURAL_EQUALITY;
         onLoggedIn.getClass();
         composer.startRestartGroup(1464740529);
         int dirty = changed | (composer.changedInstance(onLoggedIn) ? 4 : 2) | (composer.changedInt(widthClass) ? 32 : 16);
@@ -848,7 +848,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             String savedPhone = (String) savedPhoneValue;
             Object simCardsValue = composer.rememberedValue();
             if (simCardsValue == empty) {
-                simCardsValue = StateFactory.mutableStateOf(PolicyEnum.loadSimCards(context), structural);
+                simCardsValue = StateFactory.mutableStateOf(PolicyEnum.loadSimDevices(context), structural);
                 composer.updateRememberedValue(simCardsValue);
             }
             FormField simCardsState = (FormField) simCardsValue;
@@ -913,7 +913,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                     closeTerms = new StateAction(showTermsDialog, 5);
                     composer.updateRememberedValue(closeTerms);
                 }
-                FlowCollectHelper.showTermsDialog((Action) closeTerms, composer, 6);
+                TermsDialog.show((Action) closeTerms, composer, 6);
             } else {
                 composer.startReplaceGroup(-786667343);
             }
@@ -1028,7 +1028,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                         composer.updateRememberedValue(submitAction);
                         submitPhone = submitAction;
                     }
-                    AppUtils.showPhoneEntry(simPhone, onBack, (Callback1) submitPhone, composer, 48);
+                    AppUtils.PhoneOtpScreen(simPhone, (Callback0) onBack, (Callback4) submitPhone, composer, 48);
                     composer.endGroup(false);
                 }
             } else {
@@ -1206,7 +1206,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
 
     public static final void showOperatorPicker(String initialPhone, Action onDismiss, TwoArgFunction onOperatorSelected,
             UiComposer composer, int changed) {
-        PolicyEnum structural = PolicyEnum.structural;
+        PolicyEnum structural = PolicyEnum.STRUCTURAL_EQUALITY;
         composer.startRestartGroup(939635312);
         // The body can be skipped only when (flags & 0x93) == 146: initialPhone and
         // onOperatorSelected read unchanged, and onDismiss is taken from the caller's flags.
@@ -1382,7 +1382,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
     public static final void showSlideToAccept(String labelDisplay, String labelText, boolean enabled, boolean highlighted,
             String statusText, Action onSlideComplete, Action onAction, UiModifier modifier, UiComposer composer, int changed,
             int defaults) {
-        PolicyEnum structural = PolicyEnum.structural;
+        PolicyEnum structural = PolicyEnum.STRUCTURAL_EQUALITY;
         onSlideComplete.getClass();
         composer.startRestartGroup(1109443817);
         // Bit value 4 in defaults means enabled was omitted. Its slot is then marked as static
@@ -1472,7 +1472,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                     highlighted ? ResponseWaiter.colorFromArgb(4293870660L) : ColorConstants.buttonAccent));
             CornerShape trackShape = ShapeFactory.rounded(26.0F);
             float borderWidth = trackBorder.width;
-            SolidFill borderBrush = trackBorder.brush;
+            Object borderBrush = trackBorder.brush;
             TripIcons.box(androidx.compose.ui.platform.a.a(animatedSlider.then(new BorderModifierNodeElement(borderWidth, borderBrush,
                     trackShape)), "slide_to_accept_container"), Alignments.center,
                     TripIcons.composableLambda(-1636804397, new SliderThumbContent(density, thumbOffset, highlighted, onAction, haptics,
@@ -1619,12 +1619,12 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
     }
 
     /**
-     * A null exception throws NullPointerException here, so a FailureResult built by this method
+     * A null exception throws NullPointerException here, so a FailureResult2 built by this method
      * never holds null.
      */
-    public static final FailureResult wrapFailure(Throwable exception) {
+    public static final FailureResult2 wrapFailure(Throwable exception) {
         exception.getClass();
-        return new FailureResult(exception);
+        return new FailureResult2(exception);
     }
 
     /**

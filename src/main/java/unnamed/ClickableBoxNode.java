@@ -4,7 +4,7 @@ package unnamed;
  * refreshState and refreshLayout run the same action with reads observed. Either kind of refresh
  * therefore re-runs identical logic.
  */
-public final class ClickableBoxNode extends DelegatingNode implements LocalConsumerNode, ObserverNode {
+public final class ClickableBoxNode implements DelegatingNode, LocalConsumerNode, ObserverNode {
     public NodeState state;
     public final InteractionSource owner;
     public final boolean clickable;

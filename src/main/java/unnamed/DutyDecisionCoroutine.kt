@@ -3,11 +3,11 @@ package unnamed
 internal suspend fun CabRentalViewModel.approveDuty(leadId: Long) {
     val state = uiState
     // The repository call runs before any UI update, so if it throws, the state is left unchanged.
-    repository.approve(leadId)
+    dependencies.leadDao.approve(leadId)
     val flow = leadsFlow
     // If the lead is missing from the current list, updated is null and the toast shows null as
     // the code.
-    val lead = flow.items.value.firstOrNull { it.id == leadId }
+    val lead = flow.value.firstOrNull { it.id == leadId }
     val updated = lead?.copy(status = LeadStatus.ASSIGNED)
     val safe = state.value
     // Falls back to "Driver" when the lead or its driver name is missing.
@@ -20,16 +20,16 @@ internal suspend fun CabRentalViewModel.approveDuty(leadId: Long) {
 
 internal suspend fun CabRentalViewModel.declineDuty(leadId: Long) {
     val state = uiState
-    repository.decline(leadId)
+    dependencies.leadDao.decline(leadId)
     val flow = leadsFlow
-    val lead = flow.items.value.firstOrNull { it.id == leadId }
+    val lead = flow.value.firstOrNull { it.id == leadId }
     // Reopening the lead also clears its driver assignment
     val updated = lead?.copy(
         status = LeadStatus.OPEN,
         assignedDriverName = null,
-        assignedDriverId = null,
         assignedDriverPhone = null,
-        assignedVehicleNumber = null
+        assignedCarNumber = null,
+        assignedCarModel = null
     )
     val safe = state.value
     // As with approval, only a detail showing this lead is swapped for the reopened copy.

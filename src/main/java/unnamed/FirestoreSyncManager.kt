@@ -61,7 +61,7 @@ class FirestoreSyncManager(
         null
     }
 
-    private var realtimeListener: zs0? = null
+    @JvmField var realtimeListener: zs0? = null
 
     private var retryJob: Job? = null
 
@@ -202,7 +202,7 @@ class FirestoreSyncManager(
                     Log.d("FirestoreSyncManager", "Synced NEW lead from Cloud: $leadCode (${cloudLead.pickupCity} -> ${cloudLead.dropCity})")
                 } else {
                     // Anti-regress: Check status levels and timestamps
-                    if (AppUtils.toLevelCode(cloudLead.status) < AppUtils.toLevelCode(currentLocal.status)) {
+                    if (toLevelCode(cloudLead.status) < toLevelCode(currentLocal.status)) {
                         Log.d("FirestoreSyncManager", "Skipping backward status for $leadCode (${currentLocal.status} -> ${cloudLead.status})")
                         continue
                     }

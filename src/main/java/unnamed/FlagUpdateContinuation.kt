@@ -15,7 +15,7 @@ class FlagUpdateContinuation private constructor(
 
 ) : suspend (TaskScope) -> Unit {
 
-    constructor(scope: ContentColors, enabled: Boolean, target: FlingConfig, callback: Callback0) :
+    constructor(scope: ContentColors, enabled: Boolean, target: FlingConfig, callback: Callback0<*>) :
         this(0, scope, enabled, target, callback)
 
     constructor(target: FormField, enabled: Boolean, callback: SessionEventSink?) :
@@ -28,7 +28,7 @@ class FlagUpdateContinuation private constructor(
                 if (enabled) 1.0f else 0.0f,
                 target as FlingConfig
             )
-            (callback as Callback0).invoke()
+            (callback as Callback0<*>).invoke()
             return
         }
         val state = target as FormField
@@ -40,6 +40,6 @@ class FlagUpdateContinuation private constructor(
             sink.emit(event)
         }
         // Cleared even when the sink is null, so a pending event is consumed once.
-        state.value = null
+        state.setValue(null)
     }
 }

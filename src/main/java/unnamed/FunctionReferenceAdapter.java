@@ -20,9 +20,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
     }
 
     /**
-     * All arguments pass unchanged to FunctionReferenceBase.
+     * All arguments pass unchanged to FunctionReferenceBase, after the arity 2.
      */
     public FunctionReferenceAdapter(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+        super(2, obj, cls, str, str2, i);
     }
 }

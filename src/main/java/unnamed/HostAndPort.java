@@ -8,15 +8,14 @@ public final class HostAndPort extends CloseUtils {
   public final String port;
 
   public HostAndPort(final String host, final String port) {
-    // Both parts are required. "throw null" raises a NullPointerException before the superclass is
-    // built.
+    super(26);
+    // Both parts are required. "throw null" raises a NullPointerException.
     if (host == null) {
       throw null;
     }
     if (port == null) {
       throw null;
     }
-    super(26);
     this.host = host;
     this.port = port;
   }

@@ -26,7 +26,7 @@ public abstract class ImageUtils {
     }
 
     // Pixel size of a dimension; an undefined one maps to the smallest or largest int by scale mode
-    public static final int resolveSize(EnumKind dimension, ScaleMode scale) {
+    public static final int resolveSize(Object dimension, ScaleMode scale) {
         if (dimension instanceof PixelDimension) {
             return ((PixelDimension) dimension).px;
         } else if (scale.ordinal() != 0) {

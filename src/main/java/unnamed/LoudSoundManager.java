@@ -172,7 +172,9 @@ public abstract class LoudSoundManager {
             playSynthesized(appCtx, alertToneType);
         }
 
-        DelayedRunnable newStopTask = new DelayedRunnable(3, onStop);
+        DelayedRunnable newStopTask = new DelayedRunnable(4000L, false) {
+            @Override public void run() { stop(); if (onStop != null) onStop.onStop(); }
+        };
 
         pendingStopTask = newStopTask;
         // The stop task built from onStop runs 4 s later unless stop() removes it first.

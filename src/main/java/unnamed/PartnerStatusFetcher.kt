@@ -1,12 +1,22 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+
+/** The view model's reloadProfile job (launched on IO): one partner-status lookup. */
+class PartnerStatusFetcher(
+    private val viewModel: CabRentalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchPartnerStatusFromSheets()
+}
 
 /**
  * Looks up the partner record for the current phone number on each partner-status endpoint in
@@ -24,10 +34,10 @@ private suspend fun CabRentalViewModel.fetchPartnerStatusFromSheets() {
             state.driverPhone
         }
 
-        val prefs = context.getSharedPreferences("cab_rental_auth_session_prefs", Context.MODE_PRIVATE)
+        val prefs = application.getSharedPreferences("cab_rental_auth_session_prefs", Context.MODE_PRIVATE)
         val sessionPhone = prefs.getString("user_phone", null)?.trim()?.takeIf { it.isNotBlank() } ?: ""
 
-        val cabsPrefs = context.getSharedPreferences("cabs_network_device_prefs", Context.MODE_PRIVATE)
+        val cabsPrefs = application.getSharedPreferences("cabs_network_device_prefs", Context.MODE_PRIVATE)
         val deviceSimPhone = cabsPrefs.getString("saved_device_sim_phone", null)?.takeIf { it.isNotBlank() } ?: ""
 
         // Fallback order is role phone, session phone, then device SIM phone. If all are blank,
@@ -40,7 +50,7 @@ private suspend fun CabRentalViewModel.fetchPartnerStatusFromSheets() {
         val phone = phoneRaw.filter { it.isDigit() }.takeLast(10).takeIf { it.length >= 10 } ?: return
 
         // The app's server-URL setting, when set, is the only address tried.
-        val endpoints = BackendSyncClient.getCustomServerUrl(context)?.let { listOf(it.trimEnd('/') + "/api/partner-status") } ?: listOf(
+        val endpoints = BackendSyncClient.getCustomServerUrl(application)?.let { listOf(it.trimEnd('/') + "/api/partner-status") } ?: listOf(
             "https://admin.partners.example/api/partner-status",
             "https://api.partners.example/api/partner-status",
             "http://10.0.2.2:3000/api/partner-status",
@@ -73,7 +83,7 @@ private suspend fun CabRentalViewModel.fetchPartnerStatusFromSheets() {
                         if (json.optBoolean("found", false) && json.has("partner")) {
                             val partner = json.getJSONObject("partner")
                             withContext(Dispatchers.Main) {
-                                applyPartnerStatusFromGoogleSheets(partner)
+                                applyServerProfile(partner)
                             }
                         }
                     }

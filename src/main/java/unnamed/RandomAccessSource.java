@@ -105,7 +105,7 @@ public final class RandomAccessSource implements ByteSource {
                         // We reached the end of the file before we could read more. Release the
                         // segment if it stayed empty; report end-of-stream only if nothing was read.
                         if (segment.pos == segment.limit) {
-                            sink.head = segment.pop();
+                            sink.head = segment.unlink();
                             SegmentRecycler.recycle(segment);
                         }
                         // Returns -1 only when this call read nothing; otherwise it returns the

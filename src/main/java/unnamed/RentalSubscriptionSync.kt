@@ -24,7 +24,7 @@ object RentalSubscriptionSync {
                 if(result != null && result.success){
                     val serverSub = planFor(result.planId)
                     val now = System.currentTimeMillis()
-                    val current = viewModel.uiState.value.subscription
+                    val current = viewModel.uiState.value.userSubscription
                     val expiry = result.expiryMillis
                     if (expiry <= now) {
                         // Already expired: wait, then go on with the next attempt
@@ -42,8 +42,8 @@ object RentalSubscriptionSync {
                         }
                     }
                     // The same active period is not counted as a new recharge
-                    val alreadyCounted = current.isActive && current.expiryMillis == expiry
-                    val updated = current.copy(isActive = true, plan = serverSub, startMillis = start, expiryMillis = expiry)
+                    val alreadyCounted = current.active && current.expiryMillis == expiry
+                    val updated = UserSubscription(true, serverSub, start, expiry, current.totalRecharges)
                     // For example, a stored count of 3 becomes 4 for a new period and stays 3 for
                     // the same expiry.
                     val totalRecharges = current.totalRecharges + if (alreadyCounted) 0 else 1

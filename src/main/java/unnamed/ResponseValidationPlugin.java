@@ -15,7 +15,7 @@ public abstract class ResponseValidationPlugin
         }
         catch (final Throwable ignored) {
         }
-        ValidateMark = new TypedKey("ValidateMark", new TypeDescriptor(classRef, typeRef));
+        ValidateMark = new TypedKey("ValidateMark", new RequestBody2(classRef, typeRef));
         pluginClass = LoggerProvider.forName("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

@@ -9,11 +9,12 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Coroutine body whose work depends on action; 0 and 5 both wait for initialSync, and any unlisted
- * value runs the connectivity check.
+ * Coroutine body whose work depends on action; 0 (start-up) and 5 (after login) both run the
+ * pending-lead resync, and any unlisted value runs the connectivity check.
  */
 class SessionBootstrap(
     private val owner: CabRentalViewModel,
@@ -21,10 +22,10 @@ class SessionBootstrap(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
-            0 -> owner.initialSync.await()
+            0 -> owner.leadRepository.resyncPendingLeads()
             1 -> {
                 try {
-                    val syncContext: Context = owner.context
+                    val syncContext: Context = owner.application
                     val authPrefs = syncContext.getSharedPreferences("cab_rental_auth_session_prefs", 0)
                     val verifiedPhone = authPrefs.getString("verified_phone_e164", null)?.trim()
                         ?.takeIf { it.isNotBlank() }
@@ -45,7 +46,7 @@ class SessionBootstrap(
                         // A session is written only when both a stored phone and a phone-auth uid
                         // exist.
                         if (savedPhone != null && !savedPhone.isBlank() && firebaseUid != null && !firebaseUid.isBlank()) {
-                            val normalizedPhone = TextNormalizer.normalizePhone(savedPhone)
+                            val normalizedPhone = DemoChecks.normalizePhone(savedPhone)
                             val ctx = syncContext
                             // A missing or unreadable device id is passed on as an empty string.
                             val deviceIdValue = try {
@@ -53,7 +54,8 @@ class SessionBootstrap(
                             } catch (e: Throwable) {
                                 null
                             }.orEmpty()
-                            Logger.saveSession(ctx, firebaseUid, normalizedPhone, deviceIdValue)
+                            ctx.getSharedPreferences("cab_rental_auth_session_prefs", 0).edit().putString("verified_firebase_uid", firebaseUid)
+                                .putString("verified_phone_e164", normalizedPhone).putString("bound_device_id", deviceIdValue).apply()
                             val ctxPrefs = syncContext.getSharedPreferences("cab_rental_auth_session_prefs", 0)
                             val roleName = ctxPrefs.getString("user_role", "TRAVEL_AGENT") ?: "TRAVEL_AGENT"
                             // An unknown stored role name falls back to TRAVEL_AGENT rather than
@@ -63,34 +65,32 @@ class SessionBootstrap(
                             } catch (e: Exception) {
                                 PostedByType.TRAVEL_AGENT
                             }
-                            val roleValue = role.name
-                            // Profile sync runs on IO; any failure here is swallowed by the outer
-                            // catch.
-                            withContext(
-                                Dispatchers.IO,
-                                UserProfileSync(normalizedPhone, firebaseUid, syncContext, roleValue, 10)
-                            )
+                            // The device session is registered with the server on IO; any failure
+                            // here is swallowed by the outer catch.
+                            withContext(Dispatchers.IO) {
+                                PhoneLinkCoroutine(syncContext, firebaseUid, normalizedPhone, role, null, 3).invoke(this)
+                            }
                         }
                     }
                 } catch (e: Throwable) {
                 }
             }
-            2 -> owner.repository.listings.collect(RepositoryCollector(owner, 0))
-            3 -> owner.repository.requests.collect(RepositoryCollector(owner, 1))
+            2 -> owner.leadRepository.connectionState.collect { s -> owner.uiState.update { it.copy(cloudSyncState = s) } }
+            3 -> owner.leadRepository.lastSyncAt.collect { t -> owner.uiState.update { it.copy(lastCloudSyncedTime = t) } }
             4 -> {
-                owner.refreshListings()
+                owner.leadRepository.onNetworkChanged()
                 // Keeps the status message for 1.5 s after the refresh returns, then clears it.
                 delay(1500L)
-                owner.setStatusMessage("")
+                owner.clearToast()
             }
-            5 -> owner.initialSync.await()
+            5 -> owner.leadRepository.resyncPendingLeads()
             else -> {
-                val reachable = withContext(Dispatchers.IO, ReachabilityCheck(owner.context))
+                val reachable = withContext(Dispatchers.IO) { owner.leadRepository.isNetworkOnline() }
                 // Stays false when the service, active network or capabilities are missing, or the
                 // lookup throws.
                 var hasInternet = false
                 try {
-                    val manager = owner.context.getSystemService("connectivity") as? ConnectivityManager
+                    val manager = owner.application.getSystemService("connectivity") as? ConnectivityManager
                     if (manager != null) {
                         val activeNetwork = manager.activeNetwork
                         if (activeNetwork != null) {
@@ -102,12 +102,12 @@ class SessionBootstrap(
                     }
                 } catch (e: Exception) {
                 }
-                // Connectivity is published on Main before cached state is restored and listings
-                // refreshed.
-                withContext(Dispatchers.Main, ConnectivityUpdate(reachable, hasInternet, owner))
+                // Connectivity is published on Main before the leads are synced again.
+                withContext(Dispatchers.Main) {
+                    owner.leadRepository._connectionState.value = if (reachable && hasInternet) ConnectionStatus.SYNCING else ConnectionStatus.OFFLINE
+                }
                 try {
-                    owner.restoreCachedState(owner.context)
-                    owner.refreshListings()
+                    owner.leadRepository.onNetworkChanged()
                 } catch (e: Exception) {
                 }
             }

@@ -4,7 +4,8 @@ import android.text.TextUtils;
 
 import java.util.regex.Pattern;
 
-public abstract class StringUtils {
+// Also the R8-merged kotlin.text helpers (isBlank, trim, takeLast, removeSuffix) that callers reach by this name.
+public abstract class StringUtils extends StringUtils2 {
     public static final int ZERO = 0;
 
     static {

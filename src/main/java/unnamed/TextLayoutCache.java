@@ -28,7 +28,7 @@ public final class TextLayoutCache {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = EmptyList.INSTANCE;
+        this.placeholders = EmptyList.EMPTY;
     }
 
     public final void ensureLayout(LayoutInput constraints) {

@@ -17,8 +17,8 @@ public final class TypeExpander {
         IntersectionHead replaced = null;
         if (head instanceof CapturedHead) {
             CapturedHead captured = (CapturedHead) head;
-            TypeProjectionRef projection = captured.projection;
-            TypeProjectionRef outProjection;
+            TypeProjectionInfo projection = captured.projection;
+            TypeProjectionInfo outProjection;
             // Only a projection with variance 2 supplies a lower type; any other projection gives
             // a null lower type.
             if (projection.variance() == 2) {
@@ -42,7 +42,7 @@ public final class TypeExpander {
                 }
                 // The new head is cached on the captured head, so later expansions reuse it
                 // instead of building it again.
-                captured.newHead = new NewCapturedHead(projection, new SupertypesSupplier(1, list), null, 8);
+                captured.newHead = new CapturedTypeConstructor(projection, new SupertypesSupplier(1, list), null, 8);
             }
             return new CapturedSimpleType(1, Objects.requireNonNull(captured.newHead), lowerType, simpleTypeBase.getAttributes(), simpleTypeBase.isNullable(), 32);
         }

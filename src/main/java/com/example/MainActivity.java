@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
             CabRentalViewModel viewModel = getViewModel();
             MutableStateFlow uiState = viewModel.uiState;
             UiState currentState = (UiState) uiState.getValue();
-            String phone = currentState.postedByType == PostedByType.DRIVER ? currentState.registeredDriverName : currentState.officeName;
+            String phone = currentState.currentRole == PostedByType.DRIVER ? currentState.driverPhone : currentState.agentPhone;
             if (StringUtils2.isBlank(phone)) {
                 SharedPreferences sp = getSharedPreferences("cab_rental_auth_session_prefs", 0);
                 String savedPhone = sp.getString("user_phone", null);
@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity {
                 uiState.update(null, UiState.copy$default((UiState) uiState.getValue(), false, null, null, null, 0, null, false, null, null, null, null, null, "पेमेंट कन्फर्म किया जा रहा है... ⏳", null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -32769, 2097023));
                 CoroutineScope scope = IconSet.viewModelScope(viewModel);
                 MainDispatcher mainDispatcher = Dispatchers.MAIN;
-                LaunchBuilder.launch(scope, CoroutineDispatchers.IO, new RentalSubscriptionSync(this, phoneE164, viewModel, null), 2);
+                LaunchBuilder.launch(scope, CoroutineDispatchers.IO, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> RentalSubscriptionSync.INSTANCE.syncSubscription(this, phoneE164, viewModel, c), 2);
             }
         }
         if (intent.getBooleanExtra("extra_show_subscription_dialog", false)) {
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 double remainder = parsedFare - agentPayout;
                 double fallbackCommission = remainder < 200.0d ? 200.0d : remainder;
-                boolean isEn = ((UiState) leadState.getValue()).currentLanguage == Language.ENGLISH;
+                boolean isEn = ((UiState) leadState.getValue()).selectedLanguage == Language.ENGLISH;
                 RentalLead demoLead = new RentalLead(99999L, IntHashing.withPrefix(RandomHolder.Default.nextInt(1000, 9999), "CR-"), isEn ? "Verified Travel Partner" : "सत्यापित ट्रेवल पार्टनर", "", TripType.ONE_WAY, VehicleCategory.SEDAN, pickupCity, pickupCity.concat(isEn ? " Airport / Main Station" : " मुख्य स्टेशन / एयरपोर्ट"), dropCity == null ? pickupCity : dropCity, (dropCity == null ? pickupCity : dropCity).concat(isEn ? " City Center" : " सिटी सेंटर"), isEn ? "Immediate Duty" : "आज तत्काल (Immediate Duty)", 3, 2, isEn ? "Verified Passenger" : "सत्यापित यात्री", "", parsedFare, fallbackCommission, agentPayout, false, false, true, isEn ? "Commercial AC cab required. Punctual pickup." : "कमर्शियल एसी कैब आवश्यक। समय पर पिकअप।", BookingStatus.OPEN, null, null, null, null, null, null, 0L, 0L, 0L, 0L, -7602176, 15);
                 leadState.update(null, UiState.copy$default((UiState) leadState.getValue(), false, null, null, "", 0, demoLead, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -225, 2097151));
             }
@@ -353,7 +353,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         String fallbackId = StaticHelpers.prefixed("fcm_", Settings.Secure.getString(getContentResolver(), "android_id"));
-        List syncEntries = BackendSyncClient.ENTRIES;
+        List syncEntries = BackendSyncClient.DEFAULT_SERVER_URLS;
         BackendSyncClient.cacheFcmToken(this, fallbackId);
         getViewModel().syncFcmToken();
         try {

@@ -75,7 +75,7 @@ public final class Composition {
         composing = true;
         try {
             composer.beginComposition(root, rootNode, rootLocals);
-            if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            Lambdas.call(content, composer, 0);
             composer.endComposition();
         } finally {
             composing = false;

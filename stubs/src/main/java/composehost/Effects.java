@@ -28,7 +28,7 @@ public final class Effects {
     public static void launchedEffect(ComposeContext c, Object[] keys, Object block) {
         boolean ch = changedAll(c, keys);
         Object v = c.rememberedValue();
-        if (ch || v == Empty.EMPTY) c.updateRememberedValue(new Launched(c.composition, (Function2) block));
+        if (ch || v == Empty.EMPTY) c.updateRememberedValue(new Launched(c.composition, Lambdas.fn2(block)));
     }
 
     /** DisposableEffect(keys..., effect): effect(DisposableScope) returns the dispose callback. */

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyScope {
+public class LazyScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     private interface Item { void compose(Object composer); }
     private final List<Item> items = new ArrayList<>();
 

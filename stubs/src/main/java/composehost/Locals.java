@@ -37,9 +37,7 @@ public final class Locals {
     @SuppressWarnings("unchecked")
     private static void run(ComposeContext c, LocalsMapImpl map, Object content) {
         c.startGroup(PROVIDER_KEY, null);
-        c.withLocals(map, () -> {
-            if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(c, 0);
-        });
+        c.withLocals(map, () -> Lambdas.call(content, c, 0));
         c.endGroupInternal();
     }
 }

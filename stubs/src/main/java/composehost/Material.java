@@ -16,35 +16,45 @@ public final class Material {
     public static boolean bool(Object o, boolean dflt) { return o instanceof Boolean ? (Boolean) o : dflt; }
     public static String str(Object o) { return o == null ? null : o.toString(); }
 
-    public static void text(Object c, Object text, Object mod) {
-        ComposeNode n = Nodes.leaf(c, "text", mod);
+    /** The call's $default mask (last argument) has this parameter's bit: the parameter takes its default. */
+    public static boolean dflt(Object mask, int bit) { return mask instanceof Integer && ((Integer) mask >> bit & 1) != 0; }
+    /** The argument, or null (the default) when its bit is set. Bits follow the full Compose parameter order. */
+    public static Object arg(Object v, Object mask, int bit) { return dflt(mask, bit) ? null : v; }
+    private static boolean on(Object v, Object mask, int bit) { return dflt(mask, bit) || bool(v, true); }
+
+    /** Text(text, modifier, ...). */
+    public static void text(Object c, Object text, Object mod, Object mask) {
+        ComposeNode n = Nodes.leaf(c, "text", arg(mod, mask, 1));
         n.text = str(text);
     }
 
-    public static void icon(Object c, Object icon, Object description, Object mod) {
-        ComposeNode n = Nodes.leaf(c, "icon", mod);
+    /** Icon(icon, contentDescription, modifier, tint). */
+    public static void icon(Object c, Object icon, Object description, Object mod, Object mask) {
+        ComposeNode n = Nodes.leaf(c, "icon", arg(mod, mask, 2));
         n.contentDescription = description != null ? str(description) : null;
     }
 
-    public static void image(Object c, Object painter, Object description, Object mod) {
-        ComposeNode n = Nodes.leaf(c, "image", mod);
+    /** Image(painter, contentDescription, modifier, ...). */
+    public static void image(Object c, Object painter, Object description, Object mod, Object mask) {
+        ComposeNode n = Nodes.leaf(c, "image", arg(mod, mask, 2));
         n.contentDescription = str(description);
     }
 
-    /** Button / TextButton / OutlinedButton: content is RowScope.() -> Unit. */
-    public static void button(Object c, Object onClick, Object mod, Object enabled, Object content) {
-        clickable(c, "button", onClick, mod, enabled, content, true);
+    /** Button / TextButton / OutlinedButton (onClick, modifier, enabled, ...): content is RowScope.() -> Unit. */
+    public static void button(Object c, Object onClick, Object mod, Object enabled, Object content, Object mask) {
+        clickable(c, "button", onClick, mod, enabled, content, true, mask);
     }
 
-    /** IconButton: content is () -> Unit. */
-    public static void iconButton(Object c, Object onClick, Object mod, Object enabled, Object content) {
-        clickable(c, "button", onClick, mod, enabled, content, false);
+    /** IconButton (onClick, modifier, enabled, ...): content is () -> Unit. */
+    public static void iconButton(Object c, Object onClick, Object mod, Object enabled, Object content, Object mask) {
+        clickable(c, "button", onClick, mod, enabled, content, false, mask);
     }
 
-    private static void clickable(Object c, String kind, Object onClick, Object mod, Object enabled, Object content, boolean scoped) {
-        ComposeNode n = Nodes.begin(c, kind, mod);
+    private static void clickable(Object c, String kind, Object onClick, Object mod, Object enabled, Object content,
+                                  boolean scoped, Object mask) {
+        ComposeNode n = Nodes.begin(c, kind, arg(mod, mask, 1));
         n.onClick = fn0(onClick);
-        n.enabled = bool(enabled, true);
+        n.enabled = on(enabled, mask, 2);
         n.role = "Button";
         invoke(c, content, scoped);
         Nodes.end(c);
@@ -56,12 +66,13 @@ public final class Material {
         else Nodes.content(c, content);
     }
 
-    /** Surface (content () -> Unit) / Card (content ColumnScope.() -> Unit); clickable when onClick is given. */
-    public static void surface(Object c, String kind, Object mod, Object content, Object onClick, Object enabled) {
-        ComposeNode n = Nodes.begin(c, kind, mod);
+    /** Surface(modifier, ...) (content () -> Unit) / Card(modifier, ...) (content ColumnScope.() -> Unit);
+     *  Surface(onClick, modifier, enabled, ...) when onClick is given. */
+    public static void surface(Object c, String kind, Object mod, Object content, Object onClick, Object enabled, Object mask) {
+        ComposeNode n = Nodes.begin(c, kind, arg(mod, mask, onClick != null ? 1 : 0));
         if (onClick != null) {
             n.onClick = fn0(onClick);
-            n.enabled = bool(enabled, true);
+            n.enabled = on(enabled, mask, 2);
             n.role = "Button";
         }
         invoke(c, content, kind.equals("card"));
@@ -69,22 +80,27 @@ public final class Material {
     }
 
     /** Box, Column, Row, FlowRow, ...: a container that invokes its content with the scope. */
-    public static void container(Object c, String kind, Object mod, Object content) {
-        Nodes.begin(c, kind, mod);
+    public static void container(Object c, String kind, Object mod, Object content) { container(c, kind, mod, content, null); }
+
+    /** The same with the modifier first in the parameter order (FlowRow(modifier, ...)). */
+    public static void container(Object c, String kind, Object mod, Object content, Object mask) {
+        Nodes.begin(c, kind, arg(mod, mask, 0));
         Nodes.content(c, SCOPE, content);
         Nodes.end(c);
     }
 
+    /** (Outlined)TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     *  leadingIcon, trailingIcon, ...) and BasicTextField(value, onValueChange, modifier, enabled, ...; no slots). */
     public static void textField(Object c, Object value, Object onValueChange, Object mod, Object enabled,
-                                 Object label, Object placeholder, Object leading, Object trailing) {
-        ComposeNode n = Nodes.begin(c, "textfield", mod);
+                                 Object label, Object placeholder, Object leading, Object trailing, Object mask) {
+        ComposeNode n = Nodes.begin(c, "textfield", arg(mod, mask, 2));
         n.value = str(value);
         n.onValueChange = fn1(onValueChange);
-        n.enabled = bool(enabled, true);
-        slot(c, "label", label);
-        slot(c, "placeholder", placeholder);
-        slot(c, "leading", leading);
-        slot(c, "trailing", trailing);
+        n.enabled = on(enabled, mask, 3);
+        slot(c, "label", arg(label, mask, 6));
+        slot(c, "placeholder", arg(placeholder, mask, 7));
+        slot(c, "leading", arg(leading, mask, 8));
+        slot(c, "trailing", arg(trailing, mask, 9));
         Nodes.end(c);
     }
 
@@ -95,24 +111,35 @@ public final class Material {
         Nodes.end(c);
     }
 
-    public static void switchBox(Object c, Object checked, Object onCheckedChange, Object mod, Object enabled) {
-        ComposeNode n = Nodes.leaf(c, "switch", mod);
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, ...). */
+    public static void switchBox(Object c, Object checked, Object onCheckedChange, Object mod, Object enabled, Object mask) {
+        ComposeNode n = Nodes.leaf(c, "switch", arg(mod, mask, 2));
         n.checked = bool(checked, false);
         n.onCheckedChange = fn1(onCheckedChange);
-        n.enabled = bool(enabled, true);
+        n.enabled = on(enabled, mask, 4);
         n.role = "Switch";
     }
 
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...). */
     public static void chip(Object c, Object selected, Object onClick, Object label, Object mod, Object enabled,
-                            Object leading) {
-        ComposeNode n = Nodes.begin(c, "chip", mod);
+                            Object leading, Object mask) {
+        ComposeNode n = Nodes.begin(c, "chip", arg(mod, mask, 3));
         n.checked = bool(selected, false);
         n.onClick = fn0(onClick);
-        n.enabled = bool(enabled, true);
+        n.enabled = on(enabled, mask, 4);
         n.role = "Button";
-        slot(c, "leading", leading);
+        slot(c, "leading", arg(leading, mask, 5));
         Nodes.content(c, label);
         Nodes.end(c);
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, ...). */
+    public static void radio(Object c, Object selected, Object onClick, Object mod, Object enabled, Object mask) {
+        ComposeNode n = Nodes.leaf(c, "radio", arg(mod, mask, 2));
+        n.checked = bool(selected, false);
+        n.onClick = fn0(onClick);
+        n.enabled = on(enabled, mask, 3);
+        n.role = "RadioButton";
     }
 
     /** Dialog / ModalBottomSheet: a dialog node with onDismiss around its content. */
@@ -137,14 +164,16 @@ public final class Material {
 
     public static void leaf(Object c, String kind, Object mod) { Nodes.leaf(c, kind, mod); }
 
-    public static void progress(Object c, Object mod, Object progress) {
-        ComposeNode n = Nodes.leaf(c, "progress", mod);
+    /** LinearProgressIndicator(progress, modifier, ...) with a mask; CircularProgressIndicator(modifier, ...) without. */
+    public static void progress(Object c, Object mod, Object progress, Object mask) {
+        ComposeNode n = Nodes.leaf(c, "progress", arg(mod, mask, 1));
         Function0 p = fn0(progress);
         n.value = p != null ? str(p.invoke()) : null;
     }
 
-    public static void tabRow(Object c, Object selectedIndex, Object mod, Object tabs) {
-        ComposeNode n = Nodes.begin(c, "tabrow", mod);
+    /** TabRow(selectedTabIndex, modifier, ...). */
+    public static void tabRow(Object c, Object selectedIndex, Object mod, Object tabs, Object mask) {
+        ComposeNode n = Nodes.begin(c, "tabrow", arg(mod, mask, 1));
         n.value = str(selectedIndex);
         Nodes.content(c, tabs);
         Nodes.end(c);

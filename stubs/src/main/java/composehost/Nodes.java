@@ -3,8 +3,6 @@
 package composehost;
 
 import java.util.Objects;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import unnamed.ComposeContext;
 
 public final class Nodes {
@@ -72,18 +70,14 @@ public final class Nodes {
         return n;
     }
 
-    /** Invokes a Function2 content slot as (composer, 0). */
-    @SuppressWarnings("unchecked")
+    /** Invokes a () -> Unit content slot as (composer, 0). Null is ignored. */
     public static void content(Object composer, Object fn) {
-        if (fn instanceof Function2) ((Function2<Object, Object, Object>) fn).invoke(composer, 0);
-        else if (fn instanceof Function3) ((Function3<Object, Object, Object, Object>) fn).invoke(null, composer, 0);
+        Lambdas.call(fn, composer, 0);
     }
 
-    /** Invokes a Function3 content slot as (scope, composer, 0). */
-    @SuppressWarnings("unchecked")
+    /** Invokes a Receiver.() -> Unit content slot as (scope, composer, 0). Null is ignored. */
     public static void content(Object composer, Object scope, Object fn) {
-        if (fn instanceof Function3) ((Function3<Object, Object, Object, Object>) fn).invoke(scope, composer, 0);
-        else if (fn instanceof Function2) ((Function2<Object, Object, Object>) fn).invoke(composer, 0);
+        Lambdas.call(fn, scope, composer, 0);
     }
 
     /** currentCompositeKeyHash. */

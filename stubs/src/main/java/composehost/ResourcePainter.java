@@ -1,7 +1,7 @@
 // Stand-in for the Painter painterResource(id) returns: it keeps the drawable resource id (nothing is drawn).
 package composehost;
 
-public final class ResourcePainter {
+public final class ResourcePainter implements unnamed.Painter, unnamed.PainterRef {
     public final int resId;
 
     public ResourcePainter(int resId) { this.resId = resId; }

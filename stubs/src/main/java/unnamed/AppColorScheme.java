@@ -3,4 +3,8 @@ package unnamed;
 
 public class AppColorScheme extends b60 {
     public AppColorScheme() {}
+
+    public AppColorScheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BuiltInTypes {
+    /** The type of a primitive class (Char, Int, ...). */
+    Dispatcher getPrimitiveType(PrimitiveKind kind);
 }

@@ -50,4 +50,6 @@ public class ByteSequence {
     public int hashCode() {
         return Arrays.hashCode(toByteArray());
     }
+
+    public byte byteAt(int index) { return k(index); }
 }

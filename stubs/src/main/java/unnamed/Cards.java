@@ -4,6 +4,6 @@ package unnamed;
 public final class Cards {
     private Cards() {}
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { composehost.Material.surface(p6, "card", p0, p5, null, null); }
-    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { composehost.Material.surface(p6, "card", p0, p5, null, null); }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { composehost.Material.surface(p6, "card", p0, p5, null, null, p8); }
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { composehost.Material.surface(p6, "card", p0, p5, null, null, p8); }
 }

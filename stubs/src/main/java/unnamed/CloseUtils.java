@@ -18,4 +18,13 @@ public class CloseUtils {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** gRPC: R8 class-merge constructor (the int selects the merged class). */
+    public CloseUtils(int kind) {}
+
+    /** gRPC: the string form of a merged value class (e.g. host:port). */
+    public String asString() { return toString(); }
+
+    /** gRPC: call-attribute key of the name-resolution delay in nanoseconds. */
+    public static final Object DELAY_KEY = new Object();
 }

@@ -24,4 +24,6 @@ public class ColorPalette extends bd1 {
     public static final TripRoleTokens labelWeight = composehost.Weight.MEDIUM;
     public static final TripRoleTokens titleWeight = composehost.Weight.BOLD;
     public static final TripRoleTokens valueWeight = composehost.Weight.SEMI_BOLD;
+    /** FontWeight.weight under the name TypefaceRequest reads. */
+    public final int value = weight;
 }

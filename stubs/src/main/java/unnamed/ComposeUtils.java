@@ -19,4 +19,10 @@ public final class ComposeUtils {
     public static void reportNullArgument(int i) {
         throw new IllegalArgumentException("Argument for @NotNull parameter " + i + " must not be null");
     }
+    /** TextUnit Int.sp. */
+    public static long sp(int v) { return composehost.Units.sp(v); }
+    /** Size(width, height), packed. */
+    public static long toSize(float width, float height) { return UiUtils.packSize(width, height); }
+    /** Icons.Filled.CameraAlt getter. */
+    public static <T> T camera() { return composehost.VectorImage.icon("Filled.CameraAlt"); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (the named constants) (obfuscated name).
 package unnamed;
 
-public final class ContentScales {
+public final class ContentScales implements ImagePolicy {
     public final String name;
 
     private ContentScales(String name) { this.name = name; }

@@ -24,4 +24,12 @@ public final class ContinuationUtils {
     public static CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
     }
+
+    /** Compose materializeModifier (outlined): the modifier is used as it is. */
+    public static <T> T materializeModifier(Object composer, Object modifier) { return (T) modifier; }
+    /** Compose materializeModifier under its other merged names: the modifier is used as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) { return (T) modifier; }
+    @SuppressWarnings("unchecked")
+    public static <T> T applyModifier(Object composer, Object modifier) { return (T) modifier; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DelegatingNode {
+    /** Modifier.Node.onAttach: called when the node joins a layout node (nothing to do in the stand-in). */
+    default void refreshState() {}
 }

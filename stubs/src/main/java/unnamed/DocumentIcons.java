@@ -11,4 +11,9 @@ public final class DocumentIcons {
     public static qr1 a;
     /** Cached material icon (built on first use by the caller). */
     public static qr1 e;
+
+    /** Firebase Auth: wraps a JSON parse failure of a response (the parser's name and the input). */
+    public static AuthParseException parseError(Exception cause, String parser, String json) {
+        return new AuthParseException("Failed to parse " + parser + " for string [" + json + "] with exception: " + cause.getMessage(), cause);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name); SliderThumbContent
+// names the HapticFeedback (HapticControl) so.
 package unnamed;
 
 public interface DragState {

@@ -12,6 +12,6 @@ public final class DrawHelpers {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default). */
     public static void image(Object painter, Object description, Object modifier, Object alignment, Object contentScale,
             float alpha, Object composer, int changed, int defaults) {
-        composehost.Material.image(composer, painter, description, modifier);
+        composehost.Material.image(composer, painter, description, modifier, defaults);
     }
 }

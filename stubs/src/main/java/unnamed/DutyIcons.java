@@ -18,4 +18,6 @@ public final class DutyIcons {
     public static Vector rocketLaunch;
     /** mutableFloatStateOf(value). */
     public static <T> T mutableFloat(float value) { return (T) composehost.States.mutableFloatStateOf(value); }
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in style carries no direction-dependent defaults. */
+    public static TextStyle resolveDefaults(TextStyle style, Object layoutDirection) { return style; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer (obfuscated name; thin alias of composehost.EditBuffer).
 package unnamed;
 
-public interface EditingBuffer {
+public class EditingBuffer extends TextEditBuffer {
+    public EditingBuffer(String text, int selectionStart, int selectionEnd) { super(text, selectionStart, selectionEnd); }
 }

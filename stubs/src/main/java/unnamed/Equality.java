@@ -16,4 +16,7 @@ public final class Equality {
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static void checkNotNull(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** GMS auth: the API features the credential-saving client declares. */
+    public static final Feature[] FEATURES = { new Feature("auth_api_credentials_save_password", 1L) };
 }

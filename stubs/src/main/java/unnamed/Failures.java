@@ -20,4 +20,7 @@ public final class Failures {
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
+
+    public static void noBranchMatched() { unreachable(); }
+    public static void nullPointer(String message) { throw new NullPointerException(message); }
 }

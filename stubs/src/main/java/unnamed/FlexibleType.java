@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl (kotlin-reflect, obfuscated name).
 package unnamed;
 
-public final class FlexibleType extends DelegatingSimpleType {
+public final class FlexibleType extends FlexibleBounds {
     public FlexibleType(SimpleTypeBase lowerBound, SimpleTypeBase upperBound) {
         super(lowerBound, upperBound);
     }

@@ -22,4 +22,14 @@ public final class FlowCollectHelper {
 
     /** Arrangement.spacedBy(space). */
     public static SpacedArrangement W0(float space) { return composehost.Arrange.spacedBy(space); }
+
+    /** kotlin-reflect KotlinTypeFactory.flexibleType: the bound itself when both bounds are the same. */
+    public static PlainType flexibleType(SimpleTypeBase lowerBound, SimpleTypeBase upperBound) {
+        return lowerBound.equals(upperBound) ? lowerBound : new FlexibleType(lowerBound, upperBound);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new SyncLazy(mode, initializer); }
+    /** Registers a platform font loader (FontDefaults' static init); the stand-in only checks it is there. */
+    public static void register(Object fontLoader) { java.util.Objects.requireNonNull(fontLoader); }
 }

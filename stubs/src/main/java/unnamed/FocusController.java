@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.focus.FocusManager (obfuscated name).
 package unnamed;
 
 public interface FocusController {
+    /** FocusManager.clearFocus(force). */
+    void clearFocus(boolean force);
 }

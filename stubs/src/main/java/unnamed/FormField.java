@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class FormField extends StateHolder implements mx2, n93, td4, MutableValue, CommandTarget, ReadableState,
         ObservableValue, ErrorState, DerivedValue, ObservedValue, ProgressState, AnimatedFloat,
-        FloatState, IntState, CountdownTimer {
+        FloatState, IntState, CountdownTimer, LazyValue {
     public FormField(Object value) {
         super(value);
     }
@@ -30,5 +30,11 @@ public class FormField extends StateHolder implements mx2, n93, td4, MutableValu
     /** Sets the value without scheduling a recomposition (rememberUpdatedState inside a composition). */
     public void setQuietly(Object value) {
         setSilently(value);
+    }
+
+    /** kotlin.Lazy (LazyValue): a state always has its value. */
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

@@ -20,4 +20,6 @@ public final class HashUtils {
     public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) { appendAll(sb, a, b, c, d); }
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { appendAll(sb, a, b, c, d); }
     public static void closeResource(AutoCloseable closeable) throws Exception { closeable.close(); }
+    /** kotlin-reflect Variance.label: "" invariant (1), "in" (2), "out" (3). */
+    public static String varianceLabel(int variance) { return variance == 2 ? "in" : variance == 3 ? "out" : ""; }
 }

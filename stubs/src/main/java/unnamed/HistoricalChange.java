@@ -1,5 +1,12 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.input.pointer.HistoricalChange (obfuscated name).
 package unnamed;
 
-public interface HistoricalChange {
+public class HistoricalChange {
+    public final long uptimeMillis;
+    public final long position;
+
+    public HistoricalChange(long uptimeMillis, long position) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class IconButtonComposables {
     private IconButtonComposables() {}
 
-    public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2); }
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2); }
-    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2); }
+    public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2, p6); }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2, p6); }
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2, p6); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class IconButtons {
     private IconButtons() {}
 
-    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { composehost.Material.iconButton(p5, p0, p1, p2, p4); }
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { composehost.Material.iconButton(p5, p0, p1, p2, p4, p7); }
 }

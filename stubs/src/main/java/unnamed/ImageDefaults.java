@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector VectorKt.DefaultTintBlendMode (BlendMode.SrcIn) (obfuscated name).
+// Stand-in for an R8-merged holder: VectorKt.DefaultTintBlendMode (BlendMode.SrcIn) and ContentScale.Fit (obfuscated name).
 package unnamed;
 
 public final class ImageDefaults {
@@ -6,4 +6,6 @@ public final class ImageDefaults {
 
     /** BlendMode.SrcIn. */
     public static final int DEFAULT_TINT = 5;
+    /** ContentScale.Fit, the Image default. */
+    public static final ImagePolicy POLICY = ContentScales.Fit;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface IntState extends CountdownTimer {
+    default int currentValue() {
+        return getIntValue();
+    }
 }

@@ -28,4 +28,11 @@ public final class LaunchBuilder {
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
         return c instanceof Continuation2 ? (Continuation2) c : CompletionHandle.of(c);
     }
+    /** Compose materializeModifier (merged here under several names): the modifier is used as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) { return (T) modifier; }
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(Object composer, Object modifier) { return (T) modifier; }
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(Object composer, Object modifier) { return (T) modifier; }
 }

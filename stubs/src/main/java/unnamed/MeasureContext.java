@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureContext extends Density {
+    /** IntrinsicMeasureScope.layoutDirection: the host lays out left to right. */
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

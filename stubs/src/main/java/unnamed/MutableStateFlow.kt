@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name).
 package unnamed
 
-interface MutableStateFlow : StateCell {
+interface MutableStateFlow<T> : StateCell<T> {
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

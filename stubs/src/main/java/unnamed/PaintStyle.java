@@ -1,4 +1,4 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (obfuscated name).
 package unnamed;
 
 public interface PaintStyle {

@@ -4,6 +4,6 @@ package unnamed;
 public final class ProgressIndicators {
     private ProgressIndicators() {}
 
-    public static void circular(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.progress(p5, p0, null); }
-    public static void linear(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { composehost.Material.progress(p7, p1, p0); }
+    public static void circular(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.progress(p5, p0, null, null); }
+    public static void linear(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { composehost.Material.progress(p7, p1, p0, p9); }
 }

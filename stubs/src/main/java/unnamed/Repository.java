@@ -33,4 +33,13 @@ public class Repository {
     public boolean isInitialized() {
         return cached != null;
     }
+    /** androidx.compose.ui.text.MultiParagraphIntrinsics (TextLayoutCache's paragraph; same obfuscated name). */
+    public Repository(Object text, Object style, java.util.List<?> placeholders, Object density, Object fontFamilyResolver) {
+        this(null, null, null, null);
+    }
+
+    /** hasStaleResolvedFonts: the stand-in resolves no fonts, so none goes stale. */
+    public boolean isStale() {
+        return false;
+    }
 }

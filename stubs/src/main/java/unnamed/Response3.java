@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Response3 extends Dispatcher, UnwrappedTypeSymbol {
-    Response3 unwrap();
+    PlainType unwrap();
 }

@@ -14,4 +14,9 @@ public final class RuntimeHelpers {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
         composehost.Effects.launchedEffect((ComposeContext) composer, new Object[] {key1, key2}, block);
     }
+
+    /** MutableVector.removeLast of a node stack, or null when the stack is missing or empty. */
+    public static ModifierNode popNode(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeLast();
+    }
 }

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** A composable lambda: calls its block inside a restart group keyed by its key. */
-public class ScopeOwner implements ComposableLambda, k80, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ScopeOwner implements ComposableLambda, k80, Function2, Function3, Function4, Function5, TwoArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -24,16 +23,10 @@ public class ScopeOwner implements ComposableLambda, k80, Function2<Object, Obje
         this.block = block;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The block may be any kotlin FunctionN or the tree's TwoArgFunction (composehost.Lambdas.call). */
     private Object call(ComposeContext c, Object... args) {
         c.startRestartGroup(key);
-        Object r;
-        switch (args.length) {
-            case 2: r = ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]); break;
-            case 4: r = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]); break;
-            default: r = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-        }
+        Object r = composehost.Lambdas.call(block, args);
         c.endRestartGroup();
         return r;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Sentinel {
+    /** structuralEqualityPolicy(), merged under this name. */
+    f84 STRUCTURAL_EQUALITY = f84.c;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ShimmerDefaults {
     private ShimmerDefaults() {}
 
-    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2); }
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { composehost.Material.icon(p4, p0, p1, p2, p6); }
 }

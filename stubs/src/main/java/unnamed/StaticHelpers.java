@@ -64,4 +64,21 @@ public final class StaticHelpers {
 
     /** ordinal() of an R8-unboxed enum, which is stored as ordinal + 1. */
     public static int ordinalOf(int unboxed) { return unboxed - 1; }
+
+    /** new PathBuilder().moveTo(x, y) (outlined start of an icon path). */
+    public static PathCommands startPathAt(float x, float y) { PathCommands p = new PathCommands(); p.moveTo(x, y); return p; }
+    /** new PathBuilder().moveTo(x0, y0).lineTo(x1, y1). */
+    public static PathCommands startPathWithLine(float x0, float y0, float x1, float y1) { PathCommands p = startPathAt(x0, y0); p.lineTo(x1, y1); return p; }
+
+    /** firebase-encoders: a one-entry HashMap (annotation class to annotation). */
+    public static java.util.HashMap singletonHashMap(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** firebase-encoders: an unmodifiable copy of the map. */
+    public static java.util.Map unmodifiableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }

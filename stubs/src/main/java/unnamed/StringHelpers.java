@@ -11,4 +11,7 @@ public final class StringHelpers {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** R8-outlined string concatenation: prefix followed by the number. */
+    public static String concat(int n, String prefix) { return prefix + n; }
 }

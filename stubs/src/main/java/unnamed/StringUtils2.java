@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils2 {
-    private StringUtils2() {}
+public class StringUtils2 {
+    protected StringUtils2() {}
 
     public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
     public static boolean isEmpty(CharSequence s) { return s.length() == 0; }
@@ -27,4 +27,5 @@ public final class StringUtils2 {
         return StringsKt.regionMatches(s, offset, other, otherOffset, length, ignoreCase);
     }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static String removeSuffix(String s, String suffix) { return StringsKt.removeSuffix(s, suffix); }
 }

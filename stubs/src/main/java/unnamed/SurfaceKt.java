@@ -4,6 +4,6 @@ package unnamed;
 public final class SurfaceKt {
     private SurfaceKt() {}
 
-    public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null); }
-    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null); }
+    public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null, p10); }
+    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null, p10); }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class Surfaces {
     private Surfaces() {}
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null); }
-    public static void clickableSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { composehost.Material.surface(p11, "surface", p1, p10, p0, p2); }
-    public static void drawSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null); }
-    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null); }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null, p10); }
+    public static void clickableSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { composehost.Material.surface(p11, "surface", p1, p10, p0, p2, p13); }
+    public static void drawSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null, p10); }
+    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.surface(p8, "surface", p0, p7, null, null, p10); }
 }

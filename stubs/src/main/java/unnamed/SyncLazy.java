@@ -5,6 +5,8 @@ public final class SyncLazy<T> implements LazyValue<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public SyncLazy(kotlin.jvm.functions.Function0<? extends T> initializer) { this.lazy = kotlin.LazyKt.lazy(initializer); }
+    /** lazy(mode, initializer) with the given thread-safety mode. */
+    public SyncLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) { this.lazy = kotlin.LazyKt.lazy(mode, initializer); }
 
     @Override public T getValue() { return lazy.getValue(); }
     @Override public boolean isInitialized() { return lazy.isInitialized(); }

@@ -4,5 +4,5 @@ package unnamed;
 public final class TabRows {
     private TabRows() {}
 
-    public static void tabRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { composehost.Material.tabRow(p7, p0, p1, p6); }
+    public static void tabRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { composehost.Material.tabRow(p7, p0, p1, p6, p9); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.EditCommand (obfuscated name).
 package unnamed;
 
 public interface TextEditCommand {
+    void apply(TextEditBuffer buffer);
 }

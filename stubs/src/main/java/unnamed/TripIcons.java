@@ -24,4 +24,14 @@ public final class TripIcons {
     public static long packSize(int width, int height) { return LayoutHelpers.packOffset(width, height); }
     /** packFloats(x, y). */
     public static long packFloats(float x, float y) { return FloatPacking.pack(x, y); }
+
+    /** copyOfRange's toIndex check: toIndex may not pass size. */
+    public static void checkBounds(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+
+    /** firebase-encoders: the fallback encoder, failing for a class with no encoder registered. */
+    public static final IconFallback defaults = (value, context) -> {
+        throw new java.io.IOException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.UnwrappedType, the base of simple and flexible types (kotlin-reflect, obfuscated name).
 package unnamed;
 
-public abstract class TypeNode implements RefinedType, SimpleTypeSymbol {
+public abstract class TypeNode implements RefinedType, SimpleTypeSymbol, PlainType {
     public abstract TypeNode makeNullable(boolean nullable);
 
     public abstract TypeNode withAttributes(ItemSet attributes);
@@ -28,7 +28,10 @@ public abstract class TypeNode implements RefinedType, SimpleTypeSymbol {
     }
 
     @Override
-    public Response3 unwrap() {
+    public PlainType unwrap() {
         return this;
+    }
+    public TypeConstructorInfo getHead() {
+        return getConstructor();
     }
 }

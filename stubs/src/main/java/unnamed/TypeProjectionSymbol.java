@@ -6,4 +6,10 @@ public interface TypeProjectionSymbol extends TypeProjectionRef {
     int getProjectionKind();
     boolean isStarProjection();
     Dispatcher getType();
+    default int variance() {
+        return getProjectionKind();
+    }
+    default Response3 type() {
+        return (Response3) getType();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (obfuscated name): one tracker per axis.
 package unnamed;
 
-public interface VelocityTrackerState {
+public class VelocityTrackerState {
+    public final Object xAxis = new AxisTracker();
+    public final Object yAxis = new AxisTracker();
+    public long lastMoveTime;
 }

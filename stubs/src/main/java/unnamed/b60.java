@@ -3,4 +3,8 @@ package unnamed;
 
 public class b60 extends composehost.Scheme {
     public b60() {}
+
+    public b60(boolean dark) {
+        super(dark);
+    }
 }

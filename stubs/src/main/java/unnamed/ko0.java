@@ -13,4 +13,12 @@ public interface ko0 {
     float o0(int value);
     float p0(float value);
     long v(float value);
+    /** Size (px, two packed floats) to DpSize. */
+    default long w(long size) {
+        float d = a();
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / d) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / d) & 0xFFFFFFFFL);
+    }
+    /** Dp to px. */
+    default float y(float dp) { return dp * a(); }
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
-class lo3(flow: StateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>) {
+class lo3<T>(flow: StateFlow<*>) : StateFlow<T> by (flow as StateFlow<T>) {
     @JvmField val state: StateFlow<Any?> = flow as StateFlow<Any?>
     @JvmField val rawLeads: StateFlow<Any?> = state
 }

@@ -6,4 +6,6 @@ public final class pr2 {
     public static final SpacedArrangement b = composehost.Arrange.TOP;
     public static final SpacedArrangement c_2 = composehost.Arrange.SPACE_BETWEEN;
     public static final SpacedArrangement d = composehost.Arrange.CENTER;
+    /** MutableStateFlow(value). */
+    public static wd4 r(Object value) { return new wd4(value); }
 }

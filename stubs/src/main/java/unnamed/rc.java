@@ -8,12 +8,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class rc {
-    private final Application application;
+    public final Application application;
+    /** The same application under its obfuscated field name (read by the decompiled view model). */
+    public final Application b;
     private volatile CoroutineScope scope;
     private volatile boolean cleared;
 
     public rc(Application application) {
         this.application = application;
+        this.b = application;
     }
 
     @SuppressWarnings("unchecked")

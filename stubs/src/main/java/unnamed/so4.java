@@ -4,5 +4,5 @@ package unnamed;
 public final class so4 {
     private so4() {}
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { composehost.Material.text(p13, p0, p1); }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { composehost.Material.text(p13, p0, p1, p16); }
 }

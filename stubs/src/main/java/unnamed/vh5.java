@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class vh5 extends LiteMessage {
     public ByteData unknownBytes = ByteData.EMPTY;
+    /** The unknown fields as a field set (UnknownFieldSetLite), as getMutableUnknownFields reads them. */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
     public boolean mutable = true;
 
     /** Freezes the message; later writes through builders copy it first. */

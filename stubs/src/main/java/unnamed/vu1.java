@@ -10,4 +10,9 @@ public final class vu1 {
     public static qr1 e0;
     /** listOf(*elements). */
     @SafeVarargs public static <T> java.util.List<T> F(T... elements) { return CollectionsKt.listOf(elements); }
+    /** flow.stateIn(scope, started, initialValue), as a read-only state flow. */
+    @SuppressWarnings("unchecked")
+    public static lo3 O(kotlinx.coroutines.flow.Flow<?> flow, Object scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new lo3(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlinx.coroutines.CoroutineScope) scope, started, initialValue));
+    }
 }

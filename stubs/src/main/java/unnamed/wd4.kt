@@ -2,7 +2,7 @@
 // (every call is delegated to one) that also has the obfuscated names the Java files use.
 package unnamed
 
-class wd4(initialValue: Any?) : MutableStateFlow,
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initialValue) {
+class wd4<T>(initialValue: T) : MutableStateFlow<T>,
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initialValue) {
     fun h(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

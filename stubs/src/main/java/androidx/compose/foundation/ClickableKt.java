@@ -4,5 +4,5 @@ package androidx.compose.foundation;
 public final class ClickableKt {
     private ClickableKt() {}
 
-    public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4) { return composehost.Modifiers.clickable(p0, p1, p3); }
+    public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4) { return composehost.Modifiers.clickable(p0, composehost.Material.arg(p1, p4, 0), p3); }
 }

@@ -6,5 +6,5 @@ public final class a {
 
     public static <T> T a(Object p0, Object p1) { return composehost.Modifiers.layout(p0); }
     public static <T> T b(Object p0, Object p1, Object p2) { return composehost.Modifiers.layout(p0); }
-    public static <T> T f(Object p0, Object p1, Object p2, Object p3, Object p4) { return composehost.Modifiers.clickable(p0, p1, p3); }
+    public static <T> T f(Object p0, Object p1, Object p2, Object p3, Object p4) { return composehost.Modifiers.clickable(p0, composehost.Material.arg(p1, p4, 0), p3); }
 }

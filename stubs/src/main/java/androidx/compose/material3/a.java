@@ -4,5 +4,5 @@ package androidx.compose.material3;
 public final class a {
     private a() {}
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { composehost.Material.switchBox(p5, p0, p1, p2, p3); }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { composehost.Material.switchBox(p5, p0, p1, p2, p3, p7); }
 }

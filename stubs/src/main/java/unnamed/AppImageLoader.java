@@ -1,0 +1,5 @@
+// Stand-in for coil.ImageLoader (obfuscated name).
+package unnamed;
+
+public interface AppImageLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.BufferedSource (obfuscated name).
+package unnamed;
+
+public interface BufferedInput extends ByteSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GoogleApiClient.ConnectionCallbacks (obfuscated name).
+package unnamed;
+
+public interface ConnectionCallbacks {
+}

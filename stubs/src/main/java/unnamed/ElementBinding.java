@@ -1,0 +1,12 @@
+// Stand-in for a firebase-encoders ObjectEncoder singleton (obfuscated name); the class it is registered for
+// has no fields, so nothing is added to the context.
+package unnamed;
+
+public final class ElementBinding implements ConfigEncoder {
+    public static final ElementBinding INSTANCE = new ElementBinding();
+
+    private ElementBinding() {}
+
+    @Override
+    public void encode(Object value, Object context) {}
+}

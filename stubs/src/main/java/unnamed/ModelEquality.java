@@ -1,0 +1,6 @@
+// Stand-in for coil.compose EqualityDelegate (obfuscated name).
+package unnamed;
+
+public final class ModelEquality {
+    public static final ModelEquality DEFAULT = new ModelEquality();
+}

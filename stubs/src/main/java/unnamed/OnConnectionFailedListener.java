@@ -1,0 +1,5 @@
+// Stand-in for GoogleApiClient.OnConnectionFailedListener (obfuscated name).
+package unnamed;
+
+public interface OnConnectionFailedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a gms/Firebase Parcelable record interface (SafeParcelable / AuthResult; obfuscated name).
+package unnamed;
+
+public interface ParcelRecord extends android.os.Parcelable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Auth's PhoneAuthProvider.ForceResendingToken (obfuscated name).
+package unnamed;
+
+public class ResponseData {
+    public ResponseData() {}
+}

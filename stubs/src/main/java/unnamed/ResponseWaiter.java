@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogate's NULL symbol (obfuscated name): "no value yet".
+public final class ResponseWaiter {
+    public static final Token NO_VALUE = new Token("NULL");
+
+    private ResponseWaiter() {
+    }
+
+    // Members of other libraries merged into this holder by R8 (Compose Color / CardDefaults).
+    /** Color(argb). */
+    public static long colorFromArgb(long argb) { return ColorUtils.color(argb); }
+    /** CardDefaults.cardColors(containerColor). */
+    public static <T> T cardColors(long containerColor, Object composer, int changed) { return (T) ColorUtils.cardColors(containerColor, composer, changed); }
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static <T> T cardElevation(float defaultElevation) { return (T) new composehost.Elevation(defaultElevation); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Auth's PhoneAuthProvider.OnVerificationStateChangedCallbacks (obfuscated name and members).
+package unnamed;
+
+public abstract class ResultCallback {
+    /** onCodeSent(verificationId, resend token). */
+    public abstract void onProgress(String verificationId, ResponseData token);
+
+    /** onVerificationCompleted(credential). */
+    public abstract void onSuccess(ErrorInfo credential);
+
+    /** onVerificationFailed(exception). */
+    public abstract void onTimeout(SuccessData failure);
+
+    /** onCodeAutoRetrievalTimeOut(verificationId). */
+    public abstract void onFailure(String verificationId);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a gms unsupported-value exception (obfuscated name).
+package unnamed;
+
+public class UnknownOptionException extends UnsupportedValueException {
+    public UnknownOptionException(String message) { super(message); }
+}
