@@ -307,8 +307,8 @@ public final class CabRentalViewModel extends rc {
         zq5.N(ej0.F(this), ioDispatcher, new SessionBootstrap(this, 1), 2);
         // State shared with the SyncJob launched below. Each view model starts it at ry0.a with
         // the first-emission flag true.
-        iq3 lastLeads = new iq3();
-        lastLeads.a = ry0.a;
+        JobHolder lastLeads = new JobHolder();
+        lastLeads.value = ry0.a;
         eq3 firstEmission = new eq3();
         firstEmission.a = true;
         zq5.N(ej0.F(this), null, new SyncJob(this, firstEmission, lastLeads, null, 7), 3);

@@ -570,27 +570,27 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             CommonHelpers.image(logo, "RideLink Partner", CommonHelpers.clip(androidx.compose.foundation.layout.c.i(base, 112.0F),
                     ShapeFactory.defaultShape), null, null, 0.0F, composer, 48, 120);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 26.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 26.0F));
             long primary = ThemeAccess.colors(composer).primary;
             ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(base, 38.0F), primary, 3.0F, 0L, 0, composer, 390);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 20.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 20.0F));
             TextStyleSpec textStyle = TextStyleSpec.copyOf(ThemeAccess.typography(composer).title, 0L, 0L, ColorPalette.mediumWeight, null,
                     0L, 0L, null, 16777211);
             ButtonComposables.text("Checking your saved identity\u2026", null, ThemeAccess.colors(composer).onBackground, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 6.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 6.0F));
             // The number is shown with a fixed "+91 " prefix, so phone is expected without a
             // country code.
             String str = "+91 ".concat(phone);
             TextStyleSpec phoneStyle = ThemeAccess.typography(composer).bodyLarge;
             ButtonComposables.text(str, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, phoneStyle, composer, 0, 0, 65018);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 8.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 8.0F));
             TextStyleSpec hintStyle = ThemeAccess.typography(composer).bodyMedium;
             ButtonComposables.text("Your role is restored from the server, so the identity page can be skipped.", null,
                     ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 6, 0, 65018);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 22.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 22.0F));
             ButtonWidgets.textButton(onBack, null, false, null, null, null, SharedUiParts.identityCheckButtonLabel, composer,
                     805306374, 510);
             composer.endGroup(true);
@@ -695,17 +695,17 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeUtils.setNodeProperty(composer, modifierSetter, materializedModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 4.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 4.0F));
             TextStyleSpec headlineStyle = TextStyleSpec.copyOf(ThemeAccess.typography(composer).headline, 0L, 0L, ColorPalette.boldWeight,
                     null, 0L, 0L, null, 16777211);
             ButtonComposables.text("Select your identity.", null, ThemeAccess.colors(composer).onBackground, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65018);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 6.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 6.0F));
             String savedWith = "Your role will be saved with +91 ".concat(phone);
             TextStyleSpec sectionSubtitle = ThemeAccess.typography(composer).bodyMedium;
             ButtonComposables.text(savedWith, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L,
                     0, false, 0, 0, sectionSubtitle, composer, 0, 0, 65018);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 20.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 20.0F));
             VectorIcon driverIcon = TripIcons.driverIcon();
             long driverColor = ColorConstants.highlight;
             boolean driverSelected = activeRole == PostedByType.DRIVER;
@@ -720,7 +720,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             }
             showRoleCard("Driver", "Take live trips, complete duties and earn payouts", driverIcon, driverColor, driverSelected,
                     (Action) driverAction, "role_card_driver", composer, 1575990);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
             VectorIcon agentIcon = IconSet.agentIcon();
             long agentColor = ThemeAccess.colors(composer).primary;
             boolean agentSelected = activeRole == PostedByType.TRAVEL_AGENT;
@@ -737,7 +737,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                     Transitions.exitTransition(null, 3), null,
                     TripIcons.composableLambda(1507657900, new ContentLambda2(detail, (Callback4) onDetailChanged, activeRole), composer),
                     composer, 1600518);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 16.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 16.0F));
             // The banner appears for any non-null errorMessage, including an empty one. The else
             // branch opens an empty group so that the endGroup below balances both paths.
             if (errorMessage != null) {
@@ -764,7 +764,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                     1.0F), 54.0F), "btn_save_identity"), canSave, btnShape, btnColors, null, null, null,
                     TripIcons.composableLambda(-1442591804, new PromoActionContent(12, canSave), composer), composer,
                     dirty >> 24 & 0xe | 0x30000030, 480);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
             VerticalAlign centerVertically = Alignments.centerVertically;
             Object changeAction = composer.rememberedValue();
             if (changeAction == empty) {
@@ -791,13 +791,13 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             VectorIcon changeIcon = NavIcons.changeNumberIcon();
             long changeIconTint = ThemeAccess.colors(composer).primary;
             IconWidgets.icon(changeIcon, null, androidx.compose.foundation.layout.c.i(base, 14.0F), changeIconTint, composer, 432, 0);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.m(base, 5.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.m(base, 5.0F));
             TextStyleSpec actionStyle = TextStyleSpec.copyOf(ThemeAccess.typography(composer).bodyMedium, 0L, 0L,
                     ColorPalette.mediumWeight, null, 0L, 0L, null, 16777211);
             ButtonComposables.text("Change number", null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, actionStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 20.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 20.0F));
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1117,11 +1117,11 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             }
             ComposeUtils.setNodeProperty(composer, ComposeNodeKeys.modifierSetter, contentModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 8.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 8.0F));
             CommonHelpers.image(ResourceLoader.painterResource(R.drawable.ic_cabs_partner_logo_img, composer), "RideLink Partner Logo",
                     CommonHelpers.clip(androidx.compose.foundation.layout.c.i(base, 128.0F), ShapeFactory.rounded(24.0F)), null, null, 0.0F,
                     composer, 48, 120);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
             TextStyleSpec titleStyle = TextStyleSpec.copyOf(ThemeAccess.typography(composer).headline, 0L, 0L, ColorPalette.boldWeight,
                     null, TextUnits.em(-0.5), 0L, null, 16777083);
             ButtonComposables.text("RideLink Partner", null, ThemeAccess.colors(composer).onBackground, 0L, null, 0L,
@@ -1136,7 +1136,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
             CardWidgets.card(androidx.compose.foundation.layout.c.c(base, 1.0F), cardShape, cardColor, null, cardBorder,
                     TripIcons.composableLambda(183687575, new LoginCardContent(errorMessage, phone, onSimSelected, simCards, onPhoneChanged,
                             onOperatorClick), composer), composer, 196614, 8);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 14.0F));
             if (errorMessage != null) {
                 composer.startReplaceGroup(-2083098386);
                 long bannerColor = ColorValue.withAlpha(0.1F, ResponseWaiter.colorFromArgb(4292617766L));
@@ -1159,12 +1159,12 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(base,
                     1.0F), 54.0F), "btn_login_via_sms"), false, loginBtnShape, loginBtnColors, null, null, null,
                     SharedUiParts.smsLoginButtonLabel, composer, dirty >> 24 & 0xe | 0x30000030, 484);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 12.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 12.0F));
             TextStyleSpec hintStyle = ThemeAccess.typography(composer).bodyMedium;
             ButtonComposables.text("No password needed \u2014 a 6-digit OTP will be sent by SMS.", null,
                     ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 6, 0, 65018);
-            AppUtils.addSpacer(composer, androidx.compose.foundation.layout.c.e(base, 18.0F));
+            AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(base, 18.0F));
             long termsColor = ColorValue.transparent;
             CornerShape termsShape = ShapeFactory.rounded(6.0F);
             SurfaceWidgets.clickableSurface(onTermsClick, androidx.compose.ui.platform.a.a(base, "btn_open_terms_privacy"), false,

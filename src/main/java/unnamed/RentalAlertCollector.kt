@@ -8,13 +8,13 @@ import com.example.service.CabFirebaseMessagingService
  * Collector shared by several flows; [kind] selects the collecting behaviour
  * and the three stored values are interpreted accordingly.
  */
-class RentalAlertCollector : ValueCollector<Any?> {
+class RentalAlertCollector : ValueCollector {
     val kind: Int
     val lastSeenLeadIdsRef: Any?
     val seenLeadIds: Any?
     val owner: Any?
 
-    constructor(downstream: ValueCollector<Any?>, context: ExecutionContext) {
+    constructor(downstream: ValueCollector, context: ExecutionContext) {
         kind = 6
         lastSeenLeadIdsRef = context
         // The context state is captured at construction, and the else branch uses it for every
@@ -96,7 +96,7 @@ class RentalAlertCollector : ValueCollector<Any?> {
                 for (lead in newLeads) {
                     // The UI state is read again for each lead, so later leads see any change in
                     // phone, name or tone.
-                    val accepted = viewModel.uiState.value as CabRentalUiState
+                    val accepted = viewModel.uiState.value as UiState
                     val activeDriverPhone = DemoChecks.normalizePhone(
                         if (accepted.driverPhone.isNotEmpty()) accepted.driverPhone else accepted.agentPhone
                     )
@@ -120,20 +120,20 @@ class RentalAlertCollector : ValueCollector<Any?> {
                     if (isSelfLead) continue
                     // The mute deadline is checked for each lead, so a mute set during the loop
                     // silences the remaining leads.
-                    if (System.currentTimeMillis() < CabFirebaseMessagingService.muteAlertsUntil) continue
+                    if (System.currentTimeMillis() < CabFirebaseMessagingService.lastMessageStamp) continue
 
                     val exactToneUri: String? = accepted.driverAlertTone
                     AppHelpers.showLoudLeadAlert(
-                        context = viewModel.application,
-                        title = "🚨 नई लीड आई है! (${lead.leadCode})",
-                        message = "${lead.pickupCity} से ${lead.dropCity} • ₹${lead.customerBudgetFare} (${lead.vehicleCategory.displayName})",
-                        from = lead.pickupCity,
-                        to = lead.dropCity,
-                        fare = "₹${lead.customerBudgetFare}",
-                        leadId = lead.id,
-                        leadCode = lead.leadCode,
-                        agentPhone = lead.agentPhone,
-                        selectedToneUri = exactToneUri
+                        viewModel.application,
+                        "🚨 नई लीड आई है! (${lead.leadCode})",
+                        "${lead.pickupCity} से ${lead.dropCity} • ₹${lead.customerBudgetFare} (${lead.vehicleCategory.displayName})",
+                        lead.pickupCity,
+                        lead.dropCity,
+                        "₹${lead.customerBudgetFare}",
+                        exactToneUri,
+                        lead.id,
+                        lead.leadCode,
+                        lead.agentPhone
                     )
                 }
             }
@@ -162,18 +162,18 @@ class RentalAlertCollector : ValueCollector<Any?> {
                 // Once a value fails the predicate, this flag stays true, so later values skip the
                 // predicate entirely.
                 if (passing.value) {
-                    (seenLeadIds as ValueCollector<Any?>).emit(value)
+                    (seenLeadIds as ValueCollector).emit(value)
                     return
                 }
                 val predicate = owner as suspend (Any?) -> Boolean
                 // The first failing value is itself passed downstream, not dropped.
                 if (!predicate(value)) {
                     passing.value = true
-                    (seenLeadIds as ValueCollector<Any?>).emit(value)
+                    (seenLeadIds as ValueCollector).emit(value)
                 }
             }
             5 -> {
-                val downstream = lastSeenLeadIdsRef as ValueCollector<Any?>
+                val downstream = lastSeenLeadIdsRef as ValueCollector
                 // Only the type is checked here; the loaded result does not depend on the set's
                 // contents.
                 value as Set<*>

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 /** PressInteraction. */
-interface SessionEvent {
+interface SessionEvent : UiInteraction {
     /** PressInteraction.Press at a packed position. */
     class TokenStartedEvent(val position: Long) : TokenAddedEvent
     /** PressInteraction.Release of a press. */

@@ -1,4 +1,4 @@
-// Stand-in for the fido transports listed by PublicKeyCredentialDescriptor's static initialiser (obfuscated name).
+// Stand-in for the two fido transports PublicKeyCredentialDescriptor lists in its static initialiser (obfuscated name); the list is not kept, so the values are not read.
 package unnamed;
 
 import com.google.android.gms.fido.common.Transport;
