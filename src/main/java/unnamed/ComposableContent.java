@@ -135,7 +135,7 @@ public final class ComposableContent implements TwoArgFunction {
                         cachedVerifyAction = new ClickAction(lead, onConfirm, odometerStartField, otpField, 0);
                         confirmComposer.g0(cachedVerifyAction);
                     }
-                    CommonComposables.filledButton((Callback0) cachedVerifyAction, testTagModifier, false, null, buttonStyle, null, null, null, CommonComposables.verifyOtpLabel, confirmComposer, 805306416, 492);
+                    CommonComposables.filledButton((Callback0) cachedVerifyAction, testTagModifier, false, null, buttonStyle, null, null, null, TripStartLabels.verifyOtpLabel, confirmComposer, 805306416, 492);
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ComposableContent implements TwoArgFunction {
                 ((Integer) changed).getClass();
                 // As in the other delegating branches, the callee gets fixed flags and not
                 // changedVal.
-                CabsNetworkUtil.showSimCardList(simCardList, currentSim, onSelectSim, onDismiss, simComposer, ChangedBits.updateChangedFlags(1));
+                CabsNetworkUtil.showSimCardList(simCardList, currentSim, (Callback1) onSelectSim, (Action) onDismiss, simComposer, ChangedBits.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -206,7 +206,7 @@ public final class ComposableContent implements TwoArgFunction {
                             lockDialogVisible = new ClickAction(viewModel, lead2, iosPlatform, endOtpField);
                             closeComposer.g0(lockDialogVisible);
                         }
-                        CommonComposables.textButton((Callback0) lockDialogVisible, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null, null, TripIcons.rememberContent(376268579, new TextContent(iosPlatform, 4), closeComposer), closeComposer, 805306416, 508);
+                        CommonComposables.textButton((Callback0) lockDialogVisible, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null, null, TripIcons.rememberContent(376268579, new LabelContent(iosPlatform, 4), closeComposer), closeComposer, 805306416, 508);
                     }
                     closeComposer.q(false);
                     closeComposer.q(true);
@@ -233,7 +233,7 @@ public final class ComposableContent implements TwoArgFunction {
                         lambdaOnClick = new ClickAction(onConfirm1, field1, field2, field3, 5);
                         confirmOTPComposer.g0(lambdaOnClick);
                     }
-                    CommonComposables.filledButton((Callback0) lambdaOnClick, modifier, false, null, typography, null, null, null, CommonComposables.startTripLabel, confirmOTPComposer, 805306416, 492);
+                    CommonComposables.filledButton((Callback0) lambdaOnClick, modifier, false, null, typography, null, null, null, TripStartLabels.startTripLabel, confirmOTPComposer, 805306416, 492);
                 }
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class ComposableContent implements TwoArgFunction {
                         lambdaOnValueChanged = new StateSetter(odometerEndField, 13);
                         contentComposer.g0(lambdaOnValueChanged);
                     }
-                    InputFields.outlinedField(odometerInput, (Callback4) lambdaOnValueChanged, testedModifier, false, null, CommonComposables.odometerLabel, CommonComposables.odometerPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, contentComposer, 14156208, 12582912, 8257336);
+                    InputFields.outlinedField(odometerInput, (Callback4) lambdaOnValueChanged, testedModifier, false, null, TripStartLabels.odometerLabel, TripStartLabels.odometerPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, contentComposer, 14156208, 12582912, 8257336);
                     AppUtils.SetupScope(contentComposer, androidx.compose.foundation.layout.c.e(companion, 10.0F));
                     String otpInput = (String) endVerifyField.getValue();
                     InputOptions lengthRange = new InputOptions(3, 123);
@@ -298,7 +298,7 @@ public final class ComposableContent implements TwoArgFunction {
                         lambdaOnOtpChanged = new StateSetter(endVerifyField, 14);
                         contentComposer.g0(lambdaOnOtpChanged);
                     }
-                    InputFields.outlinedField(otpInput, (Callback4) lambdaOnOtpChanged, otpTestedModifier, false, null, CommonComposables.otpLabel, null, CommonComposables.otpSupport, null, null, false, null, lengthRange, null, true, 0, 0, null, null, contentComposer, 102236592, 12779520, 8224440);
+                    InputFields.outlinedField(otpInput, (Callback4) lambdaOnOtpChanged, otpTestedModifier, false, null, TripStartLabels.otpLabel, null, TripStartLabels.otpSupport, null, null, false, null, lengthRange, null, true, 0, 0, null, null, contentComposer, 102236592, 12779520, 8224440);
                     AppUtils.SetupScope(contentComposer, androidx.compose.foundation.layout.c.e(companion, 6.0F));
                     long surfaceBackground = SpacingTokens.withAlpha(0.15F, ColorConstants.tint);
                     CornerShape detailsCardShape = Shapes.rounded(6.0F);

@@ -196,7 +196,7 @@ public final class ContentLambda2 implements TriFunction {
                 LocalKey colorLocal = ColorLocal.a;
                 long b = SpacingTokens.b(0.12f, ((AppColors) composer2.k(colorLocal)).a);
                 SurfaceComposables.a(c.i(modifierCompanion, 40.0f), iconShape, b, 0L, 0.0f, 0.0f, null, PickerSingletons.headerIcon, composer2, 12582918, 120);
-                AppUtils.h(composer2, c.m(modifierCompanion, 12.0f));
+                AppUtils.SetupScope(composer2, c.m(modifierCompanion, 12.0f));
                 ColumnPolicy columnPolicy3 = ColumnPolicies.a(topArrangement, startAlignment, composer2, 0);
                 int hashCodeAsKey5 = composer2.P;
                 Snapshot snapshot5 = composer2.m();
@@ -377,15 +377,15 @@ public final class ContentLambda2 implements TriFunction {
                 IconVector iconVector = IconVectors.C();
                 long j = ColorConstants.e;
                 IconButtonComposables.a(iconVector, null, c.i(modifierCompanion, 20.0f), j, composer3, 3504, 0);
-                AppUtils.h(composer3, c.m(modifierCompanion, 8.0f));
+                AppUtils.SetupScope(composer3, c.m(modifierCompanion, 8.0f));
                 LocalKey typographyLocal2 = ColorsLocal.a;
                 // The title text and the icon share the color ColorConstants.e.
                 ButtonComposables.b("\ud83d\udd14 Driver Booking Approval Request", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppState) composer3.k(typographyLocal2)).h, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211), composer3, 390, 0, 65530);
                 composer3.q(true);
-                String requesterName = rentalLead.requesterName;
-                String requesterContact = rentalLead.requesterContact;
-                String lockTargetName = rentalLead.lockTargetName;
-                String lockTargetContact = rentalLead.lockTargetContact;
+                String requesterName = rentalLead.assignedDriverName;
+                String requesterContact = rentalLead.assignedDriverPhone;
+                String lockTargetName = rentalLead.assignedCarModel;
+                String lockTargetContact = rentalLead.assignedCarNumber;
                 // The StringBuilder yields "<requesterName> (<requesterContact>) has requested to
                 // lock this duty with <lockTargetName>". For example, with "A", "1" and "B" it
                 // gives "A (1) has requested to lock this duty with B", and " (",
@@ -447,7 +447,7 @@ public final class ContentLambda2 implements TriFunction {
                     StaticHelpers.p(hashCodeAsKey9, composer4, hashCodeAsKey9, nodeKey15);
                 }
                 ComposeUtils.C(composer4, ComposeNodeKeys.d, materialized9);
-                AppUtils.h(composer4, c.e(modifierCompanion, 18.0f));
+                AppUtils.SetupScope(composer4, c.e(modifierCompanion, 18.0f));
                 RoundedShape fieldShape = RoundedShapes.a(12.0f);
                 // The three slot lambdas all get the same postedByType with variants 1, 2 and 3.
                 // The ComposableLambdas keys must stay distinct from one another.
@@ -506,9 +506,9 @@ public final class ContentLambda2 implements TriFunction {
                 }
                 ComposeUtils.C(composer5, nodeKey20, materialized11);
                 // The comparison is exact and case-sensitive. Only "VIDEO" gets the video heading,
-                // and any other mediaType gets the other heading. A null flashMessage or mediaType
+                // and any other mediaType gets the other heading. A null platformConfig or mediaType
                 // throws NullPointerException here and in the checks below.
-                String str4 = ((UiState) uiStateField.getValue()).flashMessage.mediaType.equals("VIDEO") ? "🎥 फ्लैश वीडियो संदेश" : "🖼️ फ्लैश संदेश";
+                String str4 = ((UiState) uiStateField.getValue()).platformConfig.mediaType.equals("VIDEO") ? "🎥 फ्लैश वीडियो संदेश" : "🖼️ फ्लैश संदेश";
                 LocalKey typographyLocal3 = ColorsLocal.a;
                 TextStyle textStyleA = TextStyle.a(((AppState) composer5.k(typographyLocal3)).h, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
                 ButtonComposables.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer5, 0, 0, 65534);
@@ -521,26 +521,26 @@ public final class ContentLambda2 implements TriFunction {
                 }
                 FlowUtils.f((Callback0) objM2, null, false, null, LaunchBuilder.d, composer5, 196614, 30);
                 StringFormatter.o(composer5, true, modifierCompanion, 8.0f, composer5);
-                String message = ((UiState) uiStateField.getValue()).flashMessage.message;
+                String message = ((UiState) uiStateField.getValue()).platformConfig.message;
                 TextStyle bodyStyle = ((AppState) composer5.k(typographyLocal3)).k;
                 ButtonComposables.b(message, c.c(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 48, 0, 65532);
-                AppUtils.h(composer5, c.e(modifierCompanion, 12.0f));
+                AppUtils.SetupScope(composer5, c.e(modifierCompanion, 12.0f));
                 // Every branch, the empty else included, calls W with its own constant and then a
                 // matching q(false). Keep the constants distinct and the pairing intact when
                 // adding media types.
-                if (((UiState) uiStateField.getValue()).flashMessage.mediaType.equals("IMAGE")) {
+                if (((UiState) uiStateField.getValue()).platformConfig.mediaType.equals("IMAGE")) {
                     composer5.W(-612804525);
                     RoundedShape imageShape = RoundedShapes.a(12.0f);
                     Modifier modifierT = DrawModifiers.t(c.e(c.c(modifierCompanion, 1.0f), 220.0f), RoundedShapes.a(12.0f));
                     SurfaceComposables.a(modifierT, imageShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.C(-1857575500, new StateContentLambda(uiStateField, 5), composer5), composer5, 12582912, 124);
                     composer5.q(false);
-                } else if (((UiState) uiStateField.getValue()).flashMessage.mediaType.equals("VIDEO")) {
+                } else if (((UiState) uiStateField.getValue()).platformConfig.mediaType.equals("VIDEO")) {
                     composer5.W(-611928806);
                     RoundedShape videoShape = RoundedShapes.a(12.0f);
                     Modifier modifierT2 = DrawModifiers.t(c.e(c.c(modifierCompanion, 1.0f), 140.0f), RoundedShapes.a(12.0f));
                     long b2 = SpacingTokens.b(0.3f, ((AppColors) composer5.k(ColorLocal.a)).c);
                     SurfaceComposables.a(modifierT2, videoShape, b2, 0L, 0.0f, 0.0f, null, LaunchBuilder.e, composer5, 12582912, 120);
-                    AppUtils.h(composer5, c.e(modifierCompanion, 12.0f));
+                    AppUtils.SetupScope(composer5, c.e(modifierCompanion, 12.0f));
                     // The non-short-circuit | makes both checks run. The action is rebuilt when
                     // either the field or the context changes, so it never holds on to an old
                     // Context.

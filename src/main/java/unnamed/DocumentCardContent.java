@@ -89,7 +89,7 @@ public final class DocumentCardContent implements TriFunction {
                     // use the accent at 14% alpha.
                     long iconBackground = isHighlighted ? color : ColorValue.withAlpha(0.14f, color);
                     SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 66.0f), circleShape, iconBackground, 0L, 0.0f, 0.0f, null, TripIcons.composableLambda(-829791271, new IconContent(isHighlighted, color, icon), composer), composer, 12582918, 120);
-                    AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
+                    AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0f));
                     CompositionKey typographyKey = TypographyLocals.localTypography;
                     TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineSmall, 0L, 0L, ColorPalette.extraBold, null, 0L, 0L, null, 16777211);
                     // The two branches use different group keys, so a highlight change replaces
@@ -104,7 +104,7 @@ public final class DocumentCardContent implements TriFunction {
                     }
                     composer.end(false);
                     ButtonComposables.text(title, null, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-                    AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0f));
+                    AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0f));
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     ButtonComposables.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
                     // Closes the column opened above.
@@ -211,7 +211,7 @@ public final class DocumentCardContent implements TriFunction {
                             composer.end(false);
                         }
                         IconButtonComposables.icon(typeIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20.0f), iconTint, composer, 432, 0);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0f));
                         final String title = info.title;
                         TextStyle titleStyle = TextStyle.copy(AppState.typography(composer).titleSmall, 0L, 0L, ColorPalette.semiBold, null, 0L, 0L, null, 16777211);
                         ButtonComposables.text(title, null, AppState.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
@@ -221,7 +221,7 @@ public final class DocumentCardContent implements TriFunction {
                         SurfaceComposables.surface(null, Shapes.rounded(6.0f), ColorValue.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, ColorValue.withAlpha(0.3f, color)), TripIcons.composableLambda(1178505836, new ColorFlagContent(1, color, isHighlighted), composer), composer, 12582912, 57);
                         // Closes the header row.
                         composer.end(true);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6.0f));
                         Modifier numberRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy numberRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int numberRowKeyHash = composer.compoundKeyHash;
@@ -261,7 +261,7 @@ public final class DocumentCardContent implements TriFunction {
                         }
                         // Closes the number row.
                         composer.end(true);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6.0f));
                         String source;
                         // The source is picked in the order DL, RC, PAN, AADHAAR, and the first
                         // match wins. The id is matched against lowercase "dl" and "rc", while the
@@ -310,7 +310,7 @@ public final class DocumentCardContent implements TriFunction {
                         }
                         // Tapping the preview calls the same View callback as the View button.
                         SurfaceComposables.surface(androidx.compose.foundation.ClickableKt.clickable(cardWidth, false, null, (Callback0) clickHandler, 7), cardShape, cardBackground, 0L, 0.0f, 0.0f, cardBorder, TripIcons.composableLambda(-814376176, new DocumentFlagContent(info, isHighlighted, 5), composer), composer, 12582912, 56);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                         Modifier statusRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingOrDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                         RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int statusRowKeyHash = composer.compoundKeyHash;
@@ -347,16 +347,16 @@ public final class DocumentCardContent implements TriFunction {
                         IconVector consentIcon = IconSet.verifiedIcon();
                         long consentColor = ColorConstants.highlightColor;
                         IconButtonComposables.icon(consentIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 13.0f), consentColor, composer, 3504, 0);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 4.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 4.0f));
                         ButtonComposables.text("Consent: Granted \u2705", null, consentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppState.typography(composer).labelSmall, 0L, TextUnits.sp(10.5d), mediumWeight, null, 0L, 0L, null, 16777209), composer, 390, 0, 65530);
                         // Closes the consent row, which holds the icon, spacer and consent text.
                         composer.end(true);
                         ButtonComposables.text("Concerns: 0 (No Defect) \ud83d\udc4d", null, consentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppState.typography(composer).labelSmall, 0L, TextUnits.sp(10), ColorPalette.normal, null, 0L, 0L, null, 16777209), composer, 390, 0, 65530);
                         // Closes the status row.
                         composer.end(true);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                         Dividers.horizontalDivider(null, 0.0f, ColorValue.withAlpha(0.3f, AppState.colorScheme(composer).outlineVariant), composer, 0, 3);
-                        AppUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
+                        AppUtils.SetupScope(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0f));
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // The buttons are spaced 10 units apart. Each takes weight 1, so both get
                         // equal width.
@@ -381,12 +381,12 @@ public final class DocumentCardContent implements TriFunction {
                         // Test tags are "btn_edit_" or "btn_view_" followed by the document id,
                         // and tests that find buttons by tag depend on this format. A null id
                         // produces "btn_edit_null".
-                        Buttons.outlinedButton(editCallback, androidx.compose.ui.platform.TestTagKt.testTag(RowWeight.weight(1.0f), "btn_edit_" + id), false, editShape, null, null, editPadding, ResponseWaiter.editButtonContent, composer, 817889280, 372);
+                        Buttons.outlinedButton(editCallback, androidx.compose.ui.platform.TestTagKt.testTag(RowWeight.weight(1.0f), "btn_edit_" + id), false, editShape, null, null, editPadding, DocumentCardLabels.editButtonContent, composer, 817889280, 372);
                         RoundedShape viewShape = Shapes.rounded(8.0f);
                         ContentPadding defaultPadding = ButtonDefaultsValues.contentPadding;
                         ButtonColorSet viewColors = ButtonDefaultsValues.colors(AppState.colorScheme(composer).primaryContainer, AppState.colorScheme(composer).onPrimaryContainer, 0L, composer, 12);
                         ContentPadding viewPadding = new ContentPadding(12.0f, 6.0f, 12.0f, 6.0f);
-                        Buttons.filledButton(viewCallback, androidx.compose.ui.platform.TestTagKt.testTag(RowWeight.weight(1.0f), "btn_view_" + id), false, viewShape, viewColors, null, null, viewPadding, ResponseWaiter.viewButtonContent, composer, 817889280, 356);
+                        Buttons.filledButton(viewCallback, androidx.compose.ui.platform.TestTagKt.testTag(RowWeight.weight(1.0f), "btn_view_" + id), false, viewShape, viewColors, null, null, viewPadding, DocumentCardLabels.viewButtonContent, composer, 817889280, 356);
                         // Closes the button row; the next end closes the outer column.
                         composer.end(true);
                         composer.end(true);

@@ -50,13 +50,13 @@ public final class DriverTokenSyncCoroutine extends CoroutineImpl implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CabsNetworkUtil.throwOnFailure(obj);
+            DownloadService.throwOnFailure(obj);
             String str = this.token;
             // An empty token returns FALSE before anything is cached or sent.
             if (StringUtils2.isEmpty(str)) {
                 return Boolean.FALSE;
             }
-            List defaultServerUrls = BackendSyncClient.defaultServerUrls;
+            List defaultServerUrls = BackendSyncClient.DEFAULT_SERVER_URLS;
             Context context = this.context;
             // The token is cached before any request, so it is kept even when every server fails.
             BackendSyncClient.cacheFcmToken(context, str);
@@ -86,7 +86,7 @@ public final class DriverTokenSyncCoroutine extends CoroutineImpl implements Two
             String jSONObject2 = jSONObject.toString();
             // The body is built once from a string and reused for each server attempt.
             RequestBody requestBodyB = RequestBody.Companion.create(jSONObject2, BackendSyncClient.jsonMediaType);
-            List defaultServerUrls2 = BackendSyncClient.defaultServerUrls;
+            List defaultServerUrls2 = BackendSyncClient.DEFAULT_SERVER_URLS;
             // Servers are tried in order, and the first successful response ends the loop.
             Iterator it2 = BackendSyncClient.getServerUrls(context).iterator();
             while (it2.hasNext()) {

@@ -50,11 +50,14 @@ internal suspend fun loginWelcome(
         return
     }
 
-    // Any exception from the lookup is handled the same as an unknown user.
+    // Any exception from the lookup is handled the same as an unknown user, except cancellation
+    // (the step changed meanwhile), which must not reset the role step.
     val serverResult = try {
         withContext(Dispatchers.IO) {
             fetchProfile(context, phoneDigits)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }

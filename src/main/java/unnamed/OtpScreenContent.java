@@ -240,7 +240,7 @@ public final class OtpScreenContent implements TwoArgFunction {
                     TripIcons.composableLambda(990394943, new StatusContent(9, statusMessage, hasError), composer), composer, 12582918, 120);
             AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 14.0f));
             VerticalAlignment rowCenter = Alignment.ROW_CENTER;
-            AppHelpers appHelpers = FlowCollectHelper.CENTER;
+            SpacedArrangement appHelpers = FlowCollectHelper.CENTER;
             Modifier modifierC3 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
             RowMeasurePolicy resendRowPolicy = RowLayout.measurePolicy(appHelpers, rowCenter, composer, 54);
             int resendRowKey = composer.compoundKeyHash;

@@ -185,9 +185,9 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
      */
     public static ProtoValue ofBoolean(boolean z) {
         if (z) {
-            return ValueHolder.TRUE;
+            return ProtoValue.TRUE;
         }
-        return ValueHolder.FALSE;
+        return ProtoValue.FALSE;
     }
 
     public static ProtoValue ofDouble(double d) {
@@ -254,7 +254,7 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
                         if (number == null) {
                             number = "";
                         }
-                        String phone = TextNormalizer.normalizePhone(number);
+                        String phone = DemoChecks.normalizePhone(number);
                         if (phone.length() == 10) {
                             // The 0-based slot index is stored 1-based: slot 0 becomes 1. Numbers
                             // that are not 10 characters after normalizing are dropped.
@@ -272,7 +272,7 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
                     if (line1Number == null) {
                         line1Number = "";
                     }
-                    String phone2 = TextNormalizer.normalizePhone(line1Number);
+                    String phone2 = DemoChecks.normalizePhone(line1Number);
                     if (phone2.length() == 10) {
                         String operator = null;
                         if (telephonyManager != null) {
@@ -315,15 +315,15 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
         }
         type.getConstructor();
         boolean z4;
-        if (!(type.getConstructor().getDescriptor() instanceof TypeParameter) && !(type instanceof CapturedType)) {
+        if (!(type.getConstructor().getDeclarationDescriptor() instanceof TypeParameter) && !(type instanceof CapturedSimpleType)) {
             z4 = false;
         } else {
-            Classifier descriptor = type.getConstructor().getDescriptor();
+            ClassifierInfo descriptor = type.getConstructor().getDeclarationDescriptor();
             TypeParameterImpl parameter = descriptor instanceof TypeParameterImpl ? (TypeParameterImpl) descriptor : null;
             z4 = true;
             // An uninitialized type parameter always qualifies
             if (parameter == null || parameter.initialized) {
-                z4 = z && type.getConstructor().getDescriptor() instanceof TypeParameter
+                z4 = z && type.getConstructor().getDeclarationDescriptor() instanceof TypeParameter
                         ? TypeChecks.isNullable(type)
                         : !SupportFunctions.hasNotNullSupertype(TypeCheckState.create(false, null, 24), FlexibleTypes.lowerIfFlexible(type), SupertypePolicies.LOWER_IF_FLEXIBLE);
             }
@@ -345,7 +345,7 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
      * "My Primary SIM".
      */
     public static void saveSimDevice(Context context, String str, String str2) {
-        String phone = TextNormalizer.normalizePhone(str);
+        String phone = DemoChecks.normalizePhone(str);
         if (phone.length() == 10) {
             context.getSharedPreferences("cabs_network_device_prefs", 0).edit().putString("saved_device_sim_phone", phone).putString("saved_device_sim_carrier", str2).apply();
         }
@@ -355,7 +355,7 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
      * An IllegalArgumentException from the timestamp conversion becomes FallbackValues.INVALID
      * instead of propagating.
      */
-    public static ValueHolder ofIntLong(int i, long j) {
+    public static ProtoValue ofIntLong(int i, long j) {
         try {
             TimestampProto timestamp = ValueUtils.toTimestamp(i, j);
             ProtoBuilder builder = ValueProto.newBuilder();
@@ -388,12 +388,12 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isOnline() {
         return true;
     }
 
     @Override
-    public ServiceClient getClient() {
+    public Dispatcher getClient() {
         // Always throws, so this instance must never be asked for a client.
         throw new IllegalStateException("This method should not be called");
     }
@@ -450,7 +450,8 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
     }
 
     @Override
-    public void accept(ConfigBuilder visitor, Extent baseExtent) {
+    public void accept(Payload payload, Completion baseExtent) {
+        ConfigBuilder visitor = (ConfigBuilder) payload;
         ExtentValue extentValue = (ExtentValue) baseExtent;
         visitor.entries.put(ConfigKeys.EXTENT, new ExtentTask(extentValue, null, 7));
     }

@@ -271,8 +271,8 @@ public final class ScreenLambda implements ComposeLambda3 {
                 }
                 // A cancelled lead drops the amount and a completed lead drops the payout. With no
                 // current lead, neither check applies and both are added in full.
-                double safeAmount = currentLead != null && AppUtils.isCancelledState(currentLead) ? 0.0 : amount;
-                double safePayout = currentLead != null && AppUtils.isCompletedState(currentLead) ? 0.0 : payoutAmount;
+                double safeAmount = currentLead != null && currentLead.status == BookingStatus.CANCELLED ? 0.0 : amount;
+                double safePayout = currentLead != null && currentLead.status == BookingStatus.COMPLETED ? 0.0 : payoutAmount;
                 // Example: with a stored payout of 500, an amount of 200 and a payout of 100, the
                 // result is 800. The same lead gives 500 + 0 + 100 = 600 when cancelled, 500 + 200
                 // + 0 = 700 when completed, and 0 + 200 + 100 = 300 when it is not found.

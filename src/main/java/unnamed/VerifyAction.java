@@ -6,31 +6,33 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
- * "Verify OTP": a 6-digit code is checked with Firebase Auth against the verification id; success
- * hands the verified number to onSuccess, failure shows the error.
+ * "Verify OTP": a 6-digit code is checked with Firebase Auth against the verification id that
+ * onCodeSent stored; success marks the phone verified (which stops further sends), shows it and hands
+ * the number to onSuccess, failure shows the error and stays on the OTP step. Arguments are in the
+ * order OtpScreenContent passes PhoneOtpScreen's states.
  */
 public final class VerifyAction implements Callback0, Action, sf1, NoArgFunction {
     public final Context context;
     public final FirebaseAuth auth;
     public final FormField otpState;
-    public final FormField resultState;
+    public final FormField verificationIdState;
     public final FormField statusMessage;
     public final FormField verifying;
     public final String phone;
     public final Callback4 onSuccess;
-    public final FormField verificationIdState;
+    public final FormField verifiedState;
 
-    public VerifyAction(Context context, FirebaseAuth auth, FormField otpState, FormField resultState, FormField statusMessage,
-            FormField verifying, String phone, Callback4 onSuccess, FormField verificationIdState) {
+    public VerifyAction(Context context, FirebaseAuth auth, FormField otpState, FormField verificationIdState, FormField statusMessage,
+            FormField verifying, String phone, Callback4 onSuccess, FormField verifiedState) {
         this.context = context;
         this.auth = auth;
         this.otpState = otpState;
-        this.resultState = resultState;
+        this.verificationIdState = verificationIdState;
         this.statusMessage = statusMessage;
         this.verifying = verifying;
         this.phone = phone;
         this.onSuccess = onSuccess;
-        this.verificationIdState = verificationIdState;
+        this.verifiedState = verifiedState;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class VerifyAction implements Callback0, Action, sf1, NoArgFunction
         auth.signInWithCredential(PhoneAuthProvider.getCredential((String) verificationId, code)).addOnCompleteListener(task -> {
             verifying.setValue(Boolean.FALSE);
             if (task.isSuccessful()) {
-                resultState.setValue(Boolean.TRUE);
+                verifiedState.setValue(Boolean.TRUE);
                 statusMessage.setValue("\u2705 Phone verified");
                 onSuccess.invoke(phone);
             } else {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BoxConstraintsScope {
+    /** BoxWithConstraintsScope.constraints: loose, up to the display size. */
+    long constraints = ConstraintsOps.looseScreen();
 }

@@ -25,4 +25,7 @@ public final class ComposeUtils {
     public static long toSize(float width, float height) { return UiUtils.packSize(width, height); }
     /** Icons.Filled.CameraAlt getter. */
     public static <T> T camera() { return composehost.VectorImage.icon("Filled.CameraAlt"); }
+
+    /** ScaleFactor(scaleX, scaleY), packed as two floats like Offset. */
+    public static long scaleFactor(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

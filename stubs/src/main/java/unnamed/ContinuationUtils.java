@@ -32,4 +32,6 @@ public final class ContinuationUtils {
     public static <T> T materialize(Object composer, Object modifier) { return (T) modifier; }
     @SuppressWarnings("unchecked")
     public static <T> T applyModifier(Object composer, Object modifier) { return (T) modifier; }
+    /** Merged by R8 from material-icons-extended: an icon getter (ImageVector). */
+    public static <T> T idCardIcon() { return composehost.VectorImage.icon("ContinuationUtils.idCardIcon"); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public interface EquivalencePolicy extends f84, Marker, SlotSentinel, Sentinel, EmptyMarker, SlotMarker, EmptyValue,
         CompositionEmpty {
+    /** SnapshotMutationPolicy.equivalent(a, b); structural equality unless overridden. */
+    default boolean equivalent(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

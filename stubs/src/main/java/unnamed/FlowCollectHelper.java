@@ -32,4 +32,6 @@ public final class FlowCollectHelper {
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new SyncLazy(mode, initializer); }
     /** Registers a platform font loader (FontDefaults' static init); the stand-in only checks it is there. */
     public static void register(Object fontLoader) { java.util.Objects.requireNonNull(fontLoader); }
+    /** Arrangement.Center. */
+    public static final SpacedArrangement CENTER = composehost.Arrange.CENTER;
 }

@@ -3,6 +3,7 @@
 // and kotlin's Ref.BooleanRef as an interface that eq3 implements.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.withContext

@@ -35,4 +35,8 @@ public final class LaunchBuilder {
     public static <T> T materializeModifier(Object composer, Object modifier) { return (T) modifier; }
     @SuppressWarnings("unchecked")
     public static <T> T Q(Object composer, Object modifier) { return (T) modifier; }
+    /** App ComposableSingletons that R8 merged here (the flash message dialog's slots; see FlashMessageSlots). */
+    public static final ScopeOwner d = FlashMessageSlots.closeIcon;
+    public static final ScopeOwner e = FlashMessageSlots.videoTile;
+    public static final ScopeOwner f = FlashMessageSlots.playLabel;
 }

@@ -14,4 +14,6 @@ public final class ResponseWaiter {
     public static <T> T cardColors(long containerColor, Object composer, int changed) { return (T) ColorUtils.cardColors(containerColor, composer, changed); }
     /** CardDefaults.cardElevation(defaultElevation). */
     public static <T> T cardElevation(float defaultElevation) { return (T) new composehost.Elevation(defaultElevation); }
+    /** Color(argb). */
+    public static long color(long argb) { return ColorUtils.color(argb); }
 }

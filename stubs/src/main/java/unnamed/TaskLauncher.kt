@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines BuildersKt.launch$default under another obfuscated name, callable with Kotlin suspend lambdas; LaunchBuilder holds the one implementation.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 
 object TaskLauncher {

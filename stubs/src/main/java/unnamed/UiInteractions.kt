@@ -3,6 +3,8 @@
 // that shows the latest interaction, and MutableState under another obfuscated alias name.
 package unnamed
 
+import kotlin.Unit
+
 /** Interaction. */
 interface UiInteraction
 

@@ -8,4 +8,6 @@ public final class pr2 {
     public static final SpacedArrangement d = composehost.Arrange.CENTER;
     /** MutableStateFlow(value). */
     public static wd4 r(Object value) { return new wd4(value); }
+    /** Merged by R8 from material-icons-extended: an icon getter (ImageVector). */
+    public static <T> T X() { return composehost.VectorImage.icon("pr2.X"); }
 }

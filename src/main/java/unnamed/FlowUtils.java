@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * R8-merged holder. App part: the ComposableSingletons labels of the duty approval card's buttons
+ * (the ActionSheetLambda singletons with the same texts). Library part: IconButton.
+ */
+public final class FlowUtils {
+    public static final ScopeOwner e = new ScopeOwner(new ActionSheetLambda(19), false, 0x1F5D0);
+    public static final ScopeOwner f = new ScopeOwner(new ActionSheetLambda(20), false, 0x1F5D1);
+
+    private FlowUtils() {}
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        ou4.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

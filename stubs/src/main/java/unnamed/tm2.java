@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater.set (R8-merged holder, obfuscated name).
+package unnamed;
+
+public final class tm2 {
+    private tm2() {}
+
+    public static void C(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+}
