@@ -1535,7 +1535,7 @@ public abstract class DocumentUiUtils {
                 // first character.
                 runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, bidiLayout.isRtlCharAt(runLineStart))};
             }
-            IntStepRange runOrder;
+            IndexProgression runOrder;
             // Looking for the first hit walks runs forward; looking for the last hit walks them
             // backward. Either way, the first run that yields an offset is the answer.
             if (searchStart) {

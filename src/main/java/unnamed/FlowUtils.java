@@ -15,4 +15,9 @@ public final class FlowUtils {
             Object composer, int changed, int defaults) {
         ou4.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** Library part: ui.window Dialog(onDismissRequest, properties, content). */
+    public static void collectWithOptions(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        composehost.Material.dialog(composer, "dialog", onDismiss, null, content);
+    }
 }

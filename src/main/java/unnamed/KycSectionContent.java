@@ -150,7 +150,7 @@ public final class KycSectionContent implements TwoArgFunction {
             // at 12% alpha.
             long iconBackground = Colors.withAlpha(0.12F, Palette.primaryTone);
             Surfaces.surface(androidx.compose.foundation.layout.c.i(base, 40.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    ResponseWaiter.kycIconContent, composer, 12583302, 120);
+                    KycSheetLambdas.kycIconContent, composer, 12583302, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(base, 12.0F));
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
             int titleHash = composer.compoundKeyHash;
@@ -253,7 +253,7 @@ public final class KycSectionContent implements TwoArgFunction {
             composer.end(true);
             composer.end(true);
             Modifier closeModifier = androidx.compose.ui.platform.a.a(base, "btn_close_kyc");
-            IconContent closeIcon = ResponseWaiter.closeIconContent;
+            IconContent closeIcon = KycSheetLambdas.closeIconContent;
             Callback0 onDismiss = this.onDismiss;
             IconButtons.iconButton(onDismiss, closeModifier, false, null, closeIcon, composer, 196656, 28);
             // Closes the header row. The divider and tab row that follow are children of the root
@@ -534,7 +534,7 @@ public final class KycSectionContent implements TwoArgFunction {
                     uploadAction = new DocumentAction(section, document, phoneField, 1);
                     composer.updateRememberedValue(uploadAction);
                 }
-                DocumentRows.documentRow(document, section, onView, (Callback0) uploadAction, composer, 0);
+                DocumentUiUtils.DocumentTile(document, section, onView, (Callback0) uploadAction, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(base, 10.0F));
             }
             composer.end(false);
@@ -578,7 +578,7 @@ public final class KycSectionContent implements TwoArgFunction {
                             uploadAction = new DocumentAction(section, document, phoneField, 3);
                             composer.updateRememberedValue(uploadAction);
                         }
-                        DocumentRows.documentRow(document, section, onView, (Callback0) uploadAction, composer, 0);
+                        DocumentUiUtils.DocumentTile(document, section, onView, (Callback0) uploadAction, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(base, 10.0F));
                     }
                 } else {
@@ -595,7 +595,7 @@ public final class KycSectionContent implements TwoArgFunction {
             CardColors noteColors = ResponseWaiter.cardColors(Colors.withAlpha(0.08F, primaryTone), composer, 6);
             Stroke noteBorder = Borders.stroke(1.0F, Colors.withAlpha(0.35F, primaryTone));
             Cards.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F, 10.0F,
-                    0.0F, 6.0F, 5), noteShape, noteColors, null, noteBorder, ResponseWaiter.kycNoteContent, composer, 221190, 8);
+                    0.0F, 6.0F, 5), noteShape, noteColors, null, noteBorder, KycSheetLambdas.kycNoteContent, composer, 221190, 8);
             // Closes the body column. The divider and button row after it belong to the root
             // column.
             composer.end(true);

@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                     if (hashCode != 62212837) {
                         if (hashCode != 1060051724) {
                             if (hashCode == 2024770600 && category.equals("DRIVER")) {
-                                Iterable driverDocs = ((UiState) uiState.getValue()).driverProfile.documents;
+                                Iterable driverDocs = ((UiState) uiState.getValue()).driverKycProfile.documents;
                                 ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(driverDocs, 10));
                                 // Every existing document whose id or type matches is replaced, so
                                 // two documents of the same type are both replaced. Order is kept.
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                     list.add(doc);
                                 }
                                 DriverKycProfile withDocs = DriverKycProfile.copyDefault(
-                                        ((UiState) uiState.getValue()).driverProfile, null, null, null, null, null,
+                                        ((UiState) uiState.getValue()).driverKycProfile, null, null, null, null, null,
                                         null, list, 511);
                                 // The profile's own status fields follow the document list. A type
                                 // of DRIVING_LICENSE or DL, or an id of driver_dl, sets the
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                 // successfully ✅". Only the driver profile and the message differ
                                 // from the current state.
                                 uiState.updateState(null,
-                                        UiState.copyDefault((UiState) uiState.getValue(), false, null, null, null, 0,
+                                        UiState.copy$default((UiState) uiState.getValue(), false, null, null, null, 0,
                                         null, false, null, null, null, null, null,
                                         title + " updated successfully \u2705", null, null, null, null, null, null,
                                         null, null, null, null, null, false, null, withPan, null, null, false, null,
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                         null, null, null, -536903681, 2097151));
                             }
                         } else if (category.equals("VEHICLE")) {
-                            Iterable vehicleDocs = ((UiState) uiState.getValue()).vehicleProfile.documents;
+                            Iterable vehicleDocs = ((UiState) uiState.getValue()).vehicleKycProfile.documents;
                             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(vehicleDocs, 10));
                             for (KycDocument doc : (Iterable<KycDocument>) vehicleDocs) {
                                 if (Equality.areEqual(doc.id, id) || Equality.areEqual(doc.type, type)) {
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                 list.add(doc);
                             }
                             VehicleKycProfile withDocs = VehicleKycProfile.copyDefault(
-                                    ((UiState) uiState.getValue()).vehicleProfile, null, null, false, null, null, null,
+                                    ((UiState) uiState.getValue()).vehicleKycProfile, null, null, false, null, null, null,
                                     list, 511);
                             // Only a type of VEHICLE_RC or an id of veh_rc changes the vehicle
                             // profile's status. Other vehicle documents change just the list.
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                             null, null, 1022)
                                     : withDocs;
                             uiState.updateState(null,
-                                    UiState.copyDefault((UiState) uiState.getValue(), false, null, null, null, 0, null,
+                                    UiState.copy$default((UiState) uiState.getValue(), false, null, null, null, 0, null,
                                     false, null, null, null, null, null, title + " updated successfully \u2705", null,
                                     null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     withRc, null, false, null, null, false, false, false, null, false, null, false,
@@ -418,13 +418,13 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                         null, 1919)
                                 : withGst;
                         uiState.updateState(null,
-                                UiState.copyDefault((UiState) uiState.getValue(), false, null, null, null, 0, null,
+                                UiState.copy$default((UiState) uiState.getValue(), false, null, null, null, 0, null,
                                 false, null, null, null, null, null, title + " updated successfully \u2705", null, null,
                                 null, null, null, null, null, null, null, null, null, false, withPan, null, null, null,
                                 false, null, null, false, false, false, null, false, null, false, null, null, false,
                                 false, null, null, null, -268468225, 2097151));
                     }
-                    viewModel.afterDocumentUpdate(category);
+                    viewModel.updateCity(category);
                     return unit;
                 }
             case 4:
@@ -611,20 +611,20 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 {
                     SafeCollector collector = (SafeCollector) target;
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
-                    if (key == JobKeys.JOB) {
-                        Job collectJob = (Job) collectElement;
-                        Job current = (Job) element;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                    if (key == kotlinx.coroutines.Job.Key) {
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
                         // Walk up through scope coroutines to the first job that is not one.
                         while (current != null) {
-                            if (current == collectJob || !(current instanceof ScopeCoroutine)) {
+                            if (current == collectJob || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 result = current;
                                 break;
                             }
-                            ScopeCoroutine scope = (ScopeCoroutine) current;
-                            ChildHandle handle = (ChildHandle) ParentHandles.PARENT_HANDLE.get(scope);
+                            kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) current;
+                            kotlinx.coroutines.ChildHandle handle = scope.getParentHandle$kotlinx_coroutines_core();
                             if (handle != null) {
                                 current = handle.getParent();
                                 continue;
@@ -744,7 +744,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                             composer.updateRememberedValue(firstCallback);
                         }
                         CountdownButtons.button(firstSelected, (NoArgFunction) firstCallback, null, false,
-                                ResponseWaiter.ACCENT, 0L, 0L, composer, 24624, 492);
+                                ColorConstants.accent, 0L, 0L, composer, 24624, 492);
                         boolean secondSelected = timer.remaining() == 1;
                         Object secondCallback = composer.rememberedValue();
                         if (secondCallback == empty) {
@@ -752,7 +752,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                             composer.updateRememberedValue(secondCallback);
                         }
                         CountdownButtons.button(secondSelected, (NoArgFunction) secondCallback, null, false,
-                                ResponseWaiter.SECONDARY_ACCENT, 0L, 0L, composer, 24624, 492);
+                                ColorConstants.SECONDARY, 0L, 0L, composer, 24624, 492);
                     }
                     return unit;
                 }

@@ -71,7 +71,7 @@ public final class LeadCardContent implements TwoArgFunction {
                         // before any child is emitted.
                         NodeUpdates.apply(composer, setModifier, rowMaterialized);
                         VectorIcon icon = UiHelpers.headerIcon();
-                        long accent = Palette.accent;
+                        long accent = ColorConstants.accent;
                         IconView.icon(icon, null, androidx.compose.foundation.layout.c.i(modifier, 26.0F), accent, composer, 3504, 0);
                         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 8.0F));
                         // Weight 1 without fill lets the text column take the width left after the
@@ -97,8 +97,8 @@ public final class LeadCardContent implements TwoArgFunction {
                         TextLabel.text("Finalize Driver Booking", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTextStyle.copyOf(((AppTypography) composer.consume(typographyKey)).title, 0L, 0L, AppFontWeight.semiBold, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                         String leadCode = lead.leadCode;
-                        String origin = lead.origin;
-                        String destination = lead.destination;
+                        String origin = lead.pickupCity;
+                        String destination = lead.dropCity;
                         // For leadCode "42", origin "A" and destination "B" this gives "Lead #42
                         // (A ➔ B)".
                         String routeLine = StaticHelpers.concat(TextBuilders.builderOf("Lead #", leadCode, " (", origin, " \u2794 "), destination, ")");
@@ -140,7 +140,7 @@ public final class LeadCardContent implements TwoArgFunction {
                         }
                         NodeUpdates.apply(composer, NodeOps.setModifier, rowMaterialized);
                         VectorIcon icon = IconSet.statusIcon();
-                        long accent = Palette.accent;
+                        long accent = ColorConstants.accent;
                         IconView.icon(icon, null,
                                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.i(modifier, 18.0F),
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), accent, composer, 3504, 0);
@@ -214,8 +214,8 @@ public final class LeadCardContent implements TwoArgFunction {
                         IconView.icon(icon, null, iconModifier, ((AppColors) composer.consume(colorKey)).primary, composer, 432, 0);
                         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 6.0F));
                         StringBuilder builder = new StringBuilder();
-                        String driverName = lead.driverName;
-                        String vehicleNumber = lead.vehicleNumber;
+                        String driverName = lead.assignedDriverName;
+                        String vehicleNumber = lead.assignedCarNumber;
                         builder.append(driverName);
                         // The vehicle is appended in brackets only when it is non-null and not
                         // blank. "Driver" with "AB 12" gives "Driver (AB 12)", and with "  " gives
@@ -231,7 +231,7 @@ public final class LeadCardContent implements TwoArgFunction {
                         // This closes only the inner driver row. The outer row stays open so the
                         // badge can follow it.
                         composer.end(true);
-                        String badgeText = lead.badgeText;
+                        String badgeText = lead.assignedCarModel;
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell the badge and no-badge layouts apart when the badge appears or
                         // disappears. end(false) closes that group, which holds no node.
@@ -279,10 +279,10 @@ public final class LeadCardContent implements TwoArgFunction {
                         }
                         NodeUpdates.apply(composer, NodeOps.setModifier, rowMaterialized);
                         VectorIcon icon = IconSet.statusIcon();
-                        long accent = Palette.accent;
+                        long accent = ColorConstants.accent;
                         IconView.icon(icon, null, androidx.compose.foundation.layout.c.i(modifier, 14.0F), accent, composer, 3504, 0);
                         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 6.0F));
-                        TextLabel.text(StringJoins.join5("Driver: ", lead.driverName, " (DL & Police Verified \u2705) \u2022 ", lead.vehicleNumber,
+                        TextLabel.text(StringJoins.join5("Driver: ", lead.assignedDriverName, " (DL & Police Verified \u2705) \u2022 ", lead.assignedCarNumber,
                                 " (VAHAN RC \u2705)"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTextStyle.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).label, 0L, 0L, AppFontWeight.bold, null, 0L, 0L, null, 16777211), composer, 384, 0,
                                 65530);
@@ -321,8 +321,8 @@ public final class LeadCardContent implements TwoArgFunction {
                         LocalKey colorKey = ColorLocal.key;
                         IconView.icon(icon, null, iconModifier, ((AppColors) composer.consume(colorKey)).primary, composer, 432, 0);
                         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4.0F));
-                        // lead.location is dereferenced directly, so it must be non-null here.
-                        String locationName = lead.location.name;
+                        // The pickup location is shown as it is.
+                        String locationName = lead.pickupLocation;
                         AppTextStyle locationStyle = AppTextStyle.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).label, 0L, 0L, AppFontWeight.medium, null, 0L, 0L, null, 16777211);
                         TextLabel.text(locationName, null, ((AppColors) composer.consume(colorKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -356,7 +356,7 @@ public final class LeadCardContent implements TwoArgFunction {
                         }
                         NodeUpdates.apply(composer, NodeOps.setModifier, rowMaterialized);
                         VectorIcon icon = IconSet.statusIcon();
-                        long accent = Palette.accent;
+                        long accent = ColorConstants.accent;
                         IconView.icon(icon, null, androidx.compose.foundation.layout.c.i(modifier, 12.0F), accent, composer, 3504, 0);
                         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4.0F));
                         TextLabel.text(lead.agentName + " (Verified Desk \u2705)", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -374,7 +374,7 @@ public final class LeadCardContent implements TwoArgFunction {
                     } else {
                         // Within this class, index 6 is created only by case 2, after badgeText is
                         // checked to be non-null and not blank.
-                        String badgeText = lead.badgeText;
+                        String badgeText = lead.assignedCarModel;
                         AppTextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.key)).label;
                         AppFontWeight semiBold = AppFontWeight.semiBold;
                         // The colour comes from the style copy, so the text call passes 0L instead
@@ -406,7 +406,7 @@ public final class LeadCardContent implements TwoArgFunction {
                     if ((((Integer) flagsObj).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String statusLabel = lead.statusLabel;
+                        String statusLabel = lead.status.name();
                         long textColor = ColorUtils.lightText;
                         AppTextStyle statusStyle = AppTextStyle.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).title, 0L, 0L, AppFontWeight.extraBold, null, TextUnits.spInt(2), 0L, null, 16777083);
                         TextLabel.text(statusLabel, androidx.compose.foundation.layout.a.j(modifier, 10.0F, 2.0F), textColor, 0L, null, 0L, null, 0L, 0,
@@ -422,10 +422,10 @@ public final class LeadCardContent implements TwoArgFunction {
                     } else {
                         // The cast to int drops any fractional part before formatting, so a fare
                         // of 349.75 is shown from 349.
-                        String fareText = StringJoins.joinNumber((int) lead.fare, "\u20b9");
+                        String fareText = StringJoins.joinNumber((int) lead.customerBudgetFare, "\u20b9");
                         AppTextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.key)).title;
                         AppFontWeight semiBold = AppFontWeight.semiBold;
-                        AppTextStyle fareStyle = AppTextStyle.copyOf(titleStyle, Palette.accent, TextUnits.spInt(18), semiBold, null, 0L, 0L, null, 16777208);
+                        AppTextStyle fareStyle = AppTextStyle.copyOf(titleStyle, ColorConstants.accent, TextUnits.spInt(18), semiBold, null, 0L, 0L, null, 16777208);
                         TextLabel.text(fareText, androidx.compose.foundation.layout.a.j(modifier, 12.0F, 6.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, fareStyle, composer, 48, 0, 65532);
                     }
@@ -463,9 +463,9 @@ public final class LeadCardContent implements TwoArgFunction {
                     if ((((Integer) flagsObj).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String otpText = StaticHelpers.join("Demo Passenger OTP: ", lead.passengerOtp);
+                        String otpText = StaticHelpers.join("Demo Passenger OTP: ", lead.startOtp);
                         AppTextStyle otpStyle = AppTextStyle.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).label, 0L, 0L, AppFontWeight.semiBold, null, 0L, 0L, null, 16777211);
-                        long highlight = Palette.highlight;
+                        long highlight = ColorConstants.highlight;
                         TextLabel.text(otpText, androidx.compose.foundation.layout.a.j(modifier, 8.0F, 4.0F), highlight, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, otpStyle, composer, 432, 0, 65528);
                     }

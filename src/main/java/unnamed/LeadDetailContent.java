@@ -85,7 +85,7 @@ public final class LeadDetailContent implements TriFunction {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.getCompositionLocalMap();
-            UiModifier columnMaterialized = FlowUtils.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
             // While inserting, a fresh layout node is created. On later passes the existing node
             // is reused and only the setters below update it. Every startReusableNode in this
@@ -113,7 +113,7 @@ public final class LeadDetailContent implements TriFunction {
             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalValueMap headerLocals = composer.getCompositionLocalMap();
-            UiModifier headerMaterialized = FlowUtils.materialize(composer, headerModifier);
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -137,7 +137,7 @@ public final class LeadDetailContent implements TriFunction {
             RowPolicy titlePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = KeyHashes.currentKeyHash(composer);
             LocalValueMap titleLocals = composer.currentCompositionLocalMap();
-            UiModifier titleMaterialized = FlowUtils.materialize(composer, weightElement);
+            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, weightElement);
             NodeFactory titleFactory = ComposeNodeKeys.getNodeConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -157,8 +157,8 @@ public final class LeadDetailContent implements TriFunction {
             TextStyleSpec titleBase = TripStatus.typography(composer).title;
             FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
             TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, 0L, TextDimen.bold(), null, 0L, 0L, null, 16777211);
-            AppText_androidKt.text(leadTitle, null, TripStatus.colors(composer).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            AppUtils.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 8.0F));
+            AppText_androidKt.text(leadTitle, null, TripStatus.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 8.0F));
             LeadBadges.statusChip(lead.getStatus(), null, null, composer, 0, 6);
             // Closes the title row; the close button that follows sits in the header row.
             composer.endNode();
@@ -174,7 +174,7 @@ public final class LeadDetailContent implements TriFunction {
             RowPolicy postedPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int postedKeyHash = KeyHashes.currentKeyHash(composer);
             LocalValueMap postedLocals = composer.currentCompositionLocalMap();
-            UiModifier postedMaterialized = FlowUtils.materialize(composer, postedModifier);
+            UiModifier postedMaterialized = ModifierMaterializer.materialize(composer, postedModifier);
             NodeFactory postedFactory = ComposeNodeKeys.getNodeConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -187,10 +187,10 @@ public final class LeadDetailContent implements TriFunction {
                 EquatableParcelable.updateCompositeKeyHash(postedKeyHash, composer, postedKeyHash, postedKeySetter);
             }
             NodeUpdater.set(composer, ComposeNodeKeys.getSetModifier(), postedMaterialized);
-            String postedBy = EquatableParcelable.concat("Posted by ", lead.postedBy);
+            String postedBy = EquatableParcelable.concat("Posted by ", lead.agentName);
             TextStyleSpec captionStyle = TripStatus.typography(composer).caption();
-            AppText_androidKt.text(postedBy, null, TripStatus.colors(composer).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-            AppUtils.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 6.0F));
+            AppText_androidKt.text(postedBy, null, TripStatus.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 6.0F));
             TextStyleSpec verifiedStyle = TextStyleSpec.copy(TripStatus.typography(composer).label(), 0L, 0L, TextDimen.bold(), null, 0L, 0L, null, 16777211);
             // This label is constant text and is shown for every lead.
             AppText_androidKt.text("• Verified Desk ✅", null, ColorConstants.verified(), 0L, null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 390, 0,
@@ -215,7 +215,7 @@ public final class LeadDetailContent implements TriFunction {
                 long bannerColor;
                 if (demo) {
                     composer.startReplaceGroup(302856719);
-                    bannerColor = TripStatus.colors(composer).outline();
+                    bannerColor = TripStatus.colors(composer).outline;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(302857362);
@@ -226,7 +226,7 @@ public final class LeadDetailContent implements TriFunction {
                 long bannerBorderColor;
                 if (demo) {
                     composer.startReplaceGroup(302864175);
-                    bannerBorderColor = TripStatus.colors(composer).accent();
+                    bannerBorderColor = TripStatus.colors(composer).accent;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(302866164);
@@ -235,30 +235,30 @@ public final class LeadDetailContent implements TriFunction {
                 }
                 SurfaceBox.surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, bannerBorderColor), ScreenPermissions.composableLambda(192937079, new ScreenSectionContent(demo, language, 3), composer), composer, 12582912,
                         56);
-                AppUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
+                SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
                 composer.endReplaceGroup();
             }
-            AppUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 16.0F));
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 16.0F));
             UiModifier infoModifier = androidx.compose.foundation.layout.c.d(modifier);
-            CardColorSet infoColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline()), composer, 0);
+            CardColorSet infoColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline), composer, 0);
             PostedByType role = this.role;
             boolean showDetails = this.showDetails;
             // The info, slip and contact cards share one shape and a 50% tint of the outline
             // colour. Both the info and contact content depend on role and showDetails.
             LeadCard.card(infoModifier, RoundedShapes.rounded(12.0F), infoColors, null, null,
                     ScreenPermissions.composableLambda(-1307356749, new ScreenLambda(lead, role, showDetails, this.title, this.subtitle), composer), composer, 196614, 24);
-            AppUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
             UiModifier slipModifier = androidx.compose.foundation.layout.c.d(modifier);
-            CardColorSet slipColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline()), composer, 0);
+            CardColorSet slipColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline), composer, 0);
             LeadCard.card(slipModifier, RoundedShapes.rounded(12.0F), slipColors, null, null, ScreenPermissions.composableLambda(-1188529942, new TripSlipContent(lead, 1), composer), composer, 196614, 24);
-            AppUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
             UiModifier contactModifier = androidx.compose.foundation.layout.c.d(modifier);
-            CardColorSet contactColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline()), composer, 0);
+            CardColorSet contactColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline), composer, 0);
             Callback4 onCallAgent = this.onCallAgent;
             Context context = this.context;
             LeadCard.card(contactModifier, RoundedShapes.rounded(12.0F), contactColors, null, null,
                     ScreenPermissions.composableLambda(2095771307, new ContactSection(lead, role, showDetails, language, onCallAgent, context), composer), composer, 196614, 24);
-            AppUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 20.0F));
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 20.0F));
             // Actions render only for leads that are neither expired nor demo, which is the
             // complement of the banner test above. A lead therefore gets the banner or the
             // actions, as long as isExpired and isDemo answer the same way both times.
@@ -347,7 +347,7 @@ public final class LeadDetailContent implements TriFunction {
                             ColumnPolicy tripPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), horizontalStart, composer, 6);
                             int tripKeyHash = KeyHashes.currentKeyHash(composer);
                             LocalValueMap tripLocals = composer.currentCompositionLocalMap();
-                            UiModifier tripMaterialized = FlowUtils.materialize(composer, modifier);
+                            UiModifier tripMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory tripFactory = ComposeNodeKeys.getNodeConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -378,7 +378,7 @@ public final class LeadDetailContent implements TriFunction {
                         ColumnPolicy openPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), horizontalStart, composer, 6);
                         int openKeyHash = KeyHashes.currentKeyHash(composer);
                         LocalValueMap openLocals = composer.currentCompositionLocalMap();
-                        UiModifier openMaterialized = FlowUtils.materialize(composer, modifier);
+                        UiModifier openMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory openFactory = ComposeNodeKeys.getNodeConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -397,9 +397,9 @@ public final class LeadDetailContent implements TriFunction {
                         // shown. Whichever branch runs, its group is closed right after the if.
                         if (role == driver && showDetails) {
                             composer.startReplaceGroup(1291289913);
-                            long noticeColor = SpacingTokens.withAlpha(0.12F, TripStatus.colors(composer).highlight());
+                            long noticeColor = SpacingTokens.withAlpha(0.12F, TripStatus.colors(composer).highlight);
                             RoundedShape noticeShape = RoundedShapes.rounded(12.0F);
-                            BorderSpec noticeBorder = Borders.stroke(1.0F, SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).highlight()));
+                            BorderSpec noticeBorder = Borders.stroke(1.0F, SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).highlight));
                             SurfaceBox.surface(androidx.compose.foundation.layout.c.d(modifier), noticeShape, noticeColor, 0L, 0.0F, 0.0F, noticeBorder, APIOperation.driverNoticeContent, composer,
                                     12582918, 56);
                         } else {
@@ -415,7 +415,7 @@ public final class LeadDetailContent implements TriFunction {
                             // The share-own colour depends on showDetails alone, not on role.
                             if (showDetails) {
                                 composer.startReplaceGroup(-235362247);
-                                shareColor = TripStatus.colors(composer).highlight();
+                                shareColor = TripStatus.colors(composer).highlight;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-235361890);
@@ -449,7 +449,7 @@ public final class LeadDetailContent implements TriFunction {
                             RowPolicy contactRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), rowTop, composer, 6);
                             int contactRowKeyHash = KeyHashes.currentKeyHash(composer);
                             LocalValueMap contactRowLocals = composer.currentCompositionLocalMap();
-                            UiModifier contactRowMaterialized = FlowUtils.materialize(composer, contactRowModifier);
+                            UiModifier contactRowMaterialized = ModifierMaterializer.materialize(composer, contactRowModifier);
                             NodeFactory contactRowFactory = ComposeNodeKeys.getNodeConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -468,10 +468,10 @@ public final class LeadDetailContent implements TriFunction {
                             // and the primary colour otherwise.
                             if (role == driver && showDetails) {
                                 composer.startReplaceGroup(122637528);
-                                callColor = TripStatus.colors(composer).highlight();
+                                callColor = TripStatus.colors(composer).highlight;
                             } else {
                                 composer.startReplaceGroup(122638714);
-                                callColor = TripStatus.colors(composer).primary();
+                                callColor = TripStatus.colors(composer).primary;
                             }
                             // A single close here serves both colour branches above, each of which
                             // opened a group without closing it.
@@ -501,7 +501,7 @@ public final class LeadDetailContent implements TriFunction {
                             // the verified colour instead of primary.
                             if (role == driver && showDetails) {
                                 composer.startReplaceGroup(122712504);
-                                whatsappColor = TripStatus.colors(composer).highlight();
+                                whatsappColor = TripStatus.colors(composer).highlight;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(122712861);
@@ -550,10 +550,10 @@ public final class LeadDetailContent implements TriFunction {
                         // The slider receives a Hindi and an English prompt plus a locked label.
                         // It also gets the remembered confirm callback and a second remembered
                         // callback built from onCallAgent.
-                        TripUtils.slideToConfirm("स्लाइड करके बुकिंग OTP दर्ज करें ➔",
+                        CabsNetworkUtil.showSlideToAccept("स्लाइड करके बुकिंग OTP दर्ज करें ➔",
                                 "Slide to Enter Booking OTP ➔", false, driverHighlight,
                                 "🔒 रिचार्ज आवश्यक (Recharge to Claim)",
-                                confirmAction, (Callback0) rechargeAction,
+                                (Action) confirmAction, (Action) rechargeAction,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier),
                                 "btn_detail_driver_confirm"), composer, 100687926, 36);
                         // Closes the open-status column, which holds the notice, the buttons and
@@ -567,7 +567,7 @@ public final class LeadDetailContent implements TriFunction {
                     ColumnPolicy agentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), horizontalStart, composer, 6);
                     int agentKeyHash = KeyHashes.currentKeyHash(composer);
                     LocalValueMap agentLocals = composer.currentCompositionLocalMap();
-                    UiModifier agentMaterialized = FlowUtils.materialize(composer, modifier);
+                    UiModifier agentMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory agentFactory = ComposeNodeKeys.getNodeConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -604,7 +604,7 @@ public final class LeadDetailContent implements TriFunction {
                             BorderSpec openCardBorder = Borders.stroke(1.0F, SpacingTokens.withAlpha(0.35F, ColorConstants.success()));
                             LeadCard.card(openCardModifier, RoundedShapes.rounded(10.0F), openCardColors, null, openCardBorder, ScreenPermissions.composableLambda(-919216000, new TripSlipContent(lead, 2), composer), composer, 221190, 8);
                             ButtonDefaultsInstance assignDefaults = ButtonColorDefaults.INSTANCE;
-                            ButtonColorSet assignColors = ButtonColorDefaults.colors(TripStatus.colors(composer).primary(), 0L, 0L, composer, 14);
+                            ButtonColorSet assignColors = ButtonColorDefaults.colors(TripStatus.colors(composer).primary, 0L, 0L, composer, 14);
                             UiModifier assignModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
                                     48.0F), "btn_detail_assign_driver");
                             RoundedShape assignShape = RoundedShapes.rounded(10.0F);
@@ -621,7 +621,7 @@ public final class LeadDetailContent implements TriFunction {
                     RowPolicy shareRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), rowTop, composer, 6);
                     int shareRowKeyHash = KeyHashes.currentKeyHash(composer);
                     LocalValueMap shareRowLocals = composer.currentCompositionLocalMap();
-                    UiModifier shareRowMaterialized = FlowUtils.materialize(composer, shareRowModifier);
+                    UiModifier shareRowMaterialized = ModifierMaterializer.materialize(composer, shareRowModifier);
                     NodeFactory shareRowFactory = ComposeNodeKeys.getNodeConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -640,7 +640,7 @@ public final class LeadDetailContent implements TriFunction {
                     // shown; otherwise it is the verified colour.
                     if (role == driver && showDetails) {
                         composer.startReplaceGroup(-2064422349);
-                        shareColor = TripStatus.colors(composer).highlight();
+                        shareColor = TripStatus.colors(composer).highlight;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2064421992);
@@ -687,7 +687,7 @@ public final class LeadDetailContent implements TriFunction {
             // The report button is hidden only for demo leads; expired leads still get it.
             if (!DemoChecks.isDemo(lead)) {
                 composer.startReplaceGroup(846231298);
-                AppUtils.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
                 UiModifier reportModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
                         44.0F), "btn_report_lead");
                 RoundedShape reportShape = RoundedShapes.rounded(10.0F);

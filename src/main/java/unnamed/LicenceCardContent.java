@@ -156,7 +156,7 @@ public final class LicenceCardContent implements ComposeLambda3 {
             RoundedShape avatarShape = RoundedShapes.rounded(3.0F);
             long avatarBgColor = SpacingTokens.withAlpha(0.35F, ResponseWaiter.color(4294956800L));
             StrokeSpec avatarBorder = DrawModifiers.stroke(0.8F, ResponseWaiter.color(4292128567L));
-            Surfaces.surface(androidx.compose.foundation.layout.c.j(root, 44.0F, 18.0F), avatarShape, avatarBgColor, 0L, 0.0F, 0.0F, avatarBorder, ResponseWaiter.chipContent, composer,
+            Surfaces.surface(androidx.compose.foundation.layout.c.j(root, 44.0F, 18.0F), avatarShape, avatarBgColor, 0L, 0.0F, 0.0F, avatarBorder, CardChipContent.chip, composer,
                     14156166, 56);
             // Closes the image column node opened above. The details column that follows is a
             // sibling inside the same row.
@@ -188,7 +188,7 @@ public final class LicenceCardContent implements ComposeLambda3 {
             TextStyleSpec titleBase = AppTheme.typography(composer).title;
             ColorPalette valueWeight = ColorPalette.valueWeight;
             TextStyleSpec subtitleStyle = TextStyleSpec.copy(titleBase, 0L, 0L, valueWeight, null, 0L, 0L, null, 16777211);
-            long holderColor = AppTheme.colors(composer).text;
+            long holderColor = AppTheme.colors(composer).textPrimary;
             TextUtils.text(this.holderName, null, holderColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(root, 2.0F));
             String numberLabel;
@@ -268,7 +268,7 @@ public final class LicenceCardContent implements ComposeLambda3 {
                     : aadhaarCard ? "MERA AADHAAR, MERI PEHCHAN"
                     : touristCard ? "CLASS: COMMERCIAL MOTOR CAB (TOURIST)" : "CATEGORY: OFFICIAL RECORD";
             TextStyleSpec categoryLabelStyle = TextStyleSpec.copy(AppTheme.typography(composer).body, 0L, TextUnits.sp(9), labelWeight, null, 0L, 0L, null, 16777209);
-            TextUtils.text(categoryLabel, null, AppTheme.colors(composer).caption, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 0, 0, 65530);
+            TextUtils.text(categoryLabel, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 0, 0, 65530);
             AppUtils.SetupScope(composer, androidx.compose.foundation.layout.c.e(root, 2.0F));
             UiModifier fillWidth = androidx.compose.foundation.layout.c.c(root, 1.0F);
             RowPolicy footerRowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);

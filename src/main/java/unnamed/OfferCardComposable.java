@@ -361,7 +361,7 @@ public final class OfferCardComposable implements ComposeLambda3 {
             boolean verified = ((UiState) this.cardState.getValue()).currentRole == PostedByType.TRAVEL_AGENT ? ((UiState) this.cardState.getValue()).agentProfile.verificationStatus == VerificationStatus.VERIFIED : this.showActions;
             boolean hasMatch;
             // hasMatch is true as soon as one lead in verifiedItems passes the role-specific
-            // check: drivers use isDriverLead, everyone else isAgentLead. An empty list leaves it
+            // check: drivers use isOwnLead, everyone else isPostedByMe. An empty list leaves it
             // false.
             matchSearch:
             {
@@ -370,7 +370,7 @@ public final class OfferCardComposable implements ComposeLambda3 {
                     if (driverLeads == null || !driverLeads.isEmpty()) {
                         Iterator it = driverLeads.iterator();
                         while (it.hasNext()) {
-                            if (this.viewModel.isDriverLead((RentalLead) it.next())) {
+                            if (this.viewModel.isOwnLead((RentalLead) it.next())) {
                                 hasMatch = true;
                                 break matchSearch;
                             }
@@ -381,7 +381,7 @@ public final class OfferCardComposable implements ComposeLambda3 {
                     if (agentLeads == null || !agentLeads.isEmpty()) {
                         Iterator it2 = agentLeads.iterator();
                         while (it2.hasNext()) {
-                            if (this.viewModel.isAgentLead((RentalLead) it2.next())) {
+                            if (this.viewModel.isPostedByMe((RentalLead) it2.next())) {
                                 hasMatch = true;
                                 break matchSearch;
                             }

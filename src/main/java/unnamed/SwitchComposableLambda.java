@@ -90,9 +90,9 @@ public final class SwitchComposableLambda implements TriFunction {
                     NodeSetter pickupAddressStr = UiNodeSetters.setModifier;
                     Updaters.set(onClick2, pickupAddressStr, composerImpl2);
                     float onClose2 = 10.0f;
-                    // The dot and the status label both take status.color, so their colours always
+                    // The dot and the status label both take status.colorValue, so their colours always
                     // match.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.i(modifier, onClose2), Shapes.circle, UiHelpers.colorOf(status.color), 0L, 0.0f, 0.0f, null, SurfaceContents.statusDot, onClick2, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.i(modifier, onClose2), Shapes.circle, UiHelpers.colorOf(status.colorValue), 0L, 0.0f, 0.0f, null, SurfaceContents.statusDot, onClick2, 12582918, 120);
                     Spacers.spacer(onClick2, androidx.compose.foundation.layout.c.m(modifier, onClose2));
                     VerticalArrangement dpToPx = Arrangements.top;
                     HorizontalAlignment onClick = Alignments.start;
@@ -113,13 +113,13 @@ public final class SwitchComposableLambda implements TriFunction {
                         StaticHelpers.updateKeyHash(rememberScrollbarAlpha2, onClick2, rememberScrollbarAlpha2, bookingStatusVal);
                     }
                     Updaters.set(onClick2, pickupAddressStr, visible);
-                    // A true flag selects englishLabel and the English sync prefix; false selects
+                    // A true flag selects the English liveLabel and the English sync prefix; false selects
                     // the other label and prefix.
-                    String text6 = shouldRun ? status.englishLabel : status.hindiLabel;
+                    String text6 = shouldRun ? status.liveLabel : status.label;
                     UiComposer composer20 = onClick2;
                     LocalKey appColorsKey = TypographyLocal.key;
                     TextStyleSpec textMuted = ((AppTypography) composer20.consume(appColorsKey)).bodyMedium;
-                    long j4 = UiHelpers.colorOf(status.color);
+                    long j4 = UiHelpers.colorOf(status.colorValue);
                     TextStyleSpec overrideB = TextStyleSpec.copy(textMuted, j4, 0L, FontWeights.bold, null, 0L, 0L, null, 16777210);
                     Texts.text(text6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, syncVisibilityKey, overrideB, onClick2, 0, syncVisibilityKey, 65534);
                     String hindiPrefix = "\u0905\u0902\u0924\u093f\u092e \u0938\u093f\u0902\u0915: ";
@@ -526,7 +526,7 @@ public final class SwitchComposableLambda implements TriFunction {
                             rememberNotificationPermissionLauncher4 = new OwnerFieldCallback(ownerInfo2, launchSingleTop, 3);
                             onClick.updateRememberedValue(rememberNotificationPermissionLauncher4);
                         }
-                        TextFields.outlinedTextField(ownerName, (Callback4) rememberNotificationPermissionLauncher4, inputOwnerNameModifier, false, null, UiHelpers.ownerNameLabel, UiHelpers.ownerNamePlaceholder, null, null, null, false, null, null, null, true, 0, 0, rjBehavior3, null, onClick, 14156160, 12582912, 6160184);
+                        TextFields.outlinedTextField(ownerName, (Callback4) rememberNotificationPermissionLauncher4, inputOwnerNameModifier, false, null, OwnerFieldSlots.ownerNameLabel, OwnerFieldSlots.ownerNamePlaceholder, null, null, null, false, null, null, null, true, 0, 0, rjBehavior3, null, onClick, 14156160, 12582912, 6160184);
                         Spacers.spacer(onClick, androidx.compose.foundation.layout.c.e(companion2, 8.0f));
                         String ownerPhone = Formatting.display(launchSingleTop.ownerPhone);
                         KeyboardSettings passionNumbers3 = new KeyboardSettings(3, 123);
@@ -539,7 +539,7 @@ public final class SwitchComposableLambda implements TriFunction {
                             rememberLocationPermissionLauncher4 = new OwnerFieldCallback(ownerInfo2, launchSingleTop, 4);
                             onClick.updateRememberedValue(rememberLocationPermissionLauncher4);
                         }
-                        TextFields.outlinedTextField(ownerPhone, (Callback4) rememberLocationPermissionLauncher4, inputOwnerPhoneModifier, false, null, UiHelpers.ownerPhoneLabel, UiHelpers.ownerPhonePlaceholder, UiHelpers.ownerPhoneLeadingIcon, UiHelpers.ownerPhoneTrailingIcon, null, false, null, passionNumbers3, null, true, 0, 0, phoneShape, null, onClick, 114819456, 12779526, 6126136);
+                        TextFields.outlinedTextField(ownerPhone, (Callback4) rememberLocationPermissionLauncher4, inputOwnerPhoneModifier, false, null, OwnerFieldSlots.ownerPhoneLabel, OwnerFieldSlots.ownerPhonePlaceholder, OwnerFieldSlots.ownerPhoneLeadingIcon, OwnerFieldSlots.ownerPhoneTrailingIcon, null, false, null, passionNumbers3, null, true, 0, 0, phoneShape, null, onClick, 114819456, 12779526, 6126136);
                         Spacers.spacer(onClick, androidx.compose.foundation.layout.c.e(companion2, 4.0f));
                         TextStyleSpec textCaption3 = ThemeAccess.typography(onClick).bodySmall;
                         long micPermState34 = TextUnits.sp(11);

@@ -62,9 +62,9 @@ public final class TripSlipContent implements kg1 {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, nodeKey4);
                     }
                     tm2.C(composer, l90.d, materialized);
-                    String tripId = tripInfo.tripId;
-                    String origin = tripInfo.origin;
-                    String destination = tripInfo.destination;
+                    String tripId = tripInfo.leadCode;
+                    String origin = tripInfo.pickupCity;
+                    String destination = tripInfo.dropCity;
                     // The pieces are passed in reading order. The destination is appended after
                     // the arrow, so the header reads id, origin, arrow, destination.
                     String header = HashUtils.builderOf("#", tripId, ": ", origin, " \u2794 ").append(destination).toString();
@@ -74,7 +74,7 @@ public final class TripSlipContent implements kg1 {
                     ip4 pickupStyle = ((zv4) composer.k(typography)).l;
                     so4.b(pickup, null, ((b60) composer.k(c60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pickupStyle, composer, 0, 0, 65530);
                     // The cast to int drops any fraction, so a fare of 1499.75 prints as 1499.
-                    String fare = IntHashing.appendInt((int) tripInfo.tripFare, "Trip Fare: ₹");
+                    String fare = IntHashing.appendInt((int) tripInfo.customerBudgetFare, "Trip Fare: ₹");
                     ip4 fareStyle = ((zv4) composer.k(typography)).h;
                     bd1 fareWeight = bd1.q;
                     so4.b(fare, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(fareStyle, x50.i, 0L, fareWeight, null, 0L, 0L, null, 16777210), composer, 0, 0, 65534);
@@ -323,7 +323,7 @@ public final class TripSlipContent implements kg1 {
                     tm2.C(composer4, nodeKeyModifier3, materialized9);
                     ip4 labelStyle = cl2.r(composer4).o;
                     so4.b("Duty Slip No.", null, cl2.n(composer4).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 65530);
-                    String slipNumber = StringFormatter.concat("#DS-", tripInfo.tripId);
+                    String slipNumber = StringFormatter.concat("#DS-", tripInfo.leadCode);
                     ip4 slipStyle = cl2.r(composer4).n;
                     bd1 weight4 = bd1.f;
                     so4.b(slipNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(slipStyle, 0L, 0L, weight4, null, 0L, 0L, null, 16777211), composer4, 0, 0, 65534);
@@ -331,24 +331,24 @@ public final class TripSlipContent implements kg1 {
                     // Dividers separate the slip number, the details, the KM readings and the
                     // settlement. The same padded modifier is rebuilt at each one.
                     g00.h(androidx.compose.foundation.layout.a.k(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer4, 6, 6);
-                    so4.b(StringFormatter.join("Route: ", tripInfo.origin, " \u2794 ", tripInfo.destination), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(cl2.r(composer4).k, 0L, 0L, weight4, null, 0L, 0L, null, 16777211), composer4, 0, 0, 65534);
-                    String driverName = tripInfo.driverName;
+                    so4.b(StringFormatter.join("Route: ", tripInfo.pickupCity, " \u2794 ", tripInfo.dropCity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(cl2.r(composer4).k, 0L, 0L, weight4, null, 0L, 0L, null, 16777211), composer4, 0, 0, 65534);
+                    String driverName = tripInfo.assignedDriverName;
                     // This null check is required because String.concat throws
                     // NullPointerException on a null argument. Without the fallback, a missing
                     // driverName would throw here.
                     so4.b("Driver: ".concat(driverName == null ? "Arjun Mehta" : driverName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 0, 0, 65534);
-                    String vehicleModel = tripInfo.vehicleModel;
+                    String vehicleModel = tripInfo.assignedCarModel;
                     // vehicleModel, vehicleNumber, startKm and closingKm likewise show fixed text
                     // when null instead of printing null.
                     if (vehicleModel == null) {
                         vehicleModel = "Dzire";
                     }
-                    String vehicleNumber = tripInfo.vehicleNumber;
+                    String vehicleNumber = tripInfo.assignedCarNumber;
                     so4.b(IntHashing.join("Vehicle: ", vehicleModel, " (", vehicleNumber == null ? "DL 1Z B 4092" : vehicleNumber, ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 0, 0, 65534);
                     // agentDesk and passengerName have no fallback here, so whatever
                     // StringFormatter.concat yields for null is what appears.
-                    so4.b(StringFormatter.concat("Agent Desk: ", tripInfo.agentDesk), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 0, 0, 65534);
-                    so4.b(StringFormatter.concat("Passenger: ", tripInfo.passengerName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 0, 0, 65534);
+                    so4.b(StringFormatter.concat("Agent Desk: ", tripInfo.agentName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 0, 0, 65534);
+                    so4.b(StringFormatter.concat("Passenger: ", tripInfo.customerName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 0, 0, 65534);
                     g00.h(androidx.compose.foundation.layout.a.k(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer4, 6, 6);
                     av2 fillWidth2 = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     ey3 rowPolicy5 = dy3.b(rowArrangement2, rowAlignment2, composer4, 6);
@@ -368,7 +368,7 @@ public final class TripSlipContent implements kg1 {
                     }
                     tm2.C(composer4, nodeKeyModifier3, materialized10);
                     so4.b("Start KM:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 6, 0, 65534);
-                    String startKm = tripInfo.startKm;
+                    String startKm = tripInfo.startOdometer;
                     so4.b(startKm == null ? "42,100 km" : startKm, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(cl2.r(composer4).l, 0L, 0L, weight4, null, 0L, 0L, null, 16777211), composer4, 0, 0, 65534);
                     composer4.q(true);
                     av2 fillWidth3 = androidx.compose.foundation.layout.c.c(companion, 1.0f);
@@ -389,7 +389,7 @@ public final class TripSlipContent implements kg1 {
                     }
                     tm2.C(composer4, nodeKeyModifier3, materialized11);
                     so4.b("Closing KM:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cl2.r(composer4).l, composer4, 6, 0, 65534);
-                    String closingKm = tripInfo.closingKm;
+                    String closingKm = tripInfo.endOdometer;
                     so4.b(closingKm == null ? "42,365 km" : closingKm, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(cl2.r(composer4).l, 0L, 0L, weight4, null, 0L, 0L, null, 16777211), composer4, 0, 0, 65534);
                     composer4.q(true);
                     g00.h(androidx.compose.foundation.layout.a.k(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer4, 6, 6);
@@ -412,10 +412,10 @@ public final class TripSlipContent implements kg1 {
                     tm2.C(composer4, nodeKeyModifier3, materialized12);
                     so4.b("Total Settlement:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(cl2.r(composer4).k, 0L, 0L, weight4, null, 0L, 0L, null, 16777211), composer4, 6, 0, 65534);
                     // Falls back to the default settlement when no total is recorded.
-                    Double settlement = tripInfo.totalSettlement;
+                    Double settlement = tripInfo.finalFarePaid;
                     // The null test runs before doubleValue(), so an absent total is never
                     // unboxed. Either value is then cast to int, so 2650.9 prints as ₹2650.
-                    String amount = IntHashing.appendInt((int) (settlement != null ? settlement.doubleValue() : tripInfo.defaultSettlement), "₹");
+                    String amount = IntHashing.appendInt((int) (settlement != null ? settlement.doubleValue() : tripInfo.customerBudgetFare), "₹");
                     ip4 amountStyle = cl2.r(composer4).h;
                     bd1 amountWeight = bd1.q;
                     so4.b(amount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ip4.a(amountStyle, x50.i, 0L, amountWeight, null, 0L, 0L, null, 16777210), composer4, 0, 0, 65534);

@@ -146,14 +146,14 @@ public final class VerificationCardContent implements ComposeLambda3 {
                         long labelSize = TextUnits.sp(9);
                         TextWeight labelWeight = TextWeight.LABEL;
                         TextStyleSpec labelStyle = TextStyleSpec.copy(caption, 0L, labelSize, labelWeight, null, 0L, 0L, null, 16777209);
-                        Texts.text("NAME", null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        Texts.text("NAME", null, ThemeValues.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         TextStyleSpec nameStyle = TextStyleSpec.copy(ThemeValues.typography(composer).body, 0L, 0L, TextWeight.VALUE, null, 0L, 0L, null, 16777211);
-                        long nameColor = ThemeValues.colors(composer).bodyText;
+                        long nameColor = ThemeValues.colors(composer).primaryText;
                         // fullName is shown as given, with no case change or fallback text.
                         Texts.text(this.fullName, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(base, 2.0F));
                         TextStyleSpec accountLabelStyle = TextStyleSpec.copy(ThemeValues.typography(composer).caption, 0L, TextUnits.sp(9), labelWeight, null, 0L, 0L, null, 16777209);
-                        Texts.text("PERMANENT ACCOUNT NUMBER", null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountLabelStyle,
+                        Texts.text("PERMANENT ACCOUNT NUMBER", null, ThemeValues.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountLabelStyle,
                                 composer, 6, 0, 65530);
                         // In this card the document is used only by this nested lambda, so a null
                         // document is not read here directly.
@@ -193,7 +193,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
                             statusColor = ColorConstants.STATUS_VERIFIED;
                         } else if (!detailed && !inReview) {
                             composer.startReplaceGroup(1420902295);
-                            statusColor = ThemeValues.colors(composer).mutedText;
+                            statusColor = ThemeValues.colors(composer).muted;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1420899768);
@@ -211,7 +211,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
                             statusIconColor = ColorConstants.STATUS_VERIFIED;
                         } else {
                             composer.startReplaceGroup(1420912759);
-                            statusIconColor = ThemeValues.colors(composer).mutedText;
+                            statusIconColor = ThemeValues.colors(composer).muted;
                             composer.end(false);
                         }
                         IconViews.icon(statusIcon, null, androidx.compose.foundation.layout.c.i(base, 24.0F), statusIconColor, composer, 432, 0);
@@ -298,7 +298,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
                         TextWeight headerWeight = TextWeight.HEADER;
                         long letterSpacing = TextUnits.sp(1);
                         TextStyleSpec headerStyle = TextStyleSpec.copy(caption, 0L, TextUnits.sp(9), headerWeight, null, letterSpacing, 0L, null, 16777081);
-                        Texts.text("GOVERNMENT OF INDIA", null, ThemeValues.colors(composer).headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6,
+                        Texts.text("GOVERNMENT OF INDIA", null, ThemeValues.colors(composer).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6,
                                 0, 65530);
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
                         // This card needs a non-null document with a non-null title.
@@ -320,7 +320,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
                             headerIconColor = ColorConstants.VERIFIED_ACCENT;
                         } else if (!inReview && !detailed) {
                             composer.startReplaceGroup(-1539756623);
-                            headerIconColor = ThemeValues.colors(composer).mutedText;
+                            headerIconColor = ThemeValues.colors(composer).muted;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1539758894);
@@ -383,7 +383,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
                         long labelSize = TextUnits.sp(9);
                         TextWeight labelWeight = TextWeight.LABEL;
                         TextStyleSpec recordLabelStyle = TextStyleSpec.copy(labelBase, 0L, labelSize, labelWeight, null, 0L, 0L, null, 16777209);
-                        Texts.text("CERTIFICATE / REGISTRATION NO:", null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
+                        Texts.text("CERTIFICATE / REGISTRATION NO:", null, ThemeValues.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, recordLabelStyle, composer, 6, 0, 65530);
                         // The registration number is shown whenever detailed is set, even if the
                         // card is not verified. Only when no details exist does verified change
@@ -397,16 +397,16 @@ public final class VerificationCardContent implements ComposeLambda3 {
                             recordColor = ColorConstants.VERIFIED_ACCENT;
                         } else {
                             composer.startReplaceGroup(1182645997);
-                            recordColor = ThemeValues.colors(composer).headerText;
+                            recordColor = ThemeValues.colors(composer).titleColor;
                             composer.end(false);
                         }
                         Texts.text(record, null, recordColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, recordStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(base, 4.0F));
                         TextStyleSpec certifiedLabelStyle = TextStyleSpec.copy(ThemeValues.typography(composer).caption, 0L, TextUnits.sp(9), labelWeight, null, 0L, 0L, null, 16777209);
-                        Texts.text("CERTIFIED TO (NAME):", null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, certifiedLabelStyle, composer,
+                        Texts.text("CERTIFIED TO (NAME):", null, ThemeValues.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, certifiedLabelStyle, composer,
                                 6, 0, 65530);
                         TextStyleSpec nameStyle = TextStyleSpec.copy(ThemeValues.typography(composer).body, 0L, 0L, valueWeight, null, 0L, 0L, null, 16777211);
-                        long nameColor = ThemeValues.colors(composer).bodyText;
+                        long nameColor = ThemeValues.colors(composer).primaryText;
                         Texts.text(this.fullName, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         String validity = document.validityPeriod;
                         // A null validity is checked before isBlank. Both null and blank values
@@ -415,7 +415,7 @@ public final class VerificationCardContent implements ComposeLambda3 {
                             composer.startReplaceGroup(-1991895486);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(base, 4.0F));
                             TextStyleSpec validityLabelStyle = TextStyleSpec.copy(ThemeValues.typography(composer).caption, 0L, TextUnits.sp(9), labelWeight, null, 0L, 0L, null, 16777209);
-                            Texts.text("VALIDITY PERIOD:", null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, validityLabelStyle, composer,
+                            Texts.text("VALIDITY PERIOD:", null, ThemeValues.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, validityLabelStyle, composer,
                                     6, 0, 65530);
                             String validityText = document.validityPeriod;
                             TextStyleSpec validityStyle = TextStyleSpec.copy(ThemeValues.typography(composer).value, 0L, 0L, valueWeight, null, 0L, 0L, null, 16777211);

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for a kotlinx cancellation handler lambda (obfuscated name): calls its action with the cause.
+package unnamed;
 public final class CancelHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final Object action;
     public final Object arg;

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.CancellableContinuation (obfuscated name).
+package unnamed;
 public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.channels.Channel (obfuscated name).
+package unnamed;
 public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
 }

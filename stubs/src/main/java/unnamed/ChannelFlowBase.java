@@ -1,7 +1,6 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (obfuscated name): its context, buffer
 // capacity and overflow policy; subclasses produce into a channel.
+package unnamed;
 public abstract class ChannelFlowBase {
     public final kotlin.coroutines.CoroutineContext flowContext;
     public final int capacity;

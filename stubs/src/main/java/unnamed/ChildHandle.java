@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.ChildHandle (obfuscated name).
+package unnamed;
 public interface ChildHandle extends kotlinx.coroutines.DisposableHandle {
     Job getParent();
 

@@ -27,4 +27,8 @@ public class CloseUtils {
 
     /** gRPC: call-attribute key of the name-resolution delay in nanoseconds. */
     public static final Object DELAY_KEY = new Object();
+    /** RectangleShape (the default shape of Modifier.background). */
+    public static final composehost.ShapeValue defaultShape = composehost.ShapeValue.RECTANGLE;
+    /** Lazily built material icon cached by its getter (the campaign banner's default icon). */
+    public static VectorIcon campaignIcon;
 }

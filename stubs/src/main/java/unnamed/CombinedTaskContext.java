@@ -1,9 +1,9 @@
+// Stand-in for kotlin.coroutines.CombinedContext (obfuscated name): an element added to the rest of a context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin.coroutines.CombinedContext (obfuscated name): an element added to the rest of a context.
 public final class CombinedTaskContext implements TaskContext {
     public final CoroutineContext context;
 

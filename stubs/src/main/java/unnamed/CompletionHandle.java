@@ -1,8 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.Continuation (obfuscated name): a real continuation seen under the
 // obfuscated continuation names, so that a decompiled suspend lambda invoked by kotlinx (combine,
 // withContext) can cast its completion argument.
+package unnamed;
 public final class CompletionHandle implements ae0, Continuation, Continuation2, Resumption {
     public final kotlin.coroutines.Continuation<Object> delegate;
 

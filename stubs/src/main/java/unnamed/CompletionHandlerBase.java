@@ -1,7 +1,6 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.JobNode-style completion handler base (obfuscated name): a handler
 // for Job.invokeOnCompletion that is given the cause once.
+package unnamed;
 public abstract class CompletionHandlerBase implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public abstract boolean isCancellable();
 

@@ -1,9 +1,8 @@
-package unnamed;
-
 // Stand-in for an R8-merged suspend lambda class (obfuscated name): kind 15 is kotlinx ChannelFlowOperator's
 // collect block, kind 10 the app's push-token registration. It keeps owner, argument and kind and is
 // started like any decompiled suspend lambda; the bodies of both kinds live outside the stand-ins
 // (the app one belongs in src/main/java), so running it reports that.
+package unnamed;
 public final class ContinuationBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final Object argument;

@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged static holder: kotlinx.coroutines launch, withContext and context merging
+// (coroutine members; Compose members may be added by the Compose stand-in).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for an R8-merged static holder: kotlinx.coroutines launch, withContext and context merging
-// (coroutine members; Compose members may be added by the Compose stand-in).
 public final class ContinuationUtils {
     private ContinuationUtils() {}
 
@@ -34,4 +34,6 @@ public final class ContinuationUtils {
     public static <T> T applyModifier(Object composer, Object modifier) { return (T) modifier; }
     /** Merged by R8 from material-icons-extended: an icon getter (ImageVector). */
     public static <T> T idCardIcon() { return composehost.VectorImage.icon("ContinuationUtils.idCardIcon"); }
+    /** Cached material icon Icons.Filled.CloudDone (built on first use by the caller). */
+    public static ImageVector CLOUD_DONE;
 }

@@ -1,7 +1,6 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name). Subclasses override one
 // of the two create overloads; each default hands on to the other.
+package unnamed;
 public abstract class CoroutineImpl extends SuspendLambda {
     public CoroutineImpl(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name).
+package unnamed;
 public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTask (obfuscated name): a task due at a time.
+package unnamed;
 public abstract class DelayedTask implements Runnable {
     public long time;
 

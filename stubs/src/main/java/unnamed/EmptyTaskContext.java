@@ -1,10 +1,10 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name).
 public final class EmptyTaskContext implements TaskContext {
     public static final EmptyTaskContext INSTANCE = new EmptyTaskContext();
 

@@ -1,7 +1,6 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated name): a dispatcher posting to an
 // Android Handler.
+package unnamed;
 public final class HandlerOwner extends kotlinx.coroutines.CoroutineDispatcher {
     public final android.os.Handler handler;
 

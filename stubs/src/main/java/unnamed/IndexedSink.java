@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated name; combine's per-source sink).
+package unnamed;
 public interface IndexedSink extends b54 {
 }

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.ContinuationInterceptor (obfuscated name).
+package unnamed;
 public interface Interceptor extends kotlin.coroutines.ContinuationInterceptor, TaskContextElement {
 }

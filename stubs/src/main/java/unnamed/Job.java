@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for a library work item base (obfuscated name "Job"; IdleTask extends it with priority, delay and retries).
+package unnamed;
 public abstract class Job {
     public final int priority;
     public final int delayMs;

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.Job (obfuscated name).
+package unnamed;
 public interface JobHandle extends kotlinx.coroutines.Job {
 }

@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged static holder: kotlinx.coroutines BuildersKt.launch / createCoroutineUnintercepted
+// (coroutine members; Compose members may be added by the Compose stand-in).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for an R8-merged static holder: kotlinx.coroutines BuildersKt.launch / createCoroutineUnintercepted
-// (coroutine members; Compose members may be added by the Compose stand-in).
 public final class LaunchBuilder {
     private LaunchBuilder() {}
 

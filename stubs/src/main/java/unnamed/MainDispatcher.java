@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher (obfuscated name): hands on to the real one
+// (kotlinx-coroutines-android's main-looper dispatcher).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher (obfuscated name): hands on to the real one
-// (kotlinx-coroutines-android's main-looper dispatcher).
 public final class MainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
     public final kotlinx.coroutines.MainCoroutineDispatcher target;
 

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.channels.BufferOverflow (obfuscated name).
+package unnamed;
 public final class OverflowPolicy {
     public static final OverflowPolicy SUSPEND = new OverflowPolicy(kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public static final OverflowPolicy DROP_OLDEST = new OverflowPolicy(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for the Runnable that kotlinx HandlerContext posts (obfuscated name).
+package unnamed;
 public interface PendingCallback extends Runnable {
 }

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for the release lambda of kotlinx MutexImpl (obfuscated name): unlocks the mutex.
+package unnamed;
 public final class ReleaseAction implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final Object owner;

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.flow.internal.NullSurrogate's NULL symbol (obfuscated name): "no value yet".
+package unnamed;
 public final class ResponseWaiter {
     public static final Token NO_VALUE = new Token("NULL");
 
@@ -16,4 +15,7 @@ public final class ResponseWaiter {
     public static <T> T cardElevation(float defaultElevation) { return (T) new composehost.Elevation(defaultElevation); }
     /** Color(argb). */
     public static long color(long argb) { return ColorUtils.color(argb); }
+    /** Color(argb) under its other merged names. */
+    public static long colorOf(long argb) { return ColorUtils.color(argb); }
+    public static long toColor(long argb) { return ColorUtils.color(argb); }
 }

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.CancellableContinuation as seen by MutexImpl's owner-aware wrapper (obfuscated name).
+package unnamed;
 public interface Resumable {
 }

@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for the dispatcher/state a delayed resume hands back (obfuscated name).
+package unnamed;
 public interface ResumeState {
 }

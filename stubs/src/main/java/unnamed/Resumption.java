@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.Continuation (obfuscated name).
+package unnamed;
 public interface Resumption extends kotlin.coroutines.Continuation<Object> {
 }

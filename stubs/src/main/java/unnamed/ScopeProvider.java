@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope(context) (obfuscated name): a scope that has every
+// obfuscated scope name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines.CoroutineScope(context) (obfuscated name): a scope that has every
-// obfuscated scope name.
 public final class ScopeProvider implements of0, CoroutineScope, TaskScope, j40, CoroutineScopeRef {
     public final CoroutineContext context;
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SendingCollector (obfuscated name): emits into a channel.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlinx.coroutines.flow.internal.SendingCollector (obfuscated name): emits into a channel.
 public final class SourceCollector implements ValueCollector {
     public final kotlinx.coroutines.channels.SendChannel<Object> channel;
 

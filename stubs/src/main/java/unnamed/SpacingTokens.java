@@ -8,4 +8,6 @@ public final class SpacingTokens {
 
     public static long b(float alpha, long color) { return composehost.ColorOps.withAlpha(alpha, color); }
     public static long withAlpha(float alpha, long color) { return composehost.ColorOps.withAlpha(alpha, color); }
+    /** The default fill of a material icon path (SolidColor(Color.Black)). */
+    public static final long defaultIconColor = composehost.ColorOps.BLACK;
 }

@@ -81,4 +81,6 @@ public final class StaticHelpers {
     public static java.util.Map unmodifiableCopy(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
+    /** new PathBuilder().moveTo(x, y) under the PathBuilder alias name. */
+    public static PathBuilder pathStartingAt(float x, float y) { PathBuilder p = new PathBuilder(); p.moveTo(x, y); return p; }
 }

@@ -14,4 +14,6 @@ public final class StringHelpers {
 
     /** R8-outlined string concatenation: prefix followed by the number. */
     public static String concat(int n, String prefix) { return prefix + n; }
+    /** kotlin.text.StringsKt.takeLast: the last n characters (the whole text when shorter). */
+    public static String takeLast(int n, String text) { return kotlin.text.StringsKt.takeLast(text, n); }
 }

@@ -1,8 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): the base of the decompiled
 // suspend lambdas. When kotlinx starts one (create(value, completion)), the subclass's own create is called
 // with a null completion and the real completion is handed to the new lambda's constructor.
+package unnamed;
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements ae0, Continuation, Continuation2, Resumption {
     private static final ThreadLocal<kotlin.coroutines.Continuation<Object>> NEXT_COMPLETION = new ThreadLocal<>();

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated name): the owner field and its updater.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated name): the owner field and its updater.
 public class SuspendLock implements kotlinx.coroutines.sync.Mutex {
     public volatile Object owner;
 

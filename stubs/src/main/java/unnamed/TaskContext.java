@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name).
+package unnamed;
 public interface TaskContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,7 +1,6 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.internal.ThreadState (obfuscated name): the context and the values
 // saved from each ThreadLocalValue element.
+package unnamed;
 public final class ThreadContextState {
     public final kotlin.coroutines.CoroutineContext context;
     public final Object[] values;

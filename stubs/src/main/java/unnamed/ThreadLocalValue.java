@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.ThreadContextElement (obfuscated name).
+package unnamed;
 public interface ThreadLocalValue extends kotlinx.coroutines.ThreadContextElement<Object> {
 }

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.BlockingEventLoop (obfuscated name): the event loop of one thread.
+package unnamed;
 public final class ThreadScopeImpl implements ThreadScope {
     public final Thread thread;
 

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.internal.Symbol (obfuscated name): a resume token.
+package unnamed;
 public final class Token {
     public final String symbol;
 

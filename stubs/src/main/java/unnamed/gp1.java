@@ -1,5 +1,4 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.Job (obfuscated name).
+package unnamed;
 public interface gp1 extends kotlinx.coroutines.Job {
 }

@@ -1,6 +1,5 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name).
+package unnamed;
 public abstract class nj4 extends SuspendLambda {
     public nj4(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);

@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (obfuscated name): SharingStarted.WhileSubscribed.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (obfuscated name): SharingStarted.WhileSubscribed.
 public final class rd4 implements kotlinx.coroutines.flow.SharingStarted {
     public final kotlinx.coroutines.flow.SharingStarted started;
 

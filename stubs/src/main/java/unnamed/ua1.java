@@ -1,11 +1,11 @@
+// Stand-in for the kotlinx.coroutines.flow combine flow (obfuscated name): combine(first, second, transform)
+// of two real flows; the decompiled suspend transform gets its completion as a CompletionHandle.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for the kotlinx.coroutines.flow combine flow (obfuscated name): combine(first, second, transform)
-// of two real flows; the decompiled suspend transform gets its completion as a CompletionHandle.
 public final class ua1 implements Flow<Object> {
     public final Flow<Object> flow;
     public final int kind;

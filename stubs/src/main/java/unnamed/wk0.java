@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name): c is Dispatchers.IO. A wk0 is a
+// dispatcher that hands every task on to a real kotlinx dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name): c is Dispatchers.IO. A wk0 is a
-// dispatcher that hands every task on to a real kotlinx dispatcher.
 public class wk0 extends kotlinx.coroutines.CoroutineDispatcher {
     public static final wk0 c = new wk0(kotlinx.coroutines.Dispatchers.getIO());
 

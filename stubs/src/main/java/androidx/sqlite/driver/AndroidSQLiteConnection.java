@@ -4,7 +4,7 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements unnamed.ny3, unnamed.DbConnection, unnamed.DatabaseConnection {
+public final class AndroidSQLiteConnection implements unnamed.ny3, unnamed.DbConnection, unnamed.DatabaseConnection, unnamed.SqlConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

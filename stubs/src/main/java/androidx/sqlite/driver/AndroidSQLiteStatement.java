@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements unnamed.kz3, unnamed.ResultCursor, unnamed.DbStatement {
+public final class AndroidSQLiteStatement implements unnamed.kz3, unnamed.ResultCursor, unnamed.DbStatement, unnamed.SqlStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;

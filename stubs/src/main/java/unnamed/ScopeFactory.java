@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder: rememberComposableLambda and FilterChipDefaults.filterChipColors
+// (selected container and label colours) (obfuscated name). The app ComposableSingletons merged here
+// (fields h, i, j, l, n, o of the city sheet) are not written yet.
+package unnamed;
+
+public final class ScopeFactory {
+    private ScopeFactory() {}
+
+    public static ScopeOwner C(int key, Object block, Object composer) { return composehost.Lambdas.composableLambda(composer, key, block); }
+
+    public static composehost.ColorSet j(long selectedContainer, long selectedLabel, long selectedLeadingIcon, Object composer, int changed) {
+        return composehost.ColorSet.of(selectedContainer, selectedLabel, composehost.ColorOps.UNSPECIFIED, composehost.ColorOps.UNSPECIFIED);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (obfuscated name).
+package unnamed;
+
+public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
+}
