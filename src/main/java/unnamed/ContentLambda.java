@@ -257,20 +257,20 @@ public final class ContentLambda implements TwoArgFunction, Function2 {
             case 17: {
                 TaskContext context = (TaskContext) obj3;
                 TaskContextElement element = (TaskContextElement) obj2;
-                TaskContext result = element;
+                kotlin.coroutines.CoroutineContext result = element;
                 // Adds element to context. Any entry with the same key is dropped first, so the
                 // new element replaces it. If an interceptor remains, it is pulled out and placed
                 // first. For example, a context {A, I} plus B gives Combined(I, Combined(B, A)).
                 // If nothing else remains, the result is the element alone.
-                TaskContext remaining = context.minusKey(element.getKey());
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
                 if (remaining != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = InterceptorKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedTaskContext(element, remaining);
                     } else {
-                        TaskContext rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             result = new CombinedTaskContext(interceptor, result);
                         } else {
@@ -361,9 +361,7 @@ public final class ContentLambda implements TwoArgFunction, Function2 {
                 TaskContextElement element3 = (TaskContextElement) obj2;
                 if (element3 instanceof ThreadLocalValue) {
                     ThreadLocalValue localValue = (ThreadLocalValue) element3;
-                    ThreadLocal threadLocal = localValue.threadLocal;
-                    Object previous = threadLocal.get();
-                    threadLocal.set(localValue.value);
+                    Object previous = localValue.updateThreadContext(state.context);
                     Object[] values = state.values;
                     int index = state.index;
                     values[index] = previous;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
  * the default branch.
  */
 public final class DriverScreenLambda implements TwoArgFunction {
+    /** The built Filled.CalendarToday icon, kept after first use. */
+    static PolicyEnum cachedCalendarToday;
     public final int variant;
     public final FormField state;
 
@@ -68,11 +70,11 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     BoxMeasure.setValue(composer, setModifier, applyModifier);
                     // The icon vector is built on first use and kept in a static field, so later
                     // compositions skip rebuilding the path.
-                    PolicyEnum policyEnum = FlowUtils.cachedCalendarToday;
+                    PolicyEnum policyEnum = cachedCalendarToday;
                     if (policyEnum == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = IconDefaults.FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(SpacingTokens.ICON_FILL);
+                        SolidColor solidColor = new SolidColor(SpacingTokens.defaultFill);
                         // Path commands depend on order: each starts from the point where the
                         // previous one ended.
                         PathBuilder pathBuilder = new PathBuilder(20);
@@ -102,7 +104,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
                         policyEnum = builder.build();
-                        FlowUtils.cachedCalendarToday = policyEnum;
+                        cachedCalendarToday = policyEnum;
                     }
                     // The icon tint follows the theme's titleColor from the composition local.
                     long j = ((AppColors) composer.consume(ColorLocal.LOCAL)).titleColor;

@@ -28,14 +28,14 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
     public final CabRentalViewModel repository;
     public final String entityType;
 
-    public KycSubmitter(CabRentalViewModel repository, String entityType, SuspendContinuation continuation) {
+    public KycSubmitter(CabRentalViewModel repository, String entityType, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entityType = entityType;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KycSubmitter(this.repository, this.entityType, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation synchronously and returns unit without
         // waiting for any suspension.
-        KycSubmitter kycSubmitter = (KycSubmitter) create((TaskScope) obj, (SuspendContinuation) obj2);
+        KycSubmitter kycSubmitter = (KycSubmitter) create((TaskScope) obj, (Continuation) obj2);
         Object unit = UnitResult.INSTANCE;
         kycSubmitter.invokeSuspend(unit);
         return unit;
@@ -52,11 +52,11 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         CabRentalViewModel viewModel = this.repository;
-        Context context = viewModel.context;
+        Context context = viewModel.b;
         // Rethrows a failed resume result before any work is done.
-        CabsNetworkUtil.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         try {
-            UiState uiState = (UiState) viewModel.state.getValue();
+            UiState uiState = (UiState) viewModel.uiState.getValue();
             PostedByType role = uiState.currentRole;
             List<DocumentInfo> driverDocuments = uiState.driverKycProfile.documents;
             UserSubscription subscription = uiState.userSubscription;
@@ -133,8 +133,8 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
                 // The front image falls back from the data URI to the raw URI, then to a
                 // placeholder URL, so imageUrl is never null. backImageUrl is left out when both
                 // back values are blank.
-                String frontDataUri = CabRentalViewModel.toDataUri(viewModel, context, frontImage);
-                String backDataUri = CabRentalViewModel.toDataUri(viewModel, context, backImage);
+                String frontDataUri = CabRentalViewModel.compressImageToDataUri(viewModel, context, frontImage);
+                String backDataUri = CabRentalViewModel.compressImageToDataUri(viewModel, context, backImage);
                 if (frontDataUri == null) {
                     frontDataUri = frontImage != null ? frontImage : "https://images.unsplash.com/photo-1557804506-669a67965ba0?w=600&auto=format&fit=crop&q=80";
                 }

@@ -112,7 +112,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     ImageVector clockIcon = Icons.clockIcon();
                     long waitingColor = ColorConstants.waiting;
                     IconButtonComposables.icon(clockIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20.0f), waitingColor, composer1, 3504, 0);
-                    AppUtils.spacer(composer1, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
+                    AppUtils.SetupScope(composer1, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     ButtonComposables.text("\u23f3 Waiting for Agent 1-Tap Approval", null, waitingColor, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, TextStyle.copy(((AppTypography) composer1.consume(typographyLocal)).titleMedium, 0L, 0L, ColorPalette.semiBold, null, 0L, 0L, null, 16777211), composer1, 390, 0,
@@ -120,7 +120,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // Closes the header row, so the message text below lands in the outer column
                     // rather than beside the icon.
                     composer1.end(true);
-                    String vehicleNumber = lead.vehicleNumber;
+                    String vehicleNumber = lead.assignedCarNumber;
                     // A missing vehicle number shows as empty text rather than as the word null.
                     String vehicleText = vehicleNumber == null ? "" : vehicleNumber;
                     ButtonComposables.text(Strings.concat("Your booking request with vehicle ", vehicleText, " is sent to agent ", lead.agentName,
@@ -189,7 +189,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     boolean isEnglish;
                     // Only ENGLISH counts as English, and every other language gets the second
                     // string.
-                    if (((UiState) settingsState.getValue()).language == englishLanguage) {
+                    if (((UiState) settingsState.getValue()).selectedLanguage == englishLanguage) {
                         isEnglish = true;
                     } else {
                         isEnglish = false;
@@ -219,7 +219,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     CompositionLocal localCompositionLocal2 = ColorLocal.LOCAL;
                     long errorColor = ((AppColors) composer1.consume(localCompositionLocal2)).error;
                     IconButtonComposables.icon(lockIcon, null, androidx.compose.foundation.layout.c.i(modifier, 18.0f), errorColor, composer1, 432, 0);
-                    AppUtils.spacer(composer1, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
+                    AppUtils.SetupScope(composer1, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     String text8 = isEnglish ? "Plan Expired: Duty Services Locked"
                             : "\u092a\u094d\u0932\u093e\u0928 \u0938\u092e\u093e\u092a\u094d\u0924: \u0921\u094d\u092f\u0942\u091f\u0940 \u0938\u0947\u0935\u093e\u090f\u0902 \u0930\u094b\u0915\u0940 \u0917\u0908 \u0939\u0948\u0902";
                     TextStyle textStyleA3 = TextStyle.copy(((AppTypography) composer1.consume(TypographyLocal.LOCAL)).labelLarge, 0L, 0L, ColorPalette.semiBold, null, 0L, 0L, null, 16777211);
@@ -227,7 +227,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // The label is weighted to take the leftover width, so the button after it
                     // keeps its space even with a long text.
                     ButtonComposables.text(text8, ButtonScope.weight(1.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyleA3, composer1, 0, 3072, 57336);
-                    AppUtils.spacer(composer1, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
+                    AppUtils.SetupScope(composer1, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     PaddingValues defaultPadding = ButtonColorDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composer1.consume(localCompositionLocal2)).error, 0L, 0L, composer1, 14);
                     RoundedShape instant13 = Shapes.rounded(8.0f);
@@ -300,7 +300,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     ImageVector verifyIcon = IconSet.verifyIcon();
                     long j2 = ColorConstants.onButton;
                     IconButtonComposables.icon(verifyIcon, null, androidx.compose.foundation.layout.c.i(modifier, 19.0f), j2, composer5, 3504, 0);
-                    AppUtils.spacer(composer5, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
+                    AppUtils.SetupScope(composer5, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     ColorPalette colorPaletteQ = ColorPalette.bold;
                     ButtonComposables.text("Verify OTP", null, j2, TextUnits.doubleSp(15.5), colorPaletteQ, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     composer5.end(false);
@@ -308,7 +308,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     composer5.startReplaceGroup(-265653134);
                     long j4 = ColorConstants.onButton;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c.i(modifier, 20.0f), j4, 2.0f, 0L, 0, composer5, 438);
-                    AppUtils.spacer(composer5, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
+                    AppUtils.SetupScope(composer5, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     // When both flags are true, the captured flag wins and the label reads as
                     // sending.
                     ButtonComposables.text(((Boolean) verifyEnabledFlow4.getValue()).booleanValue() ? "Sending OTP..." : "Verifying...", null, j4,
@@ -378,9 +378,9 @@ public final class ScreenLambda implements ComposeLambda3 {
                     ComposeUtils.update(composer2, setModifier, measurePolicyStandardMeasurePolicy2);
                     RoundedShape instant5 = Shapes.rounded(10.0f);
                     long successColor = ColorConstants.success;
-                    Surfaces.surface(androidx.compose.foundation.layout.c.i(modifier, 40.0f), instant5, successColor, 0L, 0.0f, 0.0f, null, Icons.updateIconContent, composer2,
+                    Surfaces.surface(androidx.compose.foundation.layout.c.i(modifier, 40.0f), instant5, successColor, 0L, 0.0f, 0.0f, null, ButtonLabels.updateIconContent, composer2,
                             12583302, 120);
-                    AppUtils.spacer(composer2, androidx.compose.foundation.layout.c.m(modifier, 12.0f));
+                    AppUtils.SetupScope(composer2, androidx.compose.foundation.layout.c.m(modifier, 12.0f));
                     ColumnMeasurePolicy layoutMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composer2, 0);
                     int keyHash3 = composer2.compoundKeyHash;
                     LocalMap density3 = composer2.currentLocalMap();
@@ -425,7 +425,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     TextStyle textStyleA22 = TextStyle.copy(titleMedium, 0L, TextUnits.intSp(15), semiBold, null, 0L, 0L, null, 16777209);
                     CompositionLocal colorLocal = ColorLocal.LOCAL;
                     ButtonComposables.text(title, null, ((AppColors) composer2.consume(colorLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleA22, composer2, 0, 0, 65530);
-                    AppUtils.spacer(composer2, androidx.compose.foundation.layout.c.m(modifier, 6.0f));
+                    AppUtils.SetupScope(composer2, androidx.compose.foundation.layout.c.m(modifier, 6.0f));
                     Surfaces.surface(null, Shapes.rounded(6.0f), SpacingTokens.withAlpha(0.2f, successColor), 0L, 0.0f, 0.0f, null,
                             TripIcons.composableLambda(222936651, new TitleLambda(string, 9), composer2), composer2, 12583296, 121);
                     Strings.endWithSpacer(composer2, true, modifier, 2.0f, composer2);
@@ -503,7 +503,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                     CompositionLocal localCompositionLocal28 = ColorLocal.LOCAL;
                     long j17 = ((AppColors) composer5.consume(localCompositionLocal28)).primary;
                     IconButtonComposables.icon(carIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20.0f), j17, composer5, 432, 0);
-                    AppUtils.spacer(composer5, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
+                    AppUtils.SetupScope(composer5, androidx.compose.foundation.layout.c.m(modifier, 8.0f));
                     TextStyle textStyleA25 = TextStyle.copy(((AppTypography) composer5.consume(TypographyLocal.LOCAL)).titleSmall, 0L, 0L, ColorPalette.semiBold, null, 0L, 0L, null, 16777211);
                     ButtonComposables.text("\ud83d\ude96 Vehicle Details", null, ((AppColors) composer5.consume(localCompositionLocal28)).onSurface, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, textStyleA25, composer5, 6, 0, 65530);
@@ -541,7 +541,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         inFormat9 = new KycFieldCallback(onProfileChange, profile, 0);
                         composer5.updateRememberedValue(inFormat9);
                     }
-                    OutlinedTextFields.outlinedTextField(value8, (Callback4) inFormat9, modifier25, false, null, Callback0.carModelLabel, Callback0.carModelPlaceholder, null, null, null, false, null, null, null,
+                    OutlinedTextFields.outlinedTextField(value8, (Callback4) inFormat9, modifier25, false, null, ProfileLambdas.carModelLabel, ProfileLambdas.carModelPlaceholder, null, null, null, false, null, null, null,
                             true, 0, 0, instant15, null, composer5, 14155776, 12582912, 6160184);
                     String value10 = profile.vehiclePlate;
                     RoundedShape instant16 = Shapes.rounded(8.0f);
@@ -552,7 +552,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                         f56 = new KycFieldCallback(onProfileChange, profile, 1);
                         composer5.updateRememberedValue(f56);
                     }
-                    OutlinedTextFields.outlinedTextField(value10, (Callback4) f56, modifier27, false, null, Callback0.plateLabel, Callback0.platePlaceholder, null, null, null, false, null, null, null,
+                    OutlinedTextFields.outlinedTextField(value10, (Callback4) f56, modifier27, false, null, ProfileLambdas.carNumberLabel, ProfileLambdas.carNumberPlaceholder, null, null, null, false, null, null, null,
                             true, 0, 0, instant16, null, composer5, 14155776, 12582912, 6160184);
                     composer5.end(true);
                     composer5.end(true);
@@ -639,7 +639,7 @@ public final class ScreenLambda implements ComposeLambda3 {
         }
         Surfaces.surface(androidx.compose.foundation.layout.c.i(modifier, 44.0f), circleShape, badgeColor, 0L, 0.0f, 0.0f, null,
                 TripIcons.composableLambda(1701133427, new StatusIconContent(2, isVerified, isPending), composer3), composer3, 12582918, 120);
-        AppUtils.spacer(composer3, androidx.compose.foundation.layout.c.e(modifier, 8.0f));
+        AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 8.0f));
         TextStyle textStyleA5 = TextStyle.copy(MaterialThemes.typography(composer3).labelSmall, 0L, 0L, ColorPalette.bold, null, TextUnits.intSp(1), 0L, null, 16777083);
         ButtonComposables.text("GOVERNMENT OF INDIA", null, MaterialThemes.colors(composer3).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleA5, composer3, 6, 0, 65530);
         // Locale.ROOT keeps the uppercased title the same whatever the device locale is. A null
@@ -680,7 +680,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             DocumentUiUtils.infoRow("Validity:", validStatus2, false, composer3, 6, 4);
         }
         composer3.end(false);
-        AppUtils.spacer(composer3, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
+        AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
         long secondDividerColor;
         if (isVerified) {
             composer3.startReplaceGroup(-1402929120);
@@ -692,9 +692,9 @@ public final class ScreenLambda implements ComposeLambda3 {
             composer3.end(false);
         }
         Dividers.horizontal(null, 0.0f, secondDividerColor, composer3, 0, 3);
-        AppUtils.spacer(composer3, androidx.compose.foundation.layout.c.e(modifier, 12.0f));
+        AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 12.0f));
         DocumentUiUtils.documentDetails(documentInfo, name, composer3, 0);
-        AppUtils.spacer(composer3, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
+        AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
         RoundedShape instant20 = Shapes.rounded(8.0f);
         long statusBackground;
         // The status box uses a 0.1 fill and 0.4 border on success when verified, and a 0.12 fill
@@ -730,7 +730,7 @@ public final class ScreenLambda implements ComposeLambda3 {
         BorderStroke statusBorder = BorderStrokes.of(1.0f, statusBorderColor);
         Surfaces.surface(androidx.compose.foundation.layout.c.c(modifier, 1.0f), instant20, statusBackground, 0L, 0.0f, 0.0f, statusBorder,
                 TripIcons.composableLambda(1611483164, new StatusIconContent(3, isVerified, isPending), composer3), composer3, 12582918, 56);
-        AppUtils.spacer(composer3, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
+        AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
         RoundedShape instant22 = Shapes.rounded(8.0f);
         long noteBackground;
         // The note box is fainter than the status box above, with a 0.08 fill and 0.35 border for

@@ -277,7 +277,7 @@ public final class ScreenSectionContent implements TwoArgFunction {
                     if (demo) {
                         composer5.W(1956630808);
                         AppUtils.SetupScope(composer5, androidx.compose.foundation.layout.c.m(modifier, 6.0f));
-                        SurfaceComposables.surface(null, Shapes.rounded((float) 4.0d), ColorConstants.accent, 0L, 0.0f, 0.0f, null, CloseUtils.badgeContent, composer5, 12583296, 121);
+                        SurfaceComposables.surface(null, Shapes.rounded((float) 4.0d), ColorConstants.accent, 0L, 0.0f, 0.0f, null, DemoBadge.content, composer5, 12583296, 121);
                     } else {
                         composer5.W(1918666441);
                     }

@@ -46,8 +46,8 @@ public final class TaggedInvoker implements Callback1 {
             return result;
          }
          case 2: {
-            TagList tags = (TagList)this.arg1;
-            ValueHolder input = (ValueHolder)this.arg2;
+            java.util.List tags = (java.util.List)this.arg1;
+            MutableValue input = (MutableValue)this.arg2;
             ((ActionScope)var1).getClass();
             // Input is trimmed first, so blank or whitespace-only input changes neither the list
             // nor the input.
@@ -58,9 +58,9 @@ public final class TaggedInvoker implements Callback1 {
                   // An empty list skips the search and the text is added directly.
                   if (tags == null || !tags.isEmpty()) {
                      ListIterator iterator = tags.listIterator();
-                     TagListIterator tagIterator;
+                     ListIterator tagIterator;
                      do {
-                        tagIterator = (TagListIterator)iterator;
+                        tagIterator = iterator;
                         if (!tagIterator.hasNext()) {
                            break search;
                         }
@@ -88,8 +88,8 @@ public final class TaggedInvoker implements Callback1 {
             viewModel.getClass();
             StateCell stateCell = viewModel.uiState;
             UiState state = (UiState)stateCell.getValue();
-            boolean subscriptionActive = state.subscriptionActive;
-            Language language = state.language;
+            boolean subscriptionActive = state.isSubscriptionPaidActive;
+            Language language = state.selectedLanguage;
             Language hindi = Language.HINDI;
             // Without an active subscription, no claim task starts; only a status and a message
             // are shown.
@@ -97,7 +97,7 @@ public final class TaggedInvoker implements Callback1 {
                String message = language == hindi
                   ? "\u0938\u092c\u094d\u0938\u0915\u094d\u0930\u093f\u092a\u094d\u0936\u0928 \u090f\u0915\u094d\u091f\u093f\u0935 \u0928\u0939\u0940\u0902 \u0939\u0948! \u0915\u0943\u092a\u092f\u093e \u0921\u094d\u092f\u0942\u091f\u0940 \u092b\u093e\u0907\u0928\u0932 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964"
                   : "Subscription not active! Please recharge to finalize duty.";
-               viewModel.showStatus(language == hindi
+               viewModel.showToast(language == hindi
                   ? "\u0921\u094d\u092f\u0942\u091f\u0940 \u0938\u094d\u0935\u0940\u0915\u093e\u0930 / \u0915\u094d\u0932\u0947\u092e \u0915\u0930\u0928\u0947"
                   : "Claiming Duty", true);
                onMessage.invoke(message);
@@ -150,13 +150,13 @@ public final class TaggedInvoker implements Callback1 {
             Context context = (Context)this.arg2;
             Order order = (Order)var1;
             order.getClass();
-            viewModel.openPaymentWebView(context, order);
+            viewModel.startPayment(context, order);
             return result;
          }
          default: {
             // Elements are added in this order: "key", then "value".
-            TypeSerializer keySerializer = (ElementSerializer)this.arg1;
-            TypeSerializer valueSerializer = (ElementSerializer)this.arg2;
+            ServiceContext keySerializer = (ServiceContext)this.arg1;
+            ServiceContext valueSerializer = (ServiceContext)this.arg2;
             DescriptorBuilder builder = (DescriptorBuilder)var1;
             builder.getClass();
             builder.addElement("key", keySerializer.getDescriptor());

@@ -5,4 +5,5 @@ public final class ComposeNodeCompanion {
     private ComposeNodeCompanion() {}
 
     public static final NodeCompanion i = NodeCompanion.INSTANCE, companion = i, Companion = i, COMPANION = i, INSTANCE = i, Instance = i, instance = i;
+    public static final NodeCompanion keys = i;
 }

@@ -2,4 +2,10 @@
 // state machines are SuspendContinuation and SuspendContinuation2.
 package unnamed;
 public interface FlowProducer extends kotlinx.coroutines.flow.Flow<Object> {
+    // The suspend function resumed by SuspendContinuation: a fresh call collects into the given collector;
+    // a resumption (high label bit) finishes with the resumed result.
+    static Object produceSuspend(FlowProducer p, Object collector, Object unused, kotlin.coroutines.Continuation<Object> c) {
+        if (c instanceof SuspendContinuation s && (s.label & 0x80000000) != 0) { kotlin.ResultKt.throwOnFailure(s.result); return kotlin.Unit.INSTANCE; }
+        return p.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, c);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (obfuscated name): an outline given by a path.
 package unnamed;
 
-public interface PathOutline {
+public class PathOutline implements ShapeOutline {
+    public final ShapePath path;
+
+    public PathOutline(ShapePath path) { this.path = path; }
 }

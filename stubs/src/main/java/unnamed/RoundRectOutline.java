@@ -1,5 +1,9 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded (obfuscated name): the rounded rect and, for uneven corners, its path.
 package unnamed;
 
-public interface RoundRectOutline {
+public class RoundRectOutline implements ShapeOutline {
+    public final RoundRectBounds roundRect;
+    public final ShapePath path;
+
+    public RoundRectOutline(RoundRectBounds roundRect, ShapePath path) { this.roundRect = roundRect; this.path = path; }
 }

@@ -10,4 +10,12 @@ public final class SpacingTokens {
     public static long withAlpha(float alpha, long color) { return composehost.ColorOps.withAlpha(alpha, color); }
     /** The default fill of a material icon path (SolidColor(Color.Black)). */
     public static final long defaultIconColor = composehost.ColorOps.BLACK;
+    /** Color.White, as read for the text on a filled (logout) button. */
+    public static final long buttonContentColor = composehost.ColorOps.WHITE;
+    /** SolidColor(Color.Black): the fill of a built material icon path. */
+    public static final long defaultFill = composehost.ColorOps.BLACK;
+    /** Color.White, read for text on a colored badge (as DemoBadge reads e). */
+    public static final long badgeText = composehost.ColorOps.WHITE;
+    /** Color.Red, read for a cancelled status label and an error message. */
+    public static final long cancelledText = composehost.ColorOps.RED, ERROR = composehost.ColorOps.RED;
 }

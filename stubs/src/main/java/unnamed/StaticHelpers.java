@@ -83,4 +83,6 @@ public final class StaticHelpers {
     }
     /** new PathBuilder().moveTo(x, y) under the PathBuilder alias name. */
     public static PathBuilder pathStartingAt(float x, float y) { PathBuilder p = new PathBuilder(); p.moveTo(x, y); return p; }
+    /** PathBuilder().moveTo(x0, y0).lineTo(x1, y1), merged under this name. */
+    public static PathBuilder startPath(float x0, float y0, float x1, float y1) { return ComposeHelpers.startPath(x0, y0, x1, y1); }
 }

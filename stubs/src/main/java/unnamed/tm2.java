@@ -5,4 +5,6 @@ public final class tm2 {
     private tm2() {}
 
     public static void C(Object c, Object setter, Object value) { composehost.Nodes.set(c, setter, value); }
+    /** Icons.Filled.CameraAlt getter (merged under this name). */
+    public static qr1 v() { return composehost.VectorImage.icon("Filled.CameraAlt"); }
 }
