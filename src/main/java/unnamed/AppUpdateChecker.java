@@ -36,7 +36,7 @@ public final class AppUpdateChecker extends nj4 implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fn2.H(obj);
+        ResultChecks.throwOnFailure(obj);
         List<String> list = BackendSyncClient.DEFAULT_SERVER_URLS;
         ArrayList<String> arrayList = new ArrayList<>();
         Context context = this.$context;
@@ -100,7 +100,7 @@ public final class AppUpdateChecker extends nj4 implements TwoArgFunction {
                 }
             } catch (Exception e) {
                 th = e;
-                rk5.d(Log.w("AppUpdateManager", "Could not check update from " + str + ": " + th.getMessage()));
+                CloseUtils.discard(Log.w("AppUpdateManager", "Could not check update from " + str + ": " + th.getMessage()));
             }
         }
         return new dv3(th != null ? new FailureResult2(th) : null);

@@ -28,6 +28,10 @@ object AppUtils {
     @JvmField
     var cachedVector: VectorImage? = null
 
+    /** Library part merged here: Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: Any?) = SpacerView.spacer(composer, modifier)
+
     @JvmStatic
     fun logDebug(tag: String, format: String, arg: Any?) {
         val fullTag = tagFor(tag)

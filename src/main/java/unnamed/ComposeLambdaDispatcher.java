@@ -588,10 +588,10 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         cached11 = new DetailAction(lead, cabRentalViewModel, context, settingsState, 2);
                         currentComposer.g0(cached11);
                     }
-                    // settingsState is read again here for E and G, so these values come from the
+                    // settingsState is read again here for the language and the operating cities, so these values come from the
                     // current pass. The shift moves lead bits 1 to 3 into bits 4 to 6, and 0x70
                     // drops everything else. For example, leadBits 4 gives 32 (0x20).
-                    LeadCards.g(null, lead, postedByType, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, (Action) cached11, ((AlertSettings) settingsState.getValue()).E, ((AlertSettings) settingsState.getValue()).G, false, cabRentalViewModel.u(lead), cabRentalViewModel.s(lead), null, currentComposer, flags << 3 & 0x70);
+                    LeadCards.g(null, lead, postedByType, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, (Action) cached11, ((UiState) settingsState.getValue()).selectedLanguage, ((UiState) settingsState.getValue()).driverOperatingCities, false, cabRentalViewModel.isOwnLead(lead), cabRentalViewModel.isPostedByMe(lead), null, currentComposer, flags << 3 & 0x70);
                 }
                 return unit;
             }

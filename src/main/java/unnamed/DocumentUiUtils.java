@@ -1316,7 +1316,7 @@ public abstract class DocumentUiUtils {
         }
     }
 
-    public static ColorPalette newDefaultProvider() {
+    public static DefaultProvider newDefaultProvider() {
         // A new DefaultProvider is returned only while DefaultProvider.CACHED is null; after that
         // a LocalProvider is returned instead.
         if (DefaultProvider.CACHED == null) {
@@ -1783,9 +1783,9 @@ public abstract class DocumentUiUtils {
      * Tries, in order, a definitely-not-null form, then an intersection rebuilt from non-null
      * supertypes, and finally the plain non-nullable copy.
      */
-    public static KotlinTypeNode makeDefinitelyNotNullOrNotNull(KotlinTypeNode type) {
+    public static TypeNode makeDefinitelyNotNullOrNotNull(TypeNode type) {
         type.getClass();
-        NotNullType notNull = PolicyEnum.definitelyNotNullOf(type, false);
+        NotNullTypeNode notNull = PolicyEnum.asDelegate(type, false);
         if (notNull != null) {
             return notNull;
         }
@@ -1796,37 +1796,37 @@ public abstract class DocumentUiUtils {
         return type.makeNullableAsSpecified(false);
     }
 
-    public static final SimpleTypeBase makeIntersectionDefinitelyNotNull(KotlinTypeNode type) {
-        TypeConstructorNode constructor = type.getConstructor();
-        IntersectionConstructor intersection;
-        if (constructor instanceof IntersectionConstructor) {
-            intersection = (IntersectionConstructor) constructor;
+    public static final SimpleTypeBase makeIntersectionDefinitelyNotNull(TypeNode type) {
+        TypeConstructorInfo constructor = type.getConstructor();
+        IntersectionHead intersection;
+        if (constructor instanceof IntersectionHead) {
+            intersection = (IntersectionHead) constructor;
         } else {
             intersection = null;
         }
         // Returns null when the type is not an intersection or when none of its supertypes is
         // nullable, so the caller falls back to another strategy.
         if (intersection != null) {
-            Iterable supertypes = intersection.supertypes;
+            Iterable supertypes = intersection.types;
             ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(supertypes, 10));
             boolean changedAny = false;
             for (TypeNode supertype : (Iterable<TypeNode>) supertypes) {
                 if (NullabilityChecks.isNullable(supertype)) {
                     // Nullable supertypes are made non-null recursively; non-nullable ones are
                     // kept as they are.
-                    supertype = makeDefinitelyNotNullOrNotNull(supertype.unwrap());
+                    supertype = makeDefinitelyNotNullOrNotNull((TypeNode) supertype.unwrap());
                     changedAny = true;
                 }
                 list.add(supertype);
             }
-            IntersectionConstructor updated;
+            IntersectionHead updated;
             if (!changedAny) {
                 updated = null;
             } else {
-                TypeNode alternative = intersection.alternative;
+                TypeNode alternative = (TypeNode) intersection.alternative;
                 if (alternative != null) {
                     if (NullabilityChecks.isNullable(alternative)) {
-                        alternative = makeDefinitelyNotNullOrNotNull(alternative.unwrap());
+                        alternative = makeDefinitelyNotNullOrNotNull((TypeNode) alternative.unwrap());
                     }
                 } else {
                     alternative = null;
@@ -1836,7 +1836,7 @@ public abstract class DocumentUiUtils {
                 // become equal after rewriting.
                 LinkedHashSet set = new LinkedHashSet<>(list);
                 set.hashCode();
-                updated = new IntersectionConstructor(set);
+                updated = new IntersectionHead(set);
                 updated.alternative = alternative;
             }
             if (updated != null) {

@@ -10,6 +10,9 @@ public final class FlowUtils {
 
     private FlowUtils() {}
 
+    /** Library part: Icons.AutoMirrored.Filled.Logout. */
+    public static <T> T logoutIcon() { return composehost.VectorImage.icon("AutoMirrored.Filled.Logout"); }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {

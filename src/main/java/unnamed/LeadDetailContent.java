@@ -246,7 +246,7 @@ public final class LeadDetailContent implements TriFunction {
             // The info, slip and contact cards share one shape and a 50% tint of the outline
             // colour. Both the info and contact content depend on role and showDetails.
             LeadCard.card(infoModifier, RoundedShapes.rounded(12.0F), infoColors, null, null,
-                    ScreenPermissions.composableLambda(-1307356749, new ScreenLambda(lead, role, showDetails, this.title, this.subtitle), composer), composer, 196614, 24);
+                    ScreenPermissions.composableLambda(-1307356749, new LeadInfoContent(lead, role, showDetails, this.title, this.subtitle), composer), composer, 196614, 24);
             SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
             UiModifier slipModifier = androidx.compose.foundation.layout.c.d(modifier);
             CardColorSet slipColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.5F, TripStatus.colors(composer).outline), composer, 0);

@@ -24,12 +24,12 @@ public final class MembershipPlansContent implements TwoArgFunction {
    public final String referralCode;
    public final String phone;
    public final Navigator navigator;
-   public final ActionCallback callback;
+   public final ComposeLambda3 callback;
    public final Context context;
-   public final ThemeConfig theme;
+   public final ShareLauncher theme;
    public final MutableValue planState;
 
-   public MembershipPlansContent(Callback0 onClose, boolean isHindi, String message, UserState userState, Callback1 onRecharge, MutableValue selectedPlan, int displayMode, String referralCode, String phone, Navigator navigator, ActionCallback callback, Context context, ThemeConfig theme, MutableValue planState, int id) {
+   public MembershipPlansContent(Callback0 onClose, boolean isHindi, String message, UserState userState, Callback1 onRecharge, MutableValue selectedPlan, int displayMode, String referralCode, String phone, Navigator navigator, ComposeLambda3 callback, Context context, ShareLauncher theme, MutableValue planState, int id) {
       this.id = id;
       this.onClose = onClose;
       this.isHindi = isHindi;

@@ -358,7 +358,7 @@ public final class PaymentOptionsContent implements ig1 {
                     // English flag is set; every other combination shows "Note: " followed by the
                     // lead's notes.
                     String str = postedByType == driver && isEnglish ? "\ud83d\udd12 Special Notes (Recharge to View)"
-                            : id.e("Note: ", rentalLead.notes);
+                            : id.e("Note: ", rentalLead.specialNotes);
                     ip4 noteStyle = ((zv4) composer4.k(aw4.a)).l;
                     long j2;
                     // Uses the same condition as the text above, so the placeholder colour and the
@@ -430,7 +430,7 @@ public final class PaymentOptionsContent implements ig1 {
                     zx3 small = ay3.a(8.0F);
                     long logoBackground = AppColors.iconSurface;
                     ej4.a(androidx.compose.foundation.layout.c.i(companion, 36.0F), small, logoBackground, 0L, 0.0F,
-                            0.0F, null, IconSet.gatewayLogoContent, composer5, 12583302, 120);
+                            0.0F, null, CheckoutSlots.gatewayLogo, composer5, 12583302, 120);
                     rm2.h(composer5, androidx.compose.foundation.layout.c.m(companion, 12.0F));
                     p60 textColumnPolicy = n60.a(columnArrangement, horizontal, composer5, 0);
                     int textKeyHash = composer5.P;
@@ -487,17 +487,17 @@ public final class PaymentOptionsContent implements ig1 {
                     // The three tiles get identical shape, background, border and fy3.a(1.0F)
                     // modifier, differing only in content; any change to one should be repeated on
                     // the others to keep them alike.
-                    ej4.a(fy3.a(1.0F), leftShape, leftColor, 0L, 0.0F, 0.0F, border, IconSet.leftTileContent, composer5,
+                    ej4.a(fy3.a(1.0F), leftShape, leftColor, 0L, 0.0F, 0.0F, border, CheckoutSlots.upiTile, composer5,
                             12582912, 56);
                     zx3 middleShape = ay3.a(8.0F);
                     long middleColor = cl2.n(composer5).p;
                     fr border2 = ja5.a(1.0F, v50.b(0.5F, cl2.n(composer5).B));
-                    ej4.a(fy3.a(1.0F), middleShape, middleColor, 0L, 0.0F, 0.0F, border2, IconSet.middleTileContent,
+                    ej4.a(fy3.a(1.0F), middleShape, middleColor, 0L, 0.0F, 0.0F, border2, CheckoutSlots.cardsTile,
                             composer5, 12582912, 56);
                     zx3 rightShape = ay3.a(8.0F);
                     long rightColor = cl2.n(composer5).p;
                     fr border3 = ja5.a(1.0F, v50.b(0.5F, cl2.n(composer5).B));
-                    ej4.a(fy3.a(1.0F), rightShape, rightColor, 0L, 0.0F, 0.0F, border3, IconSet.rightTileContent,
+                    ej4.a(fy3.a(1.0F), rightShape, rightColor, 0L, 0.0F, 0.0F, border3, CheckoutSlots.netBankingTile,
                             composer5, 12582912, 56);
                     s81.o(composer5, true, companion, 18.0F, composer5);
                     zx3 buttonShape = ay3.a(12.0F);

@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 public abstract class RazorpayCheckoutScreens {
 
     public static final int STABILITY = 0;
+    /** The checkout's primary blue (#0B72E7, as its page's button). */
+    public static final long primaryBlue = ColorUtils.color(0xFF0B72E7L);
 
     public static final long NavyBackground = kx1.J(4278985536L);
 

@@ -662,10 +662,10 @@ public final class ScreenLambda implements ComposeLambda3 {
             composer3.end(false);
         }
         Dividers.horizontal(modifierK4, 0.0f, firstDividerColor, composer3, 6, 2);
-        DocumentUiUtils.infoRow("Name:", name, false, composer3, 6, 4);
+        DocumentRows.infoRow("Name:", name, false, composer3, 6, 4);
         // Shows the id when it is non-blank, or a placeholder picked by status otherwise. The flag
         // passed with it is true only when a real id is shown.
-        DocumentUiUtils.infoRow("Document ID:",
+        DocumentRows.infoRow("Document ID:",
                 !StringUtils2.isBlank(verificationDocumentId) ? verificationDocumentId
                 : isVerified ? "Verified Record"
                 : isPending ? "Submitted (Under Verification \u23f3)" : "Not Uploaded / Pending \u26a0\ufe0f", !StringUtils2.isBlank(verificationDocumentId),
@@ -677,7 +677,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             composer3.startReplaceGroup(-541329988);
         } else {
             composer3.startReplaceGroup(-541329987);
-            DocumentUiUtils.infoRow("Validity:", validStatus2, false, composer3, 6, 4);
+            DocumentRows.infoRow("Validity:", validStatus2, false, composer3, 6, 4);
         }
         composer3.end(false);
         AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
@@ -693,7 +693,7 @@ public final class ScreenLambda implements ComposeLambda3 {
         }
         Dividers.horizontal(null, 0.0f, secondDividerColor, composer3, 0, 3);
         AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 12.0f));
-        DocumentUiUtils.documentDetails(documentInfo, name, composer3, 0);
+        DocumentRows.documentDetails(documentInfo, name, composer3, 0);
         AppUtils.SetupScope(composer3, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
         RoundedShape instant20 = Shapes.rounded(8.0f);
         long statusBackground;

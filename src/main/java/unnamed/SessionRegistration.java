@@ -50,8 +50,8 @@ public final class SessionRegistration extends nj4 implements TwoArgFunction {
     public final Object invokeSuspend(Object result) {
       try {
       // A failure delivered on resumption is rethrown before any work starts.
-      CabsNetworkUtil.throwOnFailure(result);
-      List defaultUrls = BackendSyncClient.defaultServerUrls;
+      ResultChecks.throwOnFailure(result);
+      List defaultUrls = BackendSyncClient.DEFAULT_SERVER_URLS;
       Context context = this.context;
       String token = BackendSyncClient.getFirebaseIdToken(context);
 

@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                 var composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.D()) {
                     VerticalAlignment alignment = Alignment.v;
-                    AppHelpers chipArrangement = FlowCollectHelper.chipArrangement;
+                    SpacedArrangement chipArrangement = FlowCollectHelper.chipArrangement;
                     Modifier padding = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 8.0f, 6.0f);
                     RowMeasurePolicy policy = RowMeasurePolicies.create(chipArrangement, alignment, composer, 54);
                     int keyHash = composer.P;

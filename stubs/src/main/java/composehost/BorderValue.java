@@ -3,7 +3,7 @@
 package composehost;
 
 public final class BorderValue extends unnamed.BorderStrokeSpec implements unnamed.BorderSpec, unnamed.BorderStroke,
-        unnamed.Border, unnamed.BorderStyle, unnamed.Stroke, unnamed.StrokeSpec, unnamed.lz {
+        unnamed.Border, unnamed.BorderStyle, unnamed.Stroke, unnamed.StrokeSpec, unnamed.lz, unnamed.fr {
     public BorderValue(float width, Object brushOrColor) { super(width, brushOrColor); }
 
     /** BorderStroke(width, color). */

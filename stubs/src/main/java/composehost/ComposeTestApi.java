@@ -151,9 +151,20 @@ public final class ComposeTestApi {
         shadowLooper("idleMainLooper", new Class<?>[0]);
     }
 
-    /** Advances the main looper's clock by ms, running what falls due. */
+    /**
+     * Waits ms of real time (background work such as server calls goes on meanwhile), advancing the main
+     * looper's clock along with it and running what falls due.
+     */
     public static void waitMillis(long ms) {
-        shadowLooper("idleMainLooper", new Class<?>[] {long.class, TimeUnit.class}, ms, TimeUnit.MILLISECONDS);
+        for (long left = ms; left > 0; left -= 50) {
+            try {
+                Thread.sleep(Math.min(50, left));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowLooper("idleMainLooper", new Class<?>[] {long.class, TimeUnit.class}, Math.min(50, left), TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void shadowLooper(String name, Class<?>[] types, Object... args) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Arrangement {
+    /** Arrangement.Top and Arrangement.Start, as read through the interface. */
+    SpacedArrangement vertical = composehost.Arrange.TOP, horizontal = composehost.Arrange.START;
 }

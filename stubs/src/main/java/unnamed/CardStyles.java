@@ -12,4 +12,6 @@ public final class CardStyles {
     public static long color(long argb) { return composehost.ColorOps.color(argb); }
     /** CardDefaults.cardElevation(defaultElevation). */
     public static <T> T elevation(float dp) { return (T) new composehost.Elevation(dp); }
+    /** App ComposableSingletons merged here: the document section's verify-all button label (ComposeLambdaDispatcher). */
+    public static final LabelContent g = new LabelContent("Verify All", 0);
 }

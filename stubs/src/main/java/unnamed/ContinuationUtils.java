@@ -36,4 +36,6 @@ public final class ContinuationUtils {
     public static <T> T idCardIcon() { return composehost.VectorImage.icon("ContinuationUtils.idCardIcon"); }
     /** Cached material icon Icons.Filled.CloudDone (built on first use by the caller). */
     public static ImageVector CLOUD_DONE;
+    /** App ComposableSingletons merged here: the label of the dialog's close button (DriverScreenLambda 6). */
+    public static final LabelContent BUTTON_CONTENT = new LabelContent("OK", 0);
 }

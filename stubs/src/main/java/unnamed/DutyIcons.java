@@ -20,4 +20,18 @@ public final class DutyIcons {
     public static <T> T mutableFloat(float value) { return (T) composehost.States.mutableFloatStateOf(value); }
     /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in style carries no direction-dependent defaults. */
     public static TextStyle resolveDefaults(TextStyle style, Object layoutDirection) { return style; }
+
+    /** kotlinx.serialization serializersForParameters: each type's serializer from the module; a missing one fails when asked to. */
+    public static java.util.ArrayList serializersFor(ModuleDefaults module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList();
+        for (Object type : types) {
+            ServiceContext serializer = module.serializerFor(type);
+            if (serializer == null && failOnMissing) throw new IllegalArgumentException("Serializer for type " + type + " is not found in the module");
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /** kotlinx.serialization parametrizedSerializerOrNull: no class here has a generated serializer, so none. */
+    public static ServiceContext lookupSerializer(Object receiver, java.util.List serializers, Callback0 typeArgument) { return null; }
 }

@@ -34,4 +34,13 @@ public final class FlowCollectHelper {
     public static void register(Object fontLoader) { java.util.Objects.requireNonNull(fontLoader); }
     /** Arrangement.Center. */
     public static final SpacedArrangement CENTER = composehost.Arrange.CENTER;
+    /** Arrangement.Start, read as the chip row's arrangement. */
+    public static final SpacedArrangement chipArrangement = composehost.Arrange.START;
+    /**
+     * App composables merged here whose bodies are not in the first commit (only their restart lambdas,
+     * ContentLambda 21-23, are); nothing calls them. Each records one empty box.
+     */
+    public static void renderTop(int changed, Object composer) { composehost.Material.container(composer, "box", null, null); }
+    public static void renderMiddle(int changed, Object composer) { composehost.Material.container(composer, "box", null, null); }
+    public static void renderBottom(int changed, Object composer) { composehost.Material.container(composer, "box", null, null); }
 }

@@ -22,4 +22,6 @@ public final class HashUtils {
     public static void closeResource(AutoCloseable closeable) throws Exception { closeable.close(); }
     /** kotlin-reflect Variance.label: "" invariant (1), "in" (2), "out" (3). */
     public static String varianceLabel(int variance) { return variance == 2 ? "in" : variance == 3 ? "out" : ""; }
+    /** TextUnit: a double as sp. */
+    public static long sp(double v) { return composehost.Units.sp(v); }
 }

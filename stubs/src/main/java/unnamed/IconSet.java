@@ -31,4 +31,8 @@ public final class IconSet {
     public static <T> T verifiedIcon() { return composehost.VectorImage.icon("verifiedIcon"); }
     public static <T> T unverifiedIcon() { return composehost.VectorImage.icon("unverifiedIcon"); }
     public static <T> T verifyIcon() { return composehost.VectorImage.icon("verifyIcon"); }
+    /** App composable R8 merged here: the help question card (QuestionCard). */
+    public static void questionCard(Question question, boolean english, sf1 onClick, Object composer, int changed) {
+        QuestionCard.show(question, english, onClick, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MutablePreferenceMap {
+public final class MutablePreferenceMap implements PreferenceEditor {
     private final Map<Object, Object> map;
     private final boolean frozen;
 
@@ -18,6 +18,7 @@ public final class MutablePreferenceMap {
     public Map<Object, Object> asMap() { return Collections.unmodifiableMap(new LinkedHashMap<>(map)); }
 
     /** Sets (null removes) a value; sets are stored as unmodifiable copies. */
+    @Override
     public void set(PreferenceKey key, Object value) {
         if (frozen) throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         if (value == null) map.remove(key);

@@ -18,4 +18,12 @@ public final class SpacingTokens {
     public static final long badgeText = composehost.ColorOps.WHITE;
     /** Color.Red, read for a cancelled status label and an error message. */
     public static final long cancelledText = composehost.ColorOps.RED, ERROR = composehost.ColorOps.RED;
+    /** Color.Black under its obfuscated field name (the default material-icon fill). */
+    public static final long b = composehost.ColorOps.BLACK;
+    /** Color.LightGray (obfuscated field d). */
+    public static final long d = composehost.ColorOps.LIGHT_GRAY;
+    /** Color.Black, read for the ticket's bar lines. */
+    public static final long lineColor = composehost.ColorOps.BLACK;
+    /** Color.White, read for a highlighted leaderboard row's text. */
+    public static final long highlight = composehost.ColorOps.WHITE;
 }

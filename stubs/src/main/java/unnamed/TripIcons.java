@@ -34,4 +34,6 @@ public final class TripIcons {
     public static final IconFallback defaults = (value, context) -> {
         throw new java.io.IOException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     };
+    /** App function merged here: the lead status label (LeadCards.statusLabel). */
+    public static String statusLabel(BookingStatus status, Language language) { return LeadCards.statusLabel(status, language); }
 }

@@ -34,4 +34,8 @@ public abstract class TypeNode implements RefinedType, SimpleTypeSymbol, PlainTy
     public TypeConstructorInfo getHead() {
         return getConstructor();
     }
+    /** kotlin-reflect makeNullableAsSpecified. */
+    public TypeNode makeNullableAsSpecified(boolean nullable) {
+        return makeNullable(nullable);
+    }
 }

@@ -1,0 +1,324 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.example.MainActivity;
+
+/**
+ * The app's root content, set by MainActivity through ContentLambda(activity, 0). It collects the
+ * view model's UiState as state and provides the theme locals the screens read (the app palette,
+ * dark or light by UiState.isDarkMode, the colour scheme and the typography). While isLoggedIn is
+ * false it shows the login flow; otherwise the main screen of currentRole: a top bar whose menu opens
+ * the drawer, the three tabs, the lead feed (OfferCardComposable), the post-lead button, the toast
+ * line, and one dialog for each overlay a UiState field opens, whose dismiss calls the view-model
+ * setter that clears the field. The kind selects the body: 1 root body, 2 main screen, 3 tabs,
+ * 4 label, 5 drawer, 6 overlay box (value = {tag, screen}), 7 logout confirmation, 8 the screen in value, 9 KYC sheet.
+ */
+public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
+    public final int kind;
+    public final MainActivity activity;
+    public final CabRentalViewModel viewModel;
+    public final FormField uiState;
+    public final Object value;
+
+    public AppRoot(int kind, MainActivity activity, CabRentalViewModel viewModel, FormField uiState, Object value) {
+        this.kind = kind;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.value = value;
+    }
+
+    /** The root: state and theme locals, then the body. */
+    public static void content(MainActivity activity, x90 composer) {
+        CabRentalViewModel viewModel = activity.getViewModel();
+        // No collectAsState alias is called anywhere in the tree, so the stand-in's own is used.
+        FormField uiState = composehost.States.collectAsState(composer, viewModel.uiStateFlow);
+        boolean dark = ((UiState) uiState.getValue()).isDarkMode;
+        Object scheme = remember(composer, new ColorSchemeValues());
+        Object typography = remember(composer, new AppState());
+        Object body = TripIcons.composableLambda(-1408611234, new AppRoot(1, activity, viewModel, uiState, null), composer);
+        composehost.Locals.provide(composer, new Object[]{ColorLocal.KEY, dark ? AppColors.DARK : AppColors.LIGHT, c60.a, scheme,
+                ColorsLocal.KEY, typography}, body);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        x90 composer = (x90) composerArg;
+        UiState state = (UiState) uiState.getValue();
+        boolean english = state.selectedLanguage != Language.HINDI;
+        switch (kind) {
+            case 1:
+                if (!state.isLoggedIn) {
+                    composer.startReplaceGroup(-1408611235);
+                    Object onLoggedIn = remember(composer, new RootAction(0, viewModel, activity));
+                    CabsNetworkUtil.showLoginScreen((Function5Lambda) onLoggedIn, widthClass(activity), composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1408611236);
+                    TripIcons.box(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "main_screen"), null,
+                            TripIcons.composableLambda(-1408611237, new AppRoot(2, activity, viewModel, uiState, null), composer), composer, 0);
+                    composer.endReplaceGroup();
+                }
+                break;
+            case 2:
+                mainScreen(composer, state, english);
+                break;
+            case 3:
+                String[] labels = state.currentRole == PostedByType.DRIVER ? new String[]{"Marketplace", "My Duties", "Completed"}
+                        : new String[]{"Open Leads", "Active", "History"};
+                for (int tab = 0; tab < 3; tab++) {
+                    Buttons.button(new RootAction(1, viewModel, tab), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tab_" + tab), true,
+                            null, null, null, null, null, label(composer, labels[tab]), composer, 0, 0);
+                }
+                break;
+            case 4:
+                ButtonComposables.text((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 5:
+                drawer(composer, state, english);
+                break;
+            case 6:
+                Object[] tagAndScreen = (Object[]) value;
+                TripIcons.box(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, (String) tagAndScreen[0]), null,
+                        TripIcons.composableLambda(-1408611238, new AppRoot(8, activity, viewModel, uiState, tagAndScreen[1]), composer), composer, 0);
+                break;
+            case 7:
+                FormField confirm = (FormField) value;
+                new SettingsContentLambda(state.selectedLanguage, 2, (byte) 0).invoke(composer, 0);
+                new SettingsContentLambda(state.selectedLanguage, 3, (byte) 0).invoke(composer, 0);
+                Buttons.button(new RootAction(16, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_confirm_logout"), true,
+                        null, null, null, null, null, label(composer, english ? "Yes, Log Out" : "हाँ, लॉगआउट करें"), composer, 0, 0);
+                Buttons.button(new StateAction(confirm, 9), null, true, null, null, null, null, null, label(composer, english ? "Cancel" : "रद्द करें"),
+                        composer, 0, 0);
+                break;
+            case 9:
+                // The KYC sheet: the document screen of the role, closed through setAvailability(false).
+                RootAction keep = new RootAction(20, viewModel, null);
+                DocumentUiUtils.DocumentKycScreen(state.currentRole, state.agentProfile, state.driverKycProfile, state.vehicleKycProfile,
+                        new RootAction(9, viewModel, null), keep, keep, keep, keep, state.selectedLanguage, null, null, null, composer, 0);
+                break;
+            default:
+                // A screen of the tree: its Function3 bodies get the shared scope, the others (composer, changed).
+                if (value instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3) value).invoke(composehost.Material.SCOPE, composer, 0);
+                } else if (value instanceof TwoArgFunction) {
+                    ((TwoArgFunction) value).invoke(composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function2) value).invoke(composer, 0);
+                }
+                break;
+        }
+        return nx4.a;
+    }
+
+    /** Top bar, tabs, feed, post button, toast, drawer and the overlays of the logged-in user. */
+    private void mainScreen(x90 composer, UiState state, boolean english) {
+        boolean driver = state.currentRole == PostedByType.DRIVER;
+        FormField drawerOpen = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
+        FormField expanded = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
+        FormField bannerClicked = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
+        FormField feedFlag = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.TRUE, f84.c));
+        FormField shownLeads = composehost.States.collectAsState(composer, viewModel.alertsFlow);
+        FormField allLeads = composehost.States.collectAsState(composer, viewModel.leadsFlow);
+        // Top bar: the role's desk and the user's name, and the menu that opens the drawer.
+        ButtonComposables.text(driver ? "Driver" : "Travel Agent", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ButtonComposables.text(driver ? state.driverName : state.agentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        IconButtons.iconButton(new StateAction(drawerOpen, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_menu"), true, null,
+                TripIcons.composableLambda(-1408611239, new ReferralOfferContent(4, state.isDarkMode), composer), composer, 0, 0);
+        TabRows.tabRow(state.activeTab, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tabs"), 0L, 0L, null, null,
+                TripIcons.composableLambda(-1408611240, new AppRoot(3, activity, viewModel, uiState, null), composer), composer, 0, 0);
+        // The feed: plan-expired banner for a driver whose membership ended; drivers count as verified
+        // with driver and vehicle KYC both VERIFIED (agents are checked inside).
+        boolean planExpired = driver && !state.userSubscription.active;
+        boolean driverVerified = state.driverKycProfile.verificationStatus == VerificationStatus.VERIFIED
+                && state.vehicleKycProfile.verificationStatus == VerificationStatus.VERIFIED;
+        float padding = widthClass(activity) == 0 ? 16.0f : 32.0f;
+        new OfferCardComposable(viewModel, padding, planExpired, uiState, driverVerified, activity, expanded, shownLeads, bannerClicked, allLeads, feedFlag)
+                .invoke(composehost.Material.SCOPE, composer, 0);
+        Buttons.button(new ViewModelAction(viewModel, 6), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_post_lead"), true, null, null,
+                null, null, null, label(composer, driver ? "Post Extra Lead" : "Post New Lead"), composer, 0, 0);
+        String toast = state.toastMessage;
+        if (toast != null) {
+            composer.startReplaceGroup(-1408611241);
+            ButtonComposables.text(toast, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "toast_message"), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+            // Shown for 3.5 s, once per message.
+            boolean changed = composer.changed(toast);
+            Object scheduled = composer.rememberedValue();
+            if (changed || scheduled == RememberSentinel.empty) {
+                CabRentalViewModel vm = viewModel;
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (toast.equals(((UiState) vm.uiState.getValue()).toastMessage)) {
+                        vm.clearToast();
+                    }
+                }, 3500L);
+                composer.updateRememberedValue(toast);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1408611242);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) drawerOpen.getValue()) {
+            composer.startReplaceGroup(-1408611243);
+            ou4.e(new StateAction(drawerOpen, 9), null, TripIcons.composableLambda(-1408611244, new AppRoot(5, activity, viewModel, uiState, drawerOpen), composer),
+                    composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1408611245);
+            composer.endReplaceGroup();
+        }
+        overlays(composer, state, english, driver);
+    }
+
+    /** Drawer: dark mode, language, KYC documents, logout (confirmed first). */
+    private void drawer(x90 composer, UiState state, boolean english) {
+        FormField logoutConfirm = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
+        Language language = state.selectedLanguage;
+        Buttons.button(new RootAction(15, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_toggle_dark_mode"), true,
+                null, null, null, null, null, TripIcons.composableLambda(-1408611246, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
+        Buttons.button(new RootAction(17, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_change_language"), true,
+                null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 4, (byte) 0)), composer, 0, 0);
+        Buttons.button(new RootAction(18, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_open_kyc"), true,
+                null, null, null, null, null, label(composer, "View & Upload KYC Documents"), composer, 0, 0);
+        Buttons.button(new StateAction(logoutConfirm, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_logout"), true,
+                null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 1, (byte) 0)), composer, 0, 0);
+        if ((Boolean) logoutConfirm.getValue()) {
+            composer.startReplaceGroup(-1408611249);
+            ou4.e(new StateAction(logoutConfirm, 9), null, TripIcons.composableLambda(-1408611250, new AppRoot(7, activity, viewModel, uiState, logoutConfirm),
+                    composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1408611251);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** One dialog for each overlay field of UiState, drawing the screen the tree has for it. */
+    private void overlays(x90 composer, UiState state, boolean english, boolean driver) {
+        CabRentalViewModel vm = viewModel;
+        Context context = activity;
+        RentalLead lead = state.selectedLeadDetail;
+        if (group(composer, 1, lead != null)) {
+            boolean mine = driver ? CabRentalViewModel.lastTenDigitsOrEmpty(lead.assignedDriverPhone).equals(CabRentalViewModel.lastTenDigitsOrEmpty(state.driverPhone))
+                    && !state.driverPhone.isEmpty() : true;
+            RootAction none = new RootAction(20, vm, null);
+            overlay(composer, 1, "sheet_lead_detail", new RootAction(2, vm, null), new LeadDetailContent(lead, state.currentRole, mine,
+                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), none, new RootAction(2, vm, null),
+                    state.selectedLanguage, !driver || state.userSubscription.active, "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
+                    none, none, new DetailAction(vm, lead, null, context, 2), none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+        }
+        composer.endReplaceGroup();
+        lead = state.showAssignDriverDialogForLead;
+        if (group(composer, 2, lead != null)) {
+            overlay(composer, 2, "dialog_assign_driver", new RootAction(3, vm, null), new DriverInputForm(field(composer, ""), field(composer, ""),
+                    field(composer, ""), field(composer, ""), field(composer, ""), field(composer, null)));
+        }
+        composer.endReplaceGroup();
+        lead = state.showDriverConfirmDialogForLead;
+        if (group(composer, 3, lead != null)) {
+            overlay(composer, 3, "dialog_booking_otp", new RootAction(4, vm, null), new OtpScreenContent2(lead, field(composer, ""), field(composer, null),
+                    state.driverName, state.driverPhone, state.driverCarModel, state.driverCarNumber, new RootAction(4, vm, null), new RootAction(4, vm, null)));
+        }
+        composer.endReplaceGroup();
+        lead = state.showStartTripDialogForLead;
+        if (group(composer, 4, lead != null)) {
+            overlay(composer, 4, "dialog_start_trip", new RootAction(5, vm, null), new ComposableContent(new RootAction(5, vm, null), field(composer, ""),
+                    field(composer, ""), field(composer, null), 6));
+        }
+        composer.endReplaceGroup();
+        lead = state.showCompleteTripDialogForLead;
+        if (group(composer, 5, lead != null)) {
+            overlay(composer, 5, "dialog_complete_trip", new RootAction(6, vm, null), new CabScreenContent(2));
+        }
+        composer.endReplaceGroup();
+        lead = state.showDutySlipForLead;
+        if (group(composer, 6, lead != null)) {
+            overlay(composer, 6, "dialog_duty_slip", new RootAction(7, vm, null), new TripSlipContent(lead, 1));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 7, state.showCreateLeadSheet)) {
+            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new DriverScreenLambda(uiState, 3));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 8, state.showKycVerificationSheet)) {
+            overlay(composer, 8, "sheet_kyc", new RootAction(9, vm, null), new AppRoot(9, activity, vm, uiState, null));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 9, state.showLanguageSelectionDialog)) {
+            overlay(composer, 9, "dialog_language", new RootAction(10, vm, null), new ContentLambda2(state.selectedLanguage,
+                    new RootAction(22, vm, null), new RootAction(10, vm, null), 1));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 10, state.showLocationSelectorDialog)) {
+            overlay(composer, 10, "sheet_operating_hubs", new RootAction(11, vm, null), new ComposeLambdaDispatcher(new RootAction(11, vm, null), state.driverOperatingCities,
+                    field(composer, ""), new RootAction(23, vm, null), 1));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 11, state.showSubscriptionDialog)) {
+            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), new MembershipPlansContent(new RootAction(12, vm, null), !english,
+                    state.subscriptionBlockingReason, state.userSubscription, null, field(composer, null), 0, "", driver ? state.driverPhone : state.agentPhone,
+                    null, null, context, null, field(composer, null), 0));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 12, state.kycBlockingInfo != null)) {
+            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new PaymentOptionsContent(new RootAction(13, vm, null), english,
+                    state.kycBlockingInfo, 0));
+        }
+        composer.endReplaceGroup();
+        if (group(composer, 13, state.showCloudSyncInfoDialog)) {
+            overlay(composer, 13, "dialog_cloud_sync", new RootAction(14, vm, null), new ScreenSectionContent(state.cloudSyncState, english, 0));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A dialog holding one screen of the tree in a box tagged tag; each overlay has its own group. */
+    private void overlay(x90 composer, int key, String tag, Object onDismiss, Object screen) {
+        ou4.e(onDismiss, null, TripIcons.composableLambda(-1408611400 - key, new AppRoot(6, activity, viewModel, uiState, new Object[]{tag, screen}),
+                composer), composer, 0, 0);
+    }
+
+    /** Opens the replace group of overlay key (open or closed) and tells whether it is open. */
+    private static boolean group(x90 composer, int key, boolean open) {
+        composer.startReplaceGroup(open ? -1408611300 - key : -1408611500 - key);
+        return open;
+    }
+
+    /** A tree lambda as a slot's content (SettingsContentLambda is not a kotlin function type). */
+    private Object screen(x90 composer, Object lambda) {
+        return TripIcons.composableLambda(-1408611253, new AppRoot(8, activity, viewModel, uiState, lambda), composer);
+    }
+
+    private Object label(x90 composer, String text) {
+        return TripIcons.composableLambda(-1408611252, new AppRoot(4, activity, viewModel, uiState, text), composer);
+    }
+
+    /** A remembered form field, as the screens' own fields are made. */
+    private static FormField field(x90 composer, Object initial) {
+        return (FormField) remember(composer, StateFactory.mutableStateOf(initial, f84.c));
+    }
+
+    private static Object remember(x90 composer, Object created) {
+        Object value = composer.rememberedValue();
+        if (value == RememberSentinel.empty) {
+            value = created;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Window width class the login flow lays out for: 0 compact, 1 medium, 2 expanded. */
+    private static int widthClass(Context context) {
+        int widthDp = context.getResources().getConfiguration().screenWidthDp;
+        return widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2;
+    }
+}

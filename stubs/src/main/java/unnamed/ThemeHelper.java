@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.MaterialTheme (colorScheme, typography) under the name ThemeHelper; thin alias of composehost.Theme.
+package unnamed;
+
+public final class ThemeHelper {
+    private ThemeHelper() {}
+
+    public static ColorSchemeValues colors(Object composer) { return composehost.Theme.colorScheme(composer); }
+    public static AppState typography(Object composer) { return composehost.Theme.typography(composer); }
+}
