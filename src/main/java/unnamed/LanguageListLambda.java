@@ -39,7 +39,7 @@ public final class LanguageListLambda implements Callback4, Callback1, Function1
         String label = (item == language ? "\u2713 " : "") + item.displayName;
         ButtonWidgets.textButton(new LanguageListLambda(language, onSelect, onClose, 3, item),
                 androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_language_" + item.code), true, null, null, null,
-                new LabelContent(label, 0), (x90) composer, 0, 510);
+                new LabelContent(label, 0), (x90) composer, 0, 56);
         return nx4.a;
     }
 

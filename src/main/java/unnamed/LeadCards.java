@@ -80,6 +80,6 @@ public final class LeadCards implements TwoArgFunction {
 
     private static void button(Object composer, String tag, String label, Action onClick) {
         ButtonWidgets.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, null, null,
-                new LabelContent(label, 0), composer, 0, 510);
+                new LabelContent(label, 0), composer, 0, 56);
     }
 }

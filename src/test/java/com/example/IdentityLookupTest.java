@@ -5,11 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,24 +31,12 @@ public class IdentityLookupTest {
         Context app = RuntimeEnvironment.getApplication();
         assertNull(PartnerLookupsKt.fetchProfile(app, "9876543210"));
 
-        post(server.url() + "/api/submit-kyc", "{\"phone\":\"+91 98765 43210\",\"partnerName\":\"Ravi Cabs\","
-                + "\"contactPerson\":\"Ravi\",\"category\":\"DRIVER\",\"carModel\":\"Dzire\",\"carNumber\":\"MP09AB1234\"}");
+        assertEquals(200, BackendServer.post(server.url() + "/api/submit-kyc", "{\"phone\":\"+91 98765 43210\",\"partnerName\":\"Ravi Cabs\","
+                + "\"contactPerson\":\"Ravi\",\"category\":\"DRIVER\",\"carModel\":\"Dzire\",\"carNumber\":\"MP09AB1234\"}"));
 
         ServerProfile profile = PartnerLookupsKt.fetchProfile(app, "9876543210");
         assertEquals("DRIVER", profile.getRole());
         assertEquals("Ravi", profile.getName());
         assertEquals("MP09AB1234", profile.getVehicleNumber());
-    }
-
-    private static void post(String url, String json) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setRequestMethod("POST");
-        conn.setDoOutput(true);
-        conn.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = conn.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, conn.getResponseCode());
-        conn.disconnect();
     }
 }

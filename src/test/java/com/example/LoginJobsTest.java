@@ -50,6 +50,20 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aPhoneTheServerKnowsGetsItsRoleBackWithoutTheRoleCards() throws Exception {
+        assertEquals(200, BackendServer.post(app.server.url() + "/api/submit-kyc", "{\"phone\":\"+91 98765 43210\","
+                + "\"partnerName\":\"Ravi Cabs\",\"contactPerson\":\"Ravi\",\"category\":\"DRIVER\",\"carNumber\":\"MP09AB1234\"}"));
+        app.launch();
+        app.step("type:input_login_phone=9876543210");
+        app.step("tap:btn_login_via_sms");
+        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
+        app.step("tap:btn_confirm_verify_otp");
+        app.step("wait:2000");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("tag=main_screen") && screen.contains("Ravi") && !screen.contains("role_card_driver"));
+    }
+
+    @Test
     public void shortPhoneAndWrongCodeShowTheirMessagesAndStay() {
         app.launch();
         app.step("type:input_login_phone=98765");
