@@ -11,4 +11,7 @@ public final class AppColors extends PropertyPicker {
     private AppColors(boolean dark) {
         super(dark);
     }
+
+    /** Other names some screens use for palette slots (set after the palette is built). */
+    public final long textSecondary = onSurfaceVariant, subtleText = onSurfaceVariant, accentContainer = highlight;
 }

@@ -7,7 +7,7 @@ public abstract class Base64Tables {
     static {
         Encodings encodings = Encodings.DEFAULT;
         // Standard Base64 alphabet: 64 bytes, indexed by 6-bit value, ending in '+' and '/'.
-        STANDARD_ALPHABET = AppHelpers.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        STANDARD_ALPHABET = AppHelpers.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
         AppHelpers.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

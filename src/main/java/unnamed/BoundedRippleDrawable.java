@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 public final class BoundedRippleDrawable extends RippleDrawable {
-    public RippleState pressedState;
+    public ColorValue pressedState; // the ripple colour (boxed Color), not RippleDrawable.RippleState
     public final boolean bounded;
     public boolean projected;
     public Integer pendingAlpha;

@@ -42,10 +42,10 @@ public final class CloseReason {
         StringBuilder sb = new StringBuilder();
         sb.append("CloseReason(reason=");
         short s = this.reason;
-        LinkedHashMap linkedHashMap = CloseReasons.NAMES;
+        LinkedHashMap linkedHashMap = CloseCodes.NAMES;
         // The short is boxed to Short for the lookup. A code with no named entry falls back to its
         // number.
-        Object code = (CloseReasons) linkedHashMap.get(s);
+        Object code = (CloseCodes) linkedHashMap.get(s);
         if (code == null) {
             code = Short.valueOf(s);
         }

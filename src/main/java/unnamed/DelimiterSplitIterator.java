@@ -79,7 +79,7 @@ public final class DelimiterSplitIterator implements Iterator {
                                 end = -1;
                                 break;
                             }
-                            Failures.throwIndexOutOfBounds(IndexMessages.positionIndexMessage(end, length, "index"));
+                            Failures.throwIndexOutOfBounds(AppUtils.indexErrorMessage(end, length, "index"));
                             end = 0;
                             break;
                         }

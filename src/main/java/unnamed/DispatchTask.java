@@ -76,7 +76,7 @@ public final class DispatchTask implements Runnable {
             // Any other kind forwards arg and payload to the holder's channel.
             default:
                 ChannelHolder holder2 = (ChannelHolder) target;
-                ((ResultChannel) holder2.channel).deliver(arg, payload);
+                ((ResultChannel) holder2.getChannel()).deliver(arg, payload);
         }
     }
 }

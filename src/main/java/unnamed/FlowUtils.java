@@ -23,4 +23,7 @@ public final class FlowUtils {
     public static void collectWithOptions(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         composehost.Material.dialog(composer, "dialog", onDismiss, null, content);
     }
+
+    /** Library part: kotlin.jvm.internal.TypeIntrinsics.asMutableSet. */
+    public static java.util.Set asMutableSet(Object obj) { return kotlin.jvm.internal.TypeIntrinsics.asMutableSet(obj); }
 }

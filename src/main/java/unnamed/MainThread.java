@@ -7,7 +7,7 @@ public abstract class MainThread {
     public static final long mainThreadId;
 
     static {
-        new LazyValue(Initializer.DEFAULT);
+        new SyncLazy(Initializer.DEFAULT);
         // If reading the main looper's thread throws, mainThreadId stays -1.
         long idFromMainThread = -1;
         try {

@@ -3,16 +3,21 @@ package unnamed
 import kotlin.Unit
 import android.util.Log
 import com.example.service.CabFirebaseMessagingService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.SecureRandom
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
 /**
  * Builds a RentalLead from form fields, rejects a duplicate open lead, syncs it, records it as
- * self-posted, saves it and reports the outcome through uiState.
+ * self-posted, saves it and reports the outcome through uiState. It is the suspend block that
+ * CoroutineLaunchFunction launches (the last constructor argument is the decompiled lambda's unused
+ * completion).
  */
 internal class PaymentCoroutine(
     private val requestedPhone: String?,
@@ -36,7 +41,13 @@ internal class PaymentCoroutine(
     private val isRoundTrip: Boolean,
     private val isUrgent: Boolean,
     private val notes: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { execute() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun execute(): Unit {
         val side = viewModel.uiState.value.currentRole
@@ -49,7 +60,7 @@ internal class PaymentCoroutine(
             p
         }
 
-        val sessionPrefs = viewModel.context.getSharedPreferences("cab_rental_auth_session_prefs", 0)
+        val sessionPrefs = viewModel.application.getSharedPreferences("cab_rental_auth_session_prefs", 0)
         // Poster phone precedence is verified session phone, then phoneInput, then the current
         // role's stored phone; blank values fall through.
         val posterPhone = sessionPrefs.getString("verified_phone_e164", null)?.trim()?.takeIf { it.isNotBlank() }
@@ -74,15 +85,15 @@ internal class PaymentCoroutine(
                 val isClosed = lead.status == BookingStatus.CANCELLED || lead.status == BookingStatus.COMPLETED
                 if (isClosed) false
                 else {
-                    val codeMatch = DemoChecks.normalizePhone(lead.phoneNumber) == inputCode
+                    val codeMatch = DemoChecks.normalizePhone(lead.customerPhone) == inputCode
                     if (!codeMatch) false
                     else {
                         val routeMatch = lead.pickupCity.trim().equals(pickupPoint.trim(), ignoreCase = true)
                         if (!routeMatch) false
                         else {
-                            val destMatch = lead.areaOrLocality.trim().equals(marketArea.trim(), ignoreCase = true)
+                            val destMatch = lead.pickupLocation.trim().equals(marketArea.trim(), ignoreCase = true)
                             if (!destMatch) false
-                            else lead.seaterType.trim().equals(cabCategory.trim(), ignoreCase = true)
+                            else lead.pickupDateTime.trim().equals(cabCategory.trim(), ignoreCase = true)
                         }
                     }
                 }
@@ -93,7 +104,7 @@ internal class PaymentCoroutine(
             val isHindi = viewModel.uiState.value.selectedLanguage == Language.HINDI
             val msg = if (isHindi) "इस ग्राहक की यही लीड पहले से पोस्ट है (same route + time)।" else "This customer's lead with the same route and time already exists."
             val prev = viewModel.uiState.value
-            viewModel.uiState.value = prev.copy(errorMessage = msg)
+            viewModel.uiState.value = prev.copy(toastMessage = msg)
             return
         }
 
@@ -103,7 +114,7 @@ internal class PaymentCoroutine(
         val codeStr = "CR-$rand"
         val cleanName = customerName.trim().ifEmpty { "Customer" }
         val cleanPhone = agencyCode.trim().ifEmpty { "+91 98000 00000" }
-        // isRoundTrip is also true for urgent leads; needRoundTrip keeps the caller's flag.
+        // Toll and parking count as included when either one is.
         val generatedRound = isRoundTrip || isUrgent
 
         // Pickup OTPs are secrets, so they come from a cryptographic source
@@ -116,52 +127,55 @@ internal class PaymentCoroutine(
         // travelStart + 24 h, which is now + 25 h.
         val scheduleMs = if (travelStart <= 0L) 0L else maxOf(travelStart + 86_400_000L, nowMs + 7_200_000L)
 
+        // RentalLead is a Java class, so its arguments are positional; the names are in the comments.
         val lead = RentalLead(
-            leadCode = codeStr,
-            postedByName = customerPhone,
-            agentPhone = posterPhone,
-            tripType = route,
-            vehicleCategory = schedule,
-            pickupCity = pickupPoint.trim(),
-            dropCity = dropPoint.trim(),
-            areaOrLocality = marketArea.trim(),
-            requiredCarModel = vehicleType.trim(),
-            seaterType = cabCategory.trim(),
-            passengerCount = seats,
-            luggageDetails = bagCount,
-            customerName = cleanName,
-            phoneNumber = cleanPhone,
-            estimatedFare = estimatedFare,
-            distanceKm = distanceKm,
-            durationMinutes = durationMin,
-            needRoundTrip = isRoundTrip,
-            isUrgent = isUrgent,
-            isRoundTrip = generatedRound,
-            notes = notes.trim(),
-            status = BookingStatus.OPEN,
-            pickupOtp1 = pO1,
-            pickupOtp2 = pO2,
-            createdAtMs = nowMs,
-            updatedAtMs = nowMs,
-            requestedTripTimeMs = travelStart,
-            postingScheduledPickupTimeMs = scheduleMs,
+            0L, // id, given by the database
+            codeStr, // leadCode
+            customerPhone, // agentName (the poster's name)
+            posterPhone, // agentPhone
+            route, // tripType
+            schedule, // vehicleCategory
+            pickupPoint.trim(), // pickupCity
+            marketArea.trim(), // pickupLocation
+            dropPoint.trim(), // dropCity
+            vehicleType.trim(), // dropLocation
+            cabCategory.trim(), // pickupDateTime
+            seats, // passengerCount
+            bagCount, // luggageCount
+            cleanName, // customerName
+            cleanPhone, // customerPhone
+            estimatedFare, // customerBudgetFare
+            distanceKm, // agentCommission
+            durationMin, // driverPayout
+            isRoundTrip, // tollIncluded
+            isUrgent, // parkingIncluded
+            generatedRound, // tollParkingIncluded
+            notes.trim(), // specialNotes
+            BookingStatus.OPEN, // status
+            null, null, null, null, // assigned driver name, phone, car number, car model
+            pO1, // bookingOtp
+            pO2, // startOtp
+            null, null, null, // startOdometer, endOdometer, finalFarePaid
+            nowMs, // createdAt
+            nowMs, // updatedAt
+            travelStart, // pickupAtMillis
+            scheduleMs, // expiresAtMillis
         )
 
-        val net = viewModel.context
+        val net = viewModel.application
 
         // An exception is treated like success, so the post continues; only an Error result stops
         // it.
         val networkResult = try {
-            withContext(Dispatchers.IO) {
-                LeadSyncCoroutine(net, lead).invoke()
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, LeadSyncCoroutine(net, lead, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
-            LeadSaveResult.Ok
+            SyncResult.SUCCESS
         }
 
-        if (networkResult is LeadSaveResult.Error) {
+        if (networkResult is SyncError) {
             val prev = viewModel.uiState.value
-            viewModel.uiState.value = prev.copy(errorMessage = networkResult.message)
+            viewModel.uiState.value = prev.copy(toastMessage = networkResult.message)
             return
         }
 
@@ -172,7 +186,7 @@ internal class PaymentCoroutine(
             "Muted loud driver alerts on this device for self post until " + CabFirebaseMessagingService.lastMessageStamp
         )
 
-        val ctx = viewModel.context
+        val ctx = viewModel.application
         // Both the full code and its digits are recorded, e.g. "CR-4821" and "4821".
         val raw = lead.leadCode.trim().uppercase(Locale.ROOT)
         if (raw.isNotBlank()) {
@@ -217,7 +231,7 @@ internal class PaymentCoroutine(
         val side2 = if (viewModel.uiState.value.currentRole == PostedByType.DRIVER) "Driver Booking" else "Agency Lead"
         val msg2 = "$side2 #${lead.leadCode} posted! Available on marketplace for all drivers."
         val prev = viewModel.uiState.value
-        // The success text travels through errorMessage; the draft is cleared.
-        viewModel.uiState.value = prev.copy(draftLead = null, errorMessage = msg2)
+        // The success text travels through toastMessage; the post-lead sheet is closed.
+        viewModel.uiState.value = prev.copy(showCreateLeadSheet = false, toastMessage = msg2)
     }
 }

@@ -254,10 +254,10 @@ public final class PaymentDetailsContent implements ComposeLambda3 {
                     SurfaceKt.surface(null, Corners.rounded(8.0f), j5, 0L, 0.0f, 0.0f, null, TripIcons.composableLambda(829256349, new LeadCardContent(rentalLead, 4), g02), g02, 12582912, 121);
                     long j6 = ((AppColors) g02.k(ColorLocal.key)).cardBackground;
                     SurfaceKt.surface(null, Corners.rounded(8.0f), j6, 0L, 0.0f, 0.0f, null, TripIcons.composableLambda(-1747550010, new BookingDetailLambda(rentalLead, leadActions, 2), g02), g02, 12582912, 121);
-                    // A highlighted lead gets white at 10% alpha instead of the normal card
-                    // background. The two arms call q(false) at different points, but each closes
+                    // A lead with toll and parking included gets white at 10% alpha instead of
+                    // the normal card background. The two arms call q(false) at different points, but each closes
                     // its own W.
-                    if (rentalLead.highlighted) {
+                    if (rentalLead.tollParkingIncluded) {
                         g02.W(-1421728822);
                         g02.q(false);
                         highlightColor = SpacingTokens.withAlpha(0.1f, ColorConstants.white);
@@ -397,7 +397,7 @@ public final class PaymentDetailsContent implements ComposeLambda3 {
                     TextStyle textStyleR2 = AppTheme.typography(g03).headlineStyle;
                     ColorPalette colorPalette2 = ColorPalette.bold;
                     TextStyle textStyleCreate5 = TextStyle.create(textStyleR2, 0L, TextUnits.sp(30), colorPalette2, null, 0L, 0L, null, 16777209);
-                    long j13 = RazorpayCheckoutScreens.accentColor;
+                    long j13 = RazorpayCheckoutScreens.PrimaryBlue;
                     ButtonComposables.text(strF, null, j13, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleCreate5, g03, 384, 0, 65530);
                     // These close the amount column and then the header row, in reverse order of
                     // their a0 calls.

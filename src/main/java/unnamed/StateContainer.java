@@ -24,7 +24,7 @@ public final class StateContainer {
         this.settings = so1.b;
         this.interceptors = new ValueMapBuilder(0);
         this.extras = EmptyBody.INSTANCE;
-        this.state = DocumentUiUtils.createEmpty();
+        this.state = new SupervisorHandle();
         this.attributes = new AttributeMap();
     }
 

@@ -16,17 +16,17 @@ import org.json.JSONObject;
  * Suspend block that submits an Aadhaar OTP to Surepass. Every path returns a VerificationResult
  * instead of throwing.
  */
-public final class SurepassAadhaarOtpVerifier extends nj4 implements ig1 {
+public final class SurepassAadhaarOtpVerifier extends nj4 implements ig1<Object, Object, Object> {
     public final Context context;
     public final String clientId;
     public final String otp;
 
     public SurepassAadhaarOtpVerifier(Context context, String clientId, String otp, ae0 continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
         this.context = context;
         this.clientId = clientId;
         this.otp = otp;
-        // Arity 2 matches invoke(scope, continuation).
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,6 @@ public final class SurepassAadhaarOtpVerifier extends nj4 implements ig1 {
     public final Object invokeSuspend(Object result) {
         String clientId = this.clientId;
         fn2.H(result);
-        dk4 sharedState = SurepassApi.sharedState;
         Context context = this.context;
         String token = SurepassApi.getApiToken(context);
         // With a blank token the method returns status 503 tagged UNCONFIGURED and makes no

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer {
-    Object apply(DocumentVerificationCoroutine coroutine, StateCollectLambda collector);
+    Object apply(DocumentVerificationCoroutine coroutine, Continuation collector);
 }

@@ -314,7 +314,7 @@ public final class UpdateDialogLambda implements TwoArgFunction {
                // UpdateAvailable, UpdateError, UpdateDownloading, or any other value, including
                // null, which falls to the start button.
                UpdateState updateValue = (UpdateState)stateField.getValue();
-               EmptyValue empty = PolicyEnum.empty;
+               EmptyValue empty = EmptyValue.instance;
                // UpdateAvailable shows the progress texts and bar. The close icon above is hidden
                // in this state.
                if (updateValue instanceof UpdateAvailable) {

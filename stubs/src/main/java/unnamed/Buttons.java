@@ -14,4 +14,11 @@ public final class Buttons {
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { composehost.Material.button(p8, p0, p1, p2, p7, p10); }
     /** IconButton(onClick, modifier, content) (R8 form: onClick, modifier, content, composer, changed, default). */
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { composehost.Material.iconButton(p3, p0, p1, null, p2, p5); }
+
+    /** The driver feed's hub filter row (an app composable R8 merged here, restarted by ParamsInvoker); see CityFilterSection. */
+    public static void render(java.util.List cities, String selectedCity, boolean autoMatch, Callback1 onCitySelected, Callback1 onAutoMatchChanged,
+            Callback0 onManageHubs, int leadCount, Language language, float horizontalPadding, Object modifier, Object composer, int changed) {
+        CityFilterSection.content(cities, selectedCity, autoMatch, onCitySelected::invoke, onAutoMatchChanged::invoke, onManageHubs, leadCount,
+                language, horizontalPadding, modifier, composer, changed);
+    }
 }

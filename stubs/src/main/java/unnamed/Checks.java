@@ -27,4 +27,9 @@ public final class Checks {
         DialogSupport.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** androidx OneShotPreDrawListener's null view check: fails with NullPointerException(message). */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -7,4 +7,11 @@ public enum CloseCodes {
     public final short code;
 
     CloseCodes(int code) { this.code = (short) code; }
+
+    /** Codes by their short value (Codes.byCodeMap). */
+    public static final java.util.LinkedHashMap NAMES = new java.util.LinkedHashMap();
+
+    static {
+        for (CloseCodes c : values()) NAMES.put(c.code, c);
+    }
 }

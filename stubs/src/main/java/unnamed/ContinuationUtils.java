@@ -38,4 +38,9 @@ public final class ContinuationUtils {
     public static ImageVector CLOUD_DONE;
     /** App ComposableSingletons merged here: the label of the dialog's close button (DriverScreenLambda 6). */
     public static final LabelContent BUTTON_CONTENT = new LabelContent("OK", 0);
+
+    /** Preconditions.checkArgument(condition, format, args): IllegalArgumentException with the formatted message. */
+    public static void checkArgument(boolean condition, String format, Object... args) {
+        if (!condition) throw new IllegalArgumentException(String.format(format, args));
+    }
 }

@@ -19,4 +19,10 @@ public final class Equality {
 
     /** GMS auth: the API features the credential-saving client declares. */
     public static final Feature[] FEATURES = { new Feature("auth_api_credentials_save_password", 1L) };
+
+    /** The update dialog's ComposableSingletons (R8 merged them here); see UpdateDialogLabels. */
+    public static final ScopeOwner closeIcon = UpdateDialogLabels.closeIcon;
+    public static final ScopeOwner installLabel = UpdateDialogLabels.installLabel;
+    public static final ScopeOwner retryLabel = UpdateDialogLabels.retryLabel;
+    public static final ScopeOwner laterLabel = UpdateDialogLabels.laterLabel;
 }

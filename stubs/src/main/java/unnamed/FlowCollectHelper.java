@@ -43,4 +43,7 @@ public final class FlowCollectHelper {
     public static void renderTop(int changed, Object composer) { composehost.Material.container(composer, "box", null, null); }
     public static void renderMiddle(int changed, Object composer) { composehost.Material.container(composer, "box", null, null); }
     public static void renderBottom(int changed, Object composer) { composehost.Material.container(composer, "box", null, null); }
+
+    /** The driver badge of the lead summary (an app ComposableSingleton R8 merged here); see CardLabels. */
+    public static final ScopeOwner driverBadgeContent = CardLabels.driverBadgeContent;
 }

@@ -8,4 +8,11 @@ public interface FlowProducer extends kotlinx.coroutines.flow.Flow<Object> {
         if (c instanceof SuspendContinuation s && (s.label & 0x80000000) != 0) { kotlin.ResultKt.throwOnFailure(s.result); return kotlin.Unit.INSTANCE; }
         return p.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, c);
     }
+
+    // The suspend function resumed by SuspendContinuation2: only its resumption is called, which finishes
+    // with the resumed result, as produceSuspend's does.
+    static Object proceed(FlowProducer p, SuspendContinuation2 c) {
+        kotlin.ResultKt.throwOnFailure(c.result);
+        return kotlin.Unit.INSTANCE;
+    }
 }

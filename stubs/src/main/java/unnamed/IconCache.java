@@ -5,4 +5,7 @@ public final class IconCache {
     private IconCache() {}
 
     public static VectorIcon installMobile;
+
+    /** Icons.Filled.Clear, built on first use. */
+    public static ImageVector clearIcon;
 }

@@ -10,4 +10,7 @@ public abstract class Job {
         this.delayMs = delayMs;
         this.maxRetries = maxRetries;
     }
+
+    /** Compose change-list Operation.execute(arguments, applier, slots, rememberManager). */
+    public abstract void execute(Context2 context, ConnectivityCallbackMonitor monitor, Response2 response, Callback3 callback);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (obfuscated name): its key and type lambdas.
 package unnamed;
 
 public interface KeyedProvider {
+    Callback4 getKey();
+    Callback4 getValue();
 }

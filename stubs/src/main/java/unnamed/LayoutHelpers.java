@@ -18,4 +18,9 @@ public final class LayoutHelpers {
         ((ComposeContext) composer).end(isNode);
         composehost.Material.leaf(composer2, "spacer", base);
     }
+
+    /** The app's action row (R8 merged it here); see StatusViews. */
+    public static void actionRow(Language language, Callback0 onClick, Object modifier, Object composer, int changed) {
+        StatusViews.actionRow(language, onClick, modifier, composer, changed);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class PathBuilder extends composehost.VectorPath {
     public PathBuilder() {}
     public PathBuilder(int capacity) { super(capacity); }
+
+    /** R8 merged ActivityResultContract.SynchronousResult into this name: its value. */
+    public Object value;
 }

@@ -21,7 +21,19 @@ object PreferencesFiles {
     }
 }
 
-/** A migration step run as a suspend call. */
+/**
+ * A migration step run as a suspend call. The same obfuscated name owns ktor's HttpSend interceptor
+ * function whose state machine is SuspendTaskContinuation: only its resumption is called (run), which
+ * finishes with the resumed result, as FlowProducer's do.
+ */
 interface SuspendTask {
     suspend operator fun invoke(): Any?
+
+    companion object {
+        @JvmStatic
+        fun run(a: Any?, b: Any?, c: Any?, d: Any?, continuation: SuspendTaskContinuation): Any? {
+            ResultChecks.throwOnFailure(continuation.Tag)
+            return Unit
+        }
+    }
 }

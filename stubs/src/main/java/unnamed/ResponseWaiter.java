@@ -18,4 +18,10 @@ public final class ResponseWaiter {
     /** Color(argb) under its other merged names. */
     public static long colorOf(long argb) { return ColorUtils.color(argb); }
     public static long toColor(long argb) { return ColorUtils.color(argb); }
+
+    /** Suspends until the job completes (Job.join); the handle is the scope that waits. */
+    public static Object awaitResponse(ClientHandle handle, gp1 job, Continuation2 continuation) { return job.join(continuation); }
+
+    /** The help sheet's header icon (an app ComposableSingleton R8 merged here); see CardLabels. */
+    public static final ScopeOwner helpIcon = CardLabels.helpIcon;
 }

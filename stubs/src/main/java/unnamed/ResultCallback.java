@@ -13,4 +13,10 @@ public abstract class ResultCallback {
 
     /** onCodeAutoRetrievalTimeOut(verificationId). */
     public abstract void onFailure(String verificationId);
+
+    /** onCodeSent under another obfuscated name. */
+    public final void register(String verificationId, ResponseData token) { onProgress(verificationId, token); }
+
+    /** androidx.activity's ActivityResultCallback.onActivityResult, merged into this name; activity-result callbacks override it. */
+    public void onResult(Object result) {}
 }

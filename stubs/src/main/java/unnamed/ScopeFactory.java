@@ -19,4 +19,7 @@ public final class ScopeFactory {
     public static composehost.ColorSet j(long selectedContainer, long selectedLabel, long selectedLeadingIcon, Object composer, int changed) {
         return composehost.ColorSet.of(selectedContainer, selectedLabel, composehost.ColorOps.UNSPECIFIED, composehost.ColorOps.UNSPECIFIED);
     }
+
+    /** Icons.Filled.Close. */
+    public static <T> T createIcon() { return composehost.VectorImage.icon("Filled.Close"); }
 }

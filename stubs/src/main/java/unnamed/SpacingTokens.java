@@ -26,4 +26,7 @@ public final class SpacingTokens {
     public static final long lineColor = composehost.ColorOps.BLACK;
     /** Color.White, read for a highlighted leaderboard row's text. */
     public static final long highlight = composehost.ColorOps.WHITE;
+
+    /** The default fill of material icon paths (Color.Black). */
+    public static final long ICON_COLOR = composehost.ColorOps.BLACK;
 }

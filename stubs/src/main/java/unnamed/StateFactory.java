@@ -30,4 +30,9 @@ public final class StateFactory {
     public static void writeList(android.os.Parcel p, int id, java.util.List l) { SafeParcelWriter.writeList(p, id, l); }
     public static void writeParcelable(android.os.Parcel p, int id, android.os.Parcelable v, int flags) { SafeParcelWriter.writeParcelable(p, id, v, flags); }
     public static <T extends android.os.Parcelable> void writeTypedArray(android.os.Parcel p, int id, T[] a, int flags) { SafeParcelWriter.writeTypedArray(p, id, a, flags); }
+    /** derivedStateOf(calculation). */
+    public static <T> T derived(Object calculation) { return (T) composehost.States.derivedStateOf((kotlin.jvm.functions.Function0) calculation); }
+
+    /** Ktor StringValuesBuilder.appendAll(other), merged into this holder. */
+    public static void appendAll(ValueMapBuilder target, ValueMapBuilder source) { target.appendAll(source); }
 }

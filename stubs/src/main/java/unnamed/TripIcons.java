@@ -36,4 +36,9 @@ public final class TripIcons {
     };
     /** App function merged here: the lead status label (LeadCards.statusLabel). */
     public static String statusLabel(BookingStatus status, Language language) { return LeadCards.statusLabel(status, language); }
+
+    /** FilterChipDefaults.filterChipColors (same as ScopeFactory.j). */
+    public static composehost.ColorSet chipColors(long selectedContainer, long selectedLabel, long selectedLeadingIcon, Object composer, int changed) {
+        return ScopeFactory.j(selectedContainer, selectedLabel, selectedLeadingIcon, composer, changed);
+    }
 }

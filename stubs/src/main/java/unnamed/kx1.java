@@ -9,4 +9,7 @@ public final class kx1 {
 
     /** CardDefaults.outlinedCardBorder: a 1 dp BorderStroke of the given colour. */
     public static composehost.BorderValue Q(long color, Object composer, int changed) { return composehost.BorderValue.of(1f, color); }
+
+    /** The KYC consent card's badge (an app ComposableSingleton R8 merged here); see CardLabels. */
+    public static final ScopeOwner r = CardLabels.consentBadge;
 }

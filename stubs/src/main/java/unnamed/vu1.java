@@ -15,4 +15,8 @@ public final class vu1 {
     public static lo3 O(kotlinx.coroutines.flow.Flow<?> flow, Object scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new lo3(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlinx.coroutines.CoroutineScope) scope, started, initialValue));
     }
+    /** listOf(element). */
+    public static <T> java.util.List<T> E(T element) { return java.util.Collections.singletonList(element); }
+    /** throwIndexOverflow(). */
+    public static void T() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -7,4 +7,6 @@ public final class yv4 {
     public static <T> T A() { return composehost.VectorImage.icon("yv4.A"); }
     public static <T> T F() { return composehost.VectorImage.icon("yv4.F"); }
     public static <T> T y() { return composehost.VectorImage.icon("yv4.y"); }
+    /** GeneratedMessageLite.MethodToInvoke.values(), unboxed by R8 to its 7 ints (MethodSwitchTable sizes its table by it). */
+    public static int[] k0() { return StaticHelpers.intEnumValues(7); }
 }

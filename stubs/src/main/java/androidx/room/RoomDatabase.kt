@@ -96,4 +96,7 @@ abstract class RoomDatabase {
     open fun close() {
         helper?.close()
     }
+
+    /** Whether the database is initialised: its helper opens (or reopens) the file on demand. */
+    fun isOpen(): Boolean = helper != null
 }

@@ -50,4 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return dao;
     }
+
+    /** RoomDatabase.useTempTrackingTable: the invalidation tracker's log is a TEMP table. */
+    public final boolean i = true;
 }

@@ -1,0 +1,5 @@
+// Stand-in for an item of TreeNodeList (obfuscated name; only passed through).
+package unnamed;
+
+public interface NodeItem {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (obfuscated name). (ScrollableNode also uses this
+// name for a class, ScrollingLogic; that file does not compile.)
+package unnamed;
+
+public interface ScrollController {
+    boolean canScrollBackward();
+    boolean canScrollForward();
+    /** dispatchRawDelta(delta): the delta consumed. */
+    float dispatchDelta(float delta);
+    /** isScrollInProgress. */
+    boolean isAnimating();
+    /** scroll(priority, block): a suspend call (continuation last). */
+    Object performFling(MutationPriority priority, Callback3 block, Resumption continuation);
+}
