@@ -228,7 +228,7 @@ public final class AppServices implements IntMapper, SlotMarker, ItemCallback, T
 
     @Override
     public Typeface createTypefaceFromFamily(FontFamilySpec family, ColorPalette fontWeight, int style) {
-        return createTypeface(family.familyName, fontWeight, style);
+        return createTypeface(family.name, fontWeight, style);
     }
 
     /**

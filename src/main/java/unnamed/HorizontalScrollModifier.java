@@ -19,7 +19,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, Scheduler scheduler, long j) {
+    public final LayoutResult measure(MeasureContext scope, Scheduler scheduler, long j) {
         // The incoming constraints are kept so the reported width can be clamped to them after j
         // is widened.
         long original = j;

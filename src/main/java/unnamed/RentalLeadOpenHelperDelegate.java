@@ -233,7 +233,7 @@ public final class RentalLeadOpenHelperDelegate extends ConfigBase {
             int columnIndexOrThrow5 = ColumnLookup.indexOf(statement, "on_update");
             // All column rows are gathered first, then the statement is reset and walked again to
             // build one entry per key.
-            Iterable foreignKeyRows = DocumentUiUtils.readForeignKeyRows(statement);
+            Iterable foreignKeyRows = DocumentUiUtils.readForeignKeyFieldMappings((SqlStatement) statement);
             statement.reset();
             LinkedSetBuilder builder = new LinkedSetBuilder();
             while (statement.moveToNext()) {
@@ -246,13 +246,13 @@ public final class RentalLeadOpenHelperDelegate extends ConfigBase {
                     ArrayList referenceColumnNamesList = new ArrayList();
                     ArrayList foreignKeyColumns = new ArrayList();
                     for (Object element : foreignKeyRows) {
-                        if (((ForeignKeyColumn) element).id == id) {
+                        if (((ForeignKeyMapping) element).id == id) {
                             foreignKeyColumns.add(element);
                         }
                     }
-                    for (ForeignKeyColumn column : (ArrayList<ForeignKeyColumn>) foreignKeyColumns) {
-                        columnNamesList.add(column.fromColumn);
-                        referenceColumnNamesList.add(column.toColumn);
+                    for (ForeignKeyMapping column : (ArrayList<ForeignKeyMapping>) foreignKeyColumns) {
+                        columnNamesList.add(column.from);
+                        referenceColumnNamesList.add(column.to);
                     }
                     builder.add(new ForeignKeyInfo(statement.getString(columnIndexOrThrow3), statement.getString(columnIndexOrThrow4), statement.getString(columnIndexOrThrow5), columnNamesList, referenceColumnNamesList));
                 }
@@ -286,7 +286,7 @@ public final class RentalLeadOpenHelperDelegate extends ConfigBase {
                     if (!"c".equals(statement.getString(originColumnIndex))) {
                         continue;
                     }
-                    IndexInfo indexInfo = DocumentUiUtils.readIndexInfo(connection, statement.getString(nameColumnIndex), statement.getLong(uniqueColumnIndex) == 1);
+                    IndexInfo indexInfo = DocumentUiUtils.readIndex((SqlConnection) connection, statement.getString(nameColumnIndex), statement.getLong(uniqueColumnIndex) == 1);
                     if (indexInfo == null) {
                         // One unreadable index makes the whole result null rather than reporting a
                         // partial set.

@@ -4,10 +4,10 @@ package unnamed;
  * Delayed task that, when run, resumes its continuation with the stored state.
  */
 public final class ResumeTask extends DelayedTask {
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
     public final ResumeState state;
 
-    public ResumeTask(ResumeState resumeState, long time, ResumableContinuation resumableContinuation) {
+    public ResumeTask(ResumeState resumeState, long time, CancellableContinuation resumableContinuation) {
         super(time);
         this.state = resumeState;
         this.continuation = resumableContinuation;

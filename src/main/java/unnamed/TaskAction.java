@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskAction implements Action {
+public final class TaskAction implements TypefaceLoadAction {
     public final int kind;
     public final int value;
 

@@ -98,4 +98,18 @@ public class CodedReader {
         }
         return true;
     }
+
+    /** popLimit: restores the limit that e (pushLimit) returned. */
+    public final void popLimit(int oldLimit) {
+        limit = oldLimit;
+    }
+
+    /** A length-delimited field's bytes, as Bytes. */
+    public final Bytes readDelimitedBytes() throws MessageParseException {
+        int n = readInt32();
+        if (n < 0 || n > limit - pos) throw MessageParseException.truncatedMessage();
+        byte[] out = java.util.Arrays.copyOfRange(buffer, pos, pos + n);
+        pos += n;
+        return new Bytes(out);
+    }
 }

@@ -6,4 +6,7 @@ public final class Constants {
 
     /** Every platform-dependent declaration is available. */
     public static final PackageFilter PLATFORM_PACKAGE = (classDescriptor, functionDescriptor) -> true;
+
+    /** kotlinx.collections.immutable's EndOfChain: marks a missing neighbour in an ordered set's links. */
+    public static final Object END = new Object();
 }

@@ -43,4 +43,7 @@ public final class ContinuationUtils {
     public static void checkArgument(boolean condition, String format, Object... args) {
         if (!condition) throw new IllegalArgumentException(String.format(format, args));
     }
+    /** Compose materializeModifier under another merged name: the modifier is used as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(Object composer, Object modifier) { return (T) modifier; }
 }

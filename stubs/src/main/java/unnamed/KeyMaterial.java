@@ -21,4 +21,10 @@ public class KeyMaterial {
     }
 
     public Object getPrimaryKeyData() { return primaryKeyData; }
+
+    /** SecretBytes.copyFrom as the key builders read it: value is the key's Bytes. */
+    public KeyMaterial(Bytes keyBytes) {
+        this.value = keyBytes;
+        this.provider = null;
+    }
 }

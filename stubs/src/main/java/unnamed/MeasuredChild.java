@@ -1,5 +1,8 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated name; alias of PlacedItem).
 package unnamed;
 
-public interface MeasuredChild {
+public class MeasuredChild extends PlacedItem {
+    public MeasuredChild(int width, int height) {
+        super(width, height);
+    }
 }

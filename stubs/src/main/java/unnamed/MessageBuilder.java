@@ -27,4 +27,14 @@ public class MessageBuilder implements BuilderBase, Cloneable {
         }
         return this;
     }
+
+    /** build: generated builders override it with their own message. */
+    public MessageType build() {
+        throw new UnsupportedOperationException("build() is defined by the generated builder");
+    }
+
+    /** mergeFrom(CodedInputStream, ExtensionRegistryLite): generated builders override it with their own parser. */
+    public MessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistry registry) throws ParseError {
+        throw new UnsupportedOperationException("mergeFrom(input) is defined by the generated builder");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PendingValue {
+    /** The two result calls TaskAction makes with its value (kind 0: d, otherwise b). */
+    void d(int value);
+
+    void b(int value);
 }

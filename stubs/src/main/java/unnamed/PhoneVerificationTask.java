@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.concurrent.Executor;
 
-public final class PhoneVerificationTask {
+public class PhoneVerificationTask {
     public final FirebaseAuth auth;
     public final VerificationCallbacksBase callbacks;
     public final Executor executor;

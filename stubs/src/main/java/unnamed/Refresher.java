@@ -23,4 +23,10 @@ public final class Refresher {
         profile.verified = true;
         return profile;
     }
+
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException when it is null or empty. */
+    public static String requireNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
 }

@@ -26,4 +26,8 @@ public class TableChangeObserver {
         this.useTempTable = useTempTable;
         this.onInvalidatedTables = onInvalidatedTables;
     }
+
+    {
+        observedState = new ObservedState();
+    }
 }

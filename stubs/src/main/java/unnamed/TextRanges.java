@@ -8,4 +8,6 @@ public final class TextRanges {
     public static int end(long range) { return (int) range; }
     public static int min(long range) { return Math.min(start(range), end(range)); }
     public static int max(long range) { return Math.max(start(range), end(range)); }
+    /** TextRange(start, end), packed. */
+    public static long of(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

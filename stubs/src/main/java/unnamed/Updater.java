@@ -8,4 +8,6 @@ public final class Updater {
     public static <T> T documentIcon() { return composehost.VectorImage.icon("documentIcon"); }
     /** Updater.set(composer, setter, value). */
     public static void set(Object composer, Object setter, Object value) { composehost.Nodes.set(composer, setter, value); }
+    /** AutoCloseable?.closeFinally(cause). */
+    public static void closeWithCause(AutoCloseable closeable, Throwable cause) { AutoCloseables.closeFinally(closeable, cause); }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthCredential;
 
-public abstract class VerificationCallbacksBase {
+public abstract class VerificationCallbacksBase extends ResultCallback {
     public void onCodeSent(String verificationId, ResendToken token) {
     }
 
@@ -14,4 +14,25 @@ public abstract class VerificationCallbacksBase {
     }
 
     public abstract void onVerificationFailed(FirebaseException e);
+
+    // The same callbacks under ResultCallback's names, so one object serves both.
+    @Override
+    public void onProgress(String verificationId, ResponseData token) {
+        onCodeSent(verificationId, new ResendToken());
+    }
+
+    /** No credential of this type is ever delivered here (see above). */
+    @Override
+    public void onSuccess(ErrorInfo credential) {
+    }
+
+    @Override
+    public void onTimeout(SuccessData failure) {
+        onVerificationFailed(new FirebaseException(failure.getMessage()));
+    }
+
+    /** onCodeAutoRetrievalTimeOut: auto-retrieval does not happen here. */
+    @Override
+    public void onFailure(String verificationId) {
+    }
 }

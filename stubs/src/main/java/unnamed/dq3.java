@@ -1,5 +1,15 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name; alias of RectBounds): a, b, c, d are
+// left, top, right, bottom.
 package unnamed;
 
-public interface dq3 {
+public final class dq3 extends RectBounds {
+    public final float a, b, c, d;
+
+    public dq3(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left; this.b = top; this.c = right; this.d = bottom;
+    }
+
+    /** Rect.isEmpty. */
+    public boolean f() { return left >= right || top >= bottom; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated name).
 package unnamed;
 
 public interface i23 {
+    /** transformedToOriginal(offset). */
+    int e(int offset);
 }

@@ -19,4 +19,8 @@ public final class vu1 {
     public static <T> java.util.List<T> E(T element) { return java.util.Collections.singletonList(element); }
     /** throwIndexOverflow(). */
     public static void T() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    /** createListBuilder(). */
+    public static ItemListBuilder s() { return new ItemListBuilder(); }
+    /** ListBuilder.build(). */
+    public static java.util.List k(ListBuilder builder) { return builder.build(); }
 }

@@ -53,4 +53,19 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     /** RoomDatabase.useTempTrackingTable: the invalidation tracker's log is a TEMP table. */
     public final boolean i = true;
+
+    private volatile unnamed.by1 invalidationTracker;
+
+    /** RoomDatabase.getInvalidationTracker(): one tracker over rental_leads, made on first use. */
+    public final unnamed.by1 d() {
+        if (invalidationTracker == null) {
+            synchronized (this) {
+                if (invalidationTracker == null) {
+                    invalidationTracker = new unnamed.by1(new unnamed.DatabaseInvalidationTracker(this,
+                            new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), "rental_leads"));
+                }
+            }
+        }
+        return invalidationTracker;
+    }
 }

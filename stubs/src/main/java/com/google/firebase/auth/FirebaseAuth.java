@@ -157,4 +157,27 @@ public class FirebaseAuth {
         RANDOM.nextBytes(bytes);
         return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING).substring(0, length);
     }
+
+    // Members the app-identity step of phone verification reads (KeyBuilder.onComplete).
+    /** The app this instance belongs to, as the auth API client takes it. */
+    public final unnamed.AuthApp a = new unnamed.AuthApp(this);
+    /** The auth API client. */
+    public final unnamed.AuthApiClient e = new unnamed.AuthApiClient();
+    /** The phone-auth session lock (only null-checked by callers). */
+    public final Object g = new Object();
+    /** Language code for the SMS, null for the device default. */
+    public String j;
+    private final unnamed.AuthSettings settings = new unnamed.AuthSettings();
+    /** Tenant ID, null for the project's own users. */
+    public String tenantId;
+
+    /** getFirebaseAuthSettings */
+    public unnamed.AuthSettings m() {
+        return settings;
+    }
+
+    /** getTenantId */
+    public String o() {
+        return tenantId;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyMap (obfuscated name; alias of EmptyMap): no alignment lines.
+package unnamed;
+
+public final class EmptyLineMap {
+    private EmptyLineMap() {}
+
+    public static final java.util.Map INSTANCE = EmptyMap.INSTANCE;
+}

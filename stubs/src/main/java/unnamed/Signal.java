@@ -1,0 +1,5 @@
+// Stand-in for the event an EventSink receives (obfuscated name); only handed on.
+package unnamed;
+
+public interface Signal {
+}
