@@ -75,12 +75,12 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
             String toneKey = ((ToneOption) option).key;
             String name = AlertToneStore.getToneDisplayName(context, toneKey);
             ButtonWidgets.textButton(click(1, toneKey), androidx.compose.ui.platform.a.a(base, "tone_" + toneKey), true, null, null, null,
-                    new LabelContent((toneKey.equals(chosen) ? "\u25c9 " : "\u25cb ") + name, 0), c, 0, 510);
+                    new LabelContent((toneKey.equals(chosen) ? "\u25c9 " : "\u25cb ") + name, 0), c, 0, 56);
         }
         ButtonWidgets.textButton(click(2, null), androidx.compose.ui.platform.a.a(base, "btn_test_alert_tone"), true, null, null, null,
-                new LabelContent("Test Alert", 0), c, 0, 510);
+                new LabelContent("Test Alert", 0), c, 0, 56);
         ButtonWidgets.textButton(click(3, null), androidx.compose.ui.platform.a.a(base, "btn_close_alert_tone"), true, null, null, null,
-                new LabelContent("Done", 0), c, 0, 510);
+                new LabelContent("Done", 0), c, 0, 56);
         return nx4.a;
     }
 }

@@ -53,6 +53,6 @@ public final class CallbackLambda implements TwoArgFunction, Function2, TriFunct
     }
 
     private void button(x90 c, String label) {
-        ButtonWidgets.textButton(new ChangeNumberAction(0, callback), null, true, null, null, null, new LabelContent(label, 0), c, 0, 510);
+        ButtonWidgets.textButton(new ChangeNumberAction(0, callback), null, true, null, null, null, new LabelContent(label, 0), c, 0, 56);
     }
 }

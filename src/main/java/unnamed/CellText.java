@@ -1,23 +1,8 @@
 package unnamed;
 
-/** One box of the SMS-code row: its digit (empty when not typed yet). */
-public final class CellText implements TwoArgFunction, Function2, TriFunction {
-    public final String text;
-    public final int kind;
-
+/** One box of the SMS-code row: its digit (empty when not typed yet), drawn as a LabelContent. */
+public final class CellText extends LabelContent {
     public CellText(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        ButtonComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x90) composer, 0, 0, 65530);
-        return nx4.a;
+        super(text, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click action that runs the captured callback (change number, add a number, back; kind 0 wraps any callback given to a button). */
-public final class ChangeNumberAction implements Callback0, Action, sf1, NoArgFunction {
+public class ChangeNumberAction implements Callback0, Action, sf1, NoArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

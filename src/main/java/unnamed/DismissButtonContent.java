@@ -19,7 +19,7 @@ public final class DismissButtonContent implements TwoArgFunction, Function2, Tr
     public final Object invoke(Object composer, Object changed) {
         x90 c = (x90) composer;
         if (kind == 4) {
-            ButtonWidgets.textButton(onDismiss, null, true, null, null, null, new DismissButtonContent(null, 5, (byte) 0), c, 0, 510);
+            ButtonWidgets.textButton(onDismiss, null, true, null, null, null, new DismissButtonContent(null, 5, (byte) 0), c, 0, 56);
         } else {
             ButtonComposables.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
         }

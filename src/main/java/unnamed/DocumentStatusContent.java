@@ -38,7 +38,7 @@ public final class DocumentStatusContent implements TwoArgFunction, Function2, T
         ButtonComposables.text(statusText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
         if (!isVerified) {
             ButtonWidgets.textButton(new DismissAction(onDismiss, onPrimaryAction, 13), null, true, null, null, null,
-                    new LabelContent(isEnglish ? "Upload" : "\u0905\u092a\u0932\u094b\u0921", 0), c, 0, 510);
+                    new LabelContent(isEnglish ? "Upload" : "\u0905\u092a\u0932\u094b\u0921", 0), c, 0, 56);
         }
         return nx4.a;
     }

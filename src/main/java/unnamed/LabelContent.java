@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable label: draws the captured text (field labels, the locked slider's overlay text). */
-public final class LabelContent implements TwoArgFunction, Function2, TriFunction {
+public class LabelContent implements TwoArgFunction, Function2, TriFunction {
     public final String text;
     public final int kind;
 

@@ -11,15 +11,15 @@ public final class LazyListItemFactory implements LazyMeasureResult {
     public final int beforeContent;
     public final long childConstraints;
     public final long constraints;
-    public final MeasureScope density;
+    public final LazyMeasureScope density;
     public final ItemInfo itemInfo;
     public final int itemCount;
     public final ItemsSource itemsSource;
-    public final MeasureScope measureScope;
+    public final LazyMeasureScope measureScope;
     public final int spacing;
     public final int afterContent;
 
-    public LazyListItemFactory(long j, ItemsSource itemProvider, MeasureScope density, int itemCount, int spacing,
+    public LazyListItemFactory(long j, ItemsSource itemProvider, LazyMeasureScope density, int itemCount, int spacing,
                                Arrangement arrangement, int beforeContent,
                                int afterContent, long constraints, ItemInfo itemInfo) {
         this.density = density;
@@ -48,7 +48,7 @@ public final class LazyListItemFactory implements LazyMeasureResult {
         List measure = this.measureScope.measure(index, constraints);
         // the last item gets no trailing spacing
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.density.layoutDirectionProvider.getLayoutDirection();
+        LayoutDir layoutDirection = this.density.layoutDirectionProvider.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.a placement = this.itemInfo.placement;
         long j = this.constraints;
         return new LazyListItem(index, measure, this.arrangement, layoutDirection, this.beforeContent,

@@ -97,6 +97,6 @@ public final class LeadAlertContent implements TwoArgFunction, Function2, Callba
 
     private static void button(x90 c, kotlin.jvm.functions.Function0 onClick, String tag, String label) {
         ButtonWidgets.textButton(new ChangeNumberAction(0, onClick), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, null, null,
-                new LabelContent(label, 0), c, 0, 510);
+                new LabelContent(label, 0), c, 0, 56);
     }
 }

@@ -64,7 +64,7 @@ public final class OperatorDialogParts implements TwoArgFunction, Function2, Tri
         } else if (kind == 5) {
             Action confirm = new ConfirmClick((TwoArgFunction) first, (FormField) second, (FormField) third);
             ButtonWidgets.textButton(confirm, androidx.compose.ui.platform.a.a(base, "btn_confirm_operator"), true, null, null, null,
-                    new LabelContent("Use this number", 0), c, 0, 510);
+                    new LabelContent("Use this number", 0), c, 0, 56);
         } else {
             FormField phoneState = (FormField) first;
             FormField operatorState = (FormField) third;

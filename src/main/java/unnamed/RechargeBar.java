@@ -27,7 +27,7 @@ public final class RechargeBar implements TwoArgFunction, Function2, TriFunction
                 0, false, 0, 0, null, c, 0, 0, 65530);
         ButtonWidgets.textButton(new RechargeClick(onRecharge, selectedPlan, planState, 1),
                 androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_recharge_bottom"), true, null, null, null,
-                new RechargeLabel(isHindi, selectedPlan, 1), c, 0, 510);
+                new RechargeLabel(isHindi, selectedPlan, 1), c, 0, 56);
         return nx4.a;
     }
 }

@@ -9,11 +9,11 @@ public final class ScrollableSemanticsModifier extends ListNode implements k44 {
     public ScrollLambda reverseScrollRange;
     public Callback0 onDismiss;
     public ScrollProvider provider;
-    public t53 orientation;
+    public Orientation orientation;
     public boolean reverseLayout;
     public final ScrollLambda scrollFallback;
 
-    public ScrollableSemanticsModifier(Callback0 onDismiss, ScrollProvider provider, t53 orientation, boolean z) {
+    public ScrollableSemanticsModifier(Callback0 onDismiss, ScrollProvider provider, Orientation orientation, boolean z) {
         this.onDismiss = onDismiss;
         this.provider = provider;
         this.orientation = orientation;
@@ -36,16 +36,16 @@ public final class ScrollableSemanticsModifier extends ListNode implements k44 {
         SemanticsUtils.validate(config);
         ScrollLambda scrollLambda = this.scrollFallback;
         config.set(q44.E, scrollLambda);
-        t53 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         b24 scrollAxisRange = this.scrollAxisRange;
         // Vertical orientation publishes the range under q44.p and every other orientation under
         // q44.o. Both paths need scrollAxisRange set.
-        if (orientation == t53.Vertical) {
+        if (orientation == Orientation.Vertical) {
             if (scrollAxisRange == null) {
                 Equality.throwUninitialized("scrollAxisRange");
                 throw null;
             }
-            t44 semanticsPropertyKey = q44.p;
+            TextProperty semanticsPropertyKey = q44.p;
             PropertyRef propertyRef = SemanticsUtils.PROPERTY_KEYS[11];
             semanticsPropertyKey.getClass();
             config.set(semanticsPropertyKey, scrollAxisRange);
@@ -54,7 +54,7 @@ public final class ScrollableSemanticsModifier extends ListNode implements k44 {
                 Equality.throwUninitialized("scrollAxisRange");
                 throw null;
             }
-            t44 semanticsPropertyKey2 = q44.o;
+            TextProperty semanticsPropertyKey2 = q44.o;
             PropertyRef propertyRef2 = SemanticsUtils.PROPERTY_KEYS[10];
             semanticsPropertyKey2.getClass();
             config.set(semanticsPropertyKey2, scrollAxisRange);
@@ -66,7 +66,7 @@ public final class ScrollableSemanticsModifier extends ListNode implements k44 {
         config.set(g44.A, new l2(null, new ScrollWrapper(new ScrollValueSupplier(this, 0), 26)));
         // The layout is fetched from the provider on every call, not stored here.
         ScrollLayout scrollLayout = this.provider.getScrollLayout();
-        t44 semanticsPropertyKey3 = q44.f;
+        TextProperty semanticsPropertyKey3 = q44.f;
         PropertyRef propertyRef3 = SemanticsUtils.PROPERTY_KEYS[20];
         semanticsPropertyKey3.getClass();
         config.set(semanticsPropertyKey3, scrollLayout);

@@ -20,7 +20,7 @@ public final class SelectorLambda implements TwoArgFunction, Function2, TriFunct
     @Override
     public final Object invoke(Object composer, Object changed) {
         String label = language == Language.HINDI ? "\u092c\u0902\u0926 \u0915\u0930\u0947\u0902" : "Close";
-        ButtonWidgets.textButton(new ChangeNumberAction(0, onDismiss), null, true, null, null, null, new LabelContent(label, 0), (x90) composer, 0, 510);
+        ButtonWidgets.textButton(new ChangeNumberAction(0, onDismiss), null, true, null, null, null, new LabelContent(label, 0), (x90) composer, 0, 56);
         return nx4.a;
     }
 }

@@ -111,9 +111,9 @@ public final class SlotBodyContent implements TwoArgFunction, Function2, TriFunc
                 0, 0, null, c, 0, 0, 65530);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ButtonWidgets.textButton(new Pick(this, camera, pending, side), androidx.compose.ui.platform.a.a(base, "btn_camera_" + side),
-                true, null, null, null, new LabelContent("\ud83d\udcf7 Camera", 0), c, 0, 510);
+                true, null, null, null, new LabelContent("\ud83d\udcf7 Camera", 0), c, 0, 56);
         ButtonWidgets.textButton(new Pick(this, picker, null, side), androidx.compose.ui.platform.a.a(base, "btn_gallery_" + side), true,
-                null, null, null, new LabelContent("\ud83d\uddbc\ufe0f Gallery", 0), c, 0, 510);
+                null, null, null, new LabelContent("\ud83d\uddbc\ufe0f Gallery", 0), c, 0, 56);
     }
 
     /** Camera (with a pending state) or gallery button of one image row. */

@@ -26,9 +26,9 @@ public final class StateLambda implements TwoArgFunction, Function2, TriFunction
         x90 c = (x90) composer;
         boolean front = selectedTab.getIntValue() == 0;
         ButtonWidgets.textButton(new StateLambda(selectedTab, 18), null, true, null, null, null,
-                new LabelContent((front ? "\u25cf " : "") + "Front", 0), c, 0, 510);
+                new LabelContent((front ? "\u25cf " : "") + "Front", 0), c, 0, 56);
         ButtonWidgets.textButton(new StateLambda(selectedTab, 19), null, true, null, null, null,
-                new LabelContent((front ? "" : "\u25cf ") + "Back", 0), c, 0, 510);
+                new LabelContent((front ? "" : "\u25cf ") + "Back", 0), c, 0, 56);
         return nx4.a;
     }
 }

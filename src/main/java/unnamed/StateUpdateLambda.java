@@ -26,7 +26,7 @@ public final class StateUpdateLambda extends LambdaBase implements Callback4 {
                 // set on a freshly built state; returns whether it appended.
                 List results = (List) obj;
                 RequestState listPagerState = listViewModel.buildRequestState();
-                TextStyling textStyle = TextStyling.copy(listViewModel.textStyle, StyleColors.DEFAULT, 0L, null, 0L, 0, 0L, 16777214);
+                ip4 textStyle = TextStyling.copy(listViewModel.textStyle, StyleColors.DEFAULT, 0L, null, 0L, 0, 0L, 16777214);
                 MutableJavaLocalDate paging = listPagerState.paging;
                 ResultItem resultItem;
                 if (paging != null) {

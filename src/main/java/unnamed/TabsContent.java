@@ -33,7 +33,7 @@ public final class TabsContent implements TwoArgFunction, Function2, TriFunction
         for (int page = 0; page < titles.size(); page++) {
             ButtonWidgets.textButton(new TabsContent(titles, pagerState, page),
                     androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tab_kyc_" + page), true, null, null, null,
-                    new LabelContent((page == current ? "\u25cf " : "") + titles.get(page), 0), c, 0, 510);
+                    new LabelContent((page == current ? "\u25cf " : "") + titles.get(page), 0), c, 0, 56);
         }
         return nx4.a;
     }

@@ -11,7 +11,7 @@ public final class TermsDialog {
 
     public static void show(Action onDismiss, UiComposer composer, int changed) {
         Function2<Object, Object, Object> closeButton = (c, ch) -> {
-            ButtonWidgets.textButton(onDismiss, null, true, null, null, null, CLOSE, c, 0, 510);
+            ButtonWidgets.textButton(onDismiss, null, true, null, null, null, CLOSE, c, 0, 56);
             return nx4.a;
         };
         DialogSupport.alertDialog(onDismiss, closeButton, null, null, null, TITLE, TEXT, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -35,7 +35,7 @@ public final class TripContactContent implements TwoArgFunction, Function2, TriF
         ButtonComposables.text("Agent: " + lead.agentName + " \u2022 +91 " + CabRentalViewModel.lastTenDigits(lead.agentPhone), null,
                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
         ButtonWidgets.textButton(new TripContactContent(1, lead, context), null, true, null, null, null,
-                new LabelContent("\ud83d\udcde Call Agent", 0), c, 0, 510);
+                new LabelContent("\ud83d\udcde Call Agent", 0), c, 0, 56);
         return nx4.a;
     }
 }

@@ -13,8 +13,17 @@ public final class wi3 extends mi3 {
 
     public wi3(oi3 correspondingProperty, qe annotations, int modality, lp0 visibility, boolean flag1, boolean flag2,
             boolean flag3, int kind, wi3 original, ec4 source) {
-        // Every check runs before super. k0 always throws, so the throw null after each call never
-        // runs.
+        super(modality, visibility, correspondingProperty, annotations,
+                hy2.g(setterName(correspondingProperty, annotations, modality, visibility, kind, source)), flag1, flag2, flag3, kind, source);
+        // When no original is given the descriptor is its own original, so w is never null after
+        // construction.
+        w = original != null ? original : this;
+    }
+
+    // Runs every check before super and gives the setter's name. k0 always throws, so the throw null
+    // after each call never runs.
+    private static String setterName(oi3 correspondingProperty, qe annotations, int modality, lp0 visibility, int kind,
+            ec4 source) {
         if (annotations == null) {
             k0(1);
             throw null;
@@ -35,11 +44,7 @@ public final class wi3 extends mi3 {
             k0(5);
             throw null;
         }
-        super(modality, visibility, correspondingProperty, annotations,
-                hy2.g("<set-" + correspondingProperty.getName() + ">"), flag1, flag2, flag3, kind, source);
-        // When no original is given the descriptor is its own original, so w is never null after
-        // construction.
-        w = original != null ? original : this;
+        return "<set-" + correspondingProperty.getName() + ">";
     }
 
     /**

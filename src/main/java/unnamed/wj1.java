@@ -11,8 +11,8 @@ public final class wj1 extends ld1 {
     public Object c;
 
     public wj1(h63 parent, yj2 helper) {
-        b = 1;
         super();
+        b = 1;
         this.d = parent;
         c = new bm1(helper, 0);
     }
@@ -96,8 +96,8 @@ public final class wj1 extends ld1 {
     }
 
     public wj1(xj1 parent) {
-        b = 0;
         super();
+        b = 0;
         this.d = parent;
     }
 }

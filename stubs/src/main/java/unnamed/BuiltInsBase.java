@@ -45,4 +45,18 @@ public abstract class BuiltInsBase implements BuiltInTypes {
         @Override public BuiltInTypes getBuiltIns() { return builtIns; }
         @Override public String toString() { return fqName; }
     }
+
+    private volatile w82 unitType;
+
+    /** getUnitType(): the not-null type of kotlin.Unit. */
+    public w82 v() {
+        if (!initialized) throw new IllegalStateException("Built-ins are not initialized");
+        if (unitType == null) unitType = new UnitType(new BuiltInClassHead("kotlin.Unit", this));
+        return unitType;
+    }
+
+    /** A built-in class type seen as a KotlinType (w82). */
+    static final class UnitType extends SimpleTypeImpl implements w82 {
+        UnitType(TypeConstructorInfo head) { super(ItemSet.EMPTY, head, Collections.emptyList(), false, null); }
+    }
 }

@@ -15,4 +15,7 @@ public final class ComposeHelpers {
     public static <T> T startPath(float x0, float y0, float x1, float y1) { PathBuilder p = new PathBuilder(); p.moveTo(x0, y0); p.lineTo(x1, y1); return (T) p; }
     /** A composable side effect running the Function0 after the composition applies (the two null slots are its defaulted parameters). */
     public static void effect(Object runner, Object p1, Object p2, Object composer, int changed) { composehost.Effects.sideEffect((ComposeContext) composer, (kotlin.jvm.functions.Function0) runner); }
+
+    /** Paint(): a new paint. */
+    public static PaintHolder createPaint() { return new PaintHolder(); }
 }

@@ -28,4 +28,7 @@ public final class ComposeUtils {
 
     /** ScaleFactor(scaleX, scaleY), packed as two floats like Offset. */
     public static long scaleFactor(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Size(width, height), packed. */
+    public static long packSize(float width, float height) { return UiUtils.packSize(width, height); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's draw state (obfuscated name).
 package unnamed;
 
-public interface DrawState {
+public class DrawState {
+    public final DrawContext drawContext;
+
+    public DrawState(DrawContext drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    /** DrawScope.size: the size of the current draw area. */
+    public long size() { return drawContext.size; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.unit.Density (another name) (obfuscated name).
 package unnamed;
 
-public interface PageSource {
+public interface PageSource extends Density {
 }

@@ -27,4 +27,7 @@ public final class TimeUtils {
         return pack((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
                 (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
     }
+
+    /** The empty placeholder list (kotlin's emptyList()) merged under this name. */
+    public static final java.util.List DELAY = java.util.Collections.emptyList();
 }

@@ -2,6 +2,7 @@
 // CreateSubchannelArgs is merged under the same name.
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 
 public class aj0 {
@@ -26,4 +27,7 @@ public class aj0 {
             task.run();
         }
     }
+
+    /** gRPC CreateSubchannelArgs: b = the address groups. */
+    public List b;
 }

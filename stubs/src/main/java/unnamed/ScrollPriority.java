@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (obfuscated name).
+package unnamed;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (obfuscated name): a label and the action to run.
+package unnamed;
+
+public final class l2 {
+    public final String label;
+    public final Object action;
+
+    public l2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}
