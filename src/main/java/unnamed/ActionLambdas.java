@@ -51,7 +51,7 @@ public final class ActionLambdas extends LambdaBase implements Callback0 {
         break;
       }
       case 1: {
-        final Transformer transformer = (Transformer) captured;
+        final SourceTransformer transformer = (SourceTransformer) captured;
         return transformer.apply(ComposeUtils.wrap(transformer.source, null, 3));
       }
       case 2: {
@@ -64,8 +64,8 @@ public final class ActionLambdas extends LambdaBase implements Callback0 {
         return new BaseInputConnection(((ViewHolder) captured).view, false);
       case 4: {
         final ListViewModel viewModel = (ListViewModel) captured;
-        // pending is cleared before the refresh, retry scheduling and update run.
-        viewModel.pending = null;
+        // The substitution is cleared before the refresh, retry scheduling and update run.
+        viewModel.searchQuery = null;
         Refresher.refresh(viewModel);
         DelayKt.scheduleRetry(viewModel);
         Updater.update(viewModel);

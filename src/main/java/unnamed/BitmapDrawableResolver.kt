@@ -20,7 +20,7 @@ object BitmapDrawableResolver {
                     val bitmap2: Bitmap = drawable0.bitmap
                     // A bitmap with no reported config is checked as ARGB_8888.
                     val cfg = bitmap2.config ?: Bitmap.Config.ARGB_8888
-                    if (cfg in preferredConfigs){
+                    if (cfg in ImageUtils.preferredConfigs){
                         bitmap2
                     } else {
                         // Any other config is re-rendered with the requested config, size and

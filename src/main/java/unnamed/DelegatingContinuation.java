@@ -10,7 +10,7 @@ public final class DelegatingContinuation implements Resumable, DispatchableCont
     }
 
     @Override
-    public SuspendBlock getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return delegate.context;
     }
 
@@ -55,7 +55,7 @@ public final class DelegatingContinuation implements Resumable, DispatchableCont
     }
 
     @Override
-    public void dispatch(Dispatcher executor, int mode) {
+    public void dispatch(kotlinx.coroutines.internal.Segment<?> executor, int mode) {
         this.delegate.dispatch(executor, mode);
     }
 

@@ -26,4 +26,11 @@ public final class FlowUtils {
 
     /** Library part: kotlin.jvm.internal.TypeIntrinsics.asMutableSet. */
     public static java.util.Set asMutableSet(Object obj) { return kotlin.jvm.internal.TypeIntrinsics.asMutableSet(obj); }
+
+    /** Library part: kotlinx withContextUndispatched(context, value, countOrElement, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContextCollect(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, Continuation2 continuation) {
+        return UndispatchedRunner.run(context, value, countOrElement, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -73,4 +73,41 @@ public abstract class ImageUtils {
     public static final boolean isAndroidAssetUri(Uri uri) {
         return Equality.areEqual(uri.getScheme(), "file") && Equality.areEqual((String) CollectionUtils.firstOrNull(uri.getPathSegments()), "android_asset");
     }
+
+    /**
+     * Coil's DrawableUtils.convertToBitmap: a bitmap drawable's own bitmap when its config is the software
+     * form of config and its size fits (or an inexact size is allowed); otherwise the drawable drawn on a
+     * Canvas into a new bitmap scaled, with its aspect ratio, to fill or fit the size.
+     */
+    public static final Bitmap resolveSize(android.graphics.drawable.Drawable drawable, Bitmap.Config config, ImageSize size, ScaleMode scale, boolean allowInexactSize) {
+        Bitmap.Config software = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config;
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getConfig() == software && (allowInexactSize || sizeMultiplier(bitmap.getWidth(), bitmap.getHeight(),
+                    size.width instanceof PixelDimension ? ((PixelDimension) size.width).px : bitmap.getWidth(),
+                    size.height instanceof PixelDimension ? ((PixelDimension) size.height).px : bitmap.getHeight(), scale) == 1.0)) {
+                return bitmap;
+            }
+        }
+        // A drawable with no intrinsic size is drawn at 512 px.
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        double multiplier = size.isOriginal() ? 1.0
+                : sizeMultiplier(srcWidth, srcHeight, resolveSize(size.width, scale), resolveSize(size.height, scale), scale);
+        int width = (int) Math.round(multiplier * srcWidth);
+        int height = (int) Math.round(multiplier * srcHeight);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, software);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+
+    /** DecodeUtils.computeSizeMultiplier: FILL takes the larger of the two ratios, FIT the smaller. */
+    private static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

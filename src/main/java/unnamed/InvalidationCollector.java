@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class InvalidationCollector extends ContinuationImpl implements TriFunction {
-   public FinderProperties tracker;
+public final class InvalidationCollector extends ContinuationImpl implements TriFunction<Object, Object, Object, Object> {
+   public StateContainer tracker;
 
    public InvalidationCollector(int arity, Continuation completion) {
       super(arity, completion);
@@ -9,7 +9,7 @@ public final class InvalidationCollector extends ContinuationImpl implements Tri
 
    @Override
    public Object invoke(Object owner, Object value, Object continuation) {
-      FinderProperties properties = (FinderProperties) owner;
+      StateContainer properties = (StateContainer) owner;
       ErrorResult error = (ErrorResult) value;
       Continuation completion = (Continuation) continuation;
       // Each call builds a fresh collector bound to the given completion; the error value is
@@ -25,7 +25,7 @@ public final class InvalidationCollector extends ContinuationImpl implements Tri
       // A failed result is rethrown before any check runs.
       ResultUtils.throwOnFailure(result);
       // Passing case: no MarkerKey entry in the attributes; any entry reaches Assertions.fail.
-      if (this.tracker.attributes.get(MarkerKey.KEY) == null) {
+      if (this.tracker.attributes.getOrNull(MarkerKey.KEY) == null) {
          return null;
       }
 

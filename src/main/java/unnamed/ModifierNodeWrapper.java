@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierNodeWrapper extends DelegatingWrapper {
+public final class ModifierNodeWrapper extends DelegatingTypeImpl {
     public final ItemSet source;
 
     public ModifierNodeWrapper(final SimpleTypeBase type, final ItemSet chain) {
@@ -14,7 +14,7 @@ public final class ModifierNodeWrapper extends DelegatingWrapper {
     }
 
     @Override
-    public final WrapperBase createNode(final SimpleTypeBase type) {
+    public final DelegatingWrapper createNode(final SimpleTypeBase type) {
         // The copy keeps the same source, so every copy shares one ItemSet.
         return new ModifierNodeWrapper(type, source);
     }

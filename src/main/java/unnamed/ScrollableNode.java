@@ -14,7 +14,7 @@ public final class ScrollableNode extends DragNodeBase
     public ScrollMode mode;
     public FlingHandler scrollOwner;
     public final NestedConnection nestedInput;
-    public final ScrollController gestureHandler;
+    public final ScrollingLogic gestureHandler;
     public final ScrollInputNode dragConfig;
     public final ContentViewNode nestedScroll;
     public NodeCallback onScrollRequest;
@@ -51,7 +51,7 @@ public final class ScrollableNode extends DragNodeBase
 
         // The constructor parameter flingBehavior shadows the field here. When no scrollable was
         // passed, the decay-based default fling is used instead.
-        this.gestureHandler = new ScrollController(
+        this.gestureHandler = new ScrollingLogic(
                 flingBehavior,
                 gestureState,
                 scrollOwner != null ? scrollOwner : scrollableFling,
@@ -175,7 +175,7 @@ public final class ScrollableNode extends DragNodeBase
 
 
     @Override
-    public Object runDrag(SuspendCallback startDragImmediately, SuspendCallback block) {
+    public Object runDrag(SuspendCallback startDragImmediately, Resumption block) {
         Object drag = gestureHandler.drag(DragPriority.UserInput, new DragBlock(startDragImmediately, gestureHandler, null, 4), block);
         // Passes the suspension marker through unchanged; a completed drag yields Unit.
         if (drag == CoroutineSingletons.COROUTINE_SUSPENDED) return drag;

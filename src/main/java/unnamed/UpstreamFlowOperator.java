@@ -9,13 +9,13 @@ public abstract class UpstreamFlowOperator extends ChannelFlowBase {
 
     public abstract Object collectImpl(ValueCollector valueCollector, Continuation2 continuation2);
 
-    public UpstreamFlowOperator(Producer producer, SuspendBlock suspendBlock, int capacity, OverflowPolicy overflowPolicy) {
+    public UpstreamFlowOperator(Producer producer, kotlin.coroutines.CoroutineContext suspendBlock, int capacity, OverflowPolicy overflowPolicy) {
         super(suspendBlock, capacity, overflowPolicy);
         this.producer = producer;
     }
 
     @Override
-    public final Object produceTo(CombinedSource combinedSource, ContinuationBlock continuationBlock) {
+    public final Object produceTo(CombinedSource combinedSource, Continuation2 continuationBlock) {
         Object collectImpl = collectImpl(new SourceCollector(combinedSource), continuationBlock);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes Unit.
@@ -28,22 +28,22 @@ public abstract class UpstreamFlowOperator extends ChannelFlowBase {
         int i = this.capacity;
         // Only capacity -3 may bypass the base channel path and collect directly.
         if (i == -3) {
-            SuspendBlock context = continuation2.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation2.getContext();
             Boolean bool = Boolean.FALSE;
             // The fold result decides between plain context addition and mergeContexts.
-            SuspendBlock plus = !((Boolean) this.flowContext.fold(bool, new ContentLambda(18))).booleanValue() ? context.plus(this.flowContext) : ContinuationUtils.mergeContexts(context, this.flowContext, false);
+            kotlin.coroutines.CoroutineContext plus = !((Boolean) this.flowContext.fold(bool, new ContentLambda(18))).booleanValue() ? context.plus(this.flowContext) : ContinuationUtils.mergeContexts(context, this.flowContext, false);
             // If the merged context equals the caller's, collection runs in the caller's coroutine
             // without switching.
             if (Equality.areEqual(plus, context)) {
                 Object collectImpl2 = collectImpl(valueCollector, continuation2);
                 return collectImpl2 == SuspendMarker.COROUTINE_SUSPENDED ? collectImpl2 : UnitResult.INSTANCE;
             }
-            DispatcherKey dispatcherKey = DispatcherKey.KEY;
+            kotlin.coroutines.ContinuationInterceptor.Key dispatcherKey = DispatcherKey.KEY;
             // If only non-dispatcher elements differ, collection goes through withContextCollect.
             // Any collector that is not a SourceCollector or SharedCollector is first wrapped with
             // the caller's context.
             if (Equality.areEqual(plus.get(dispatcherKey), context.get(dispatcherKey))) {
-                SuspendBlock context2 = continuation2.getContext();
+                kotlin.coroutines.CoroutineContext context2 = continuation2.getContext();
                 if (!(valueCollector instanceof SourceCollector) && !(valueCollector instanceof SharedCollector)) {
                     valueCollector = new RentalAlertCollector(valueCollector, context2);
                 }

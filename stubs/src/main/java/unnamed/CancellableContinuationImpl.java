@@ -5,4 +5,9 @@ public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableC
     public CancellableContinuationImpl(kotlin.coroutines.Continuation<?> delegate, int resumeMode) {
         super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
     }
+
+    /** getResult(): COROUTINE_SUSPENDED, or the value it was already resumed with (kotlinx publishes it to Java only). */
+    public Object awaitResult() {
+        return getResult();
+    }
 }

@@ -12,7 +12,15 @@ public abstract class ChannelFlowBase {
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract Object produceTo(CombinedSource scope, ContinuationBlock continuation);
+    public abstract Object produceTo(CombinedSource scope, Continuation2 continuation);
+
+    /** ChannelFlowOperator.flowCollect (the one subclass here): collects the upstream into the collector. */
+    public abstract Object collectImpl(ValueCollector collector, Continuation2 continuation);
+
+    /** ChannelFlow.collect: produceTo runs in a producer coroutine, and the collector takes what it sends. */
+    public Object collect(ValueCollector collector, Continuation2 continuation) {
+        return ChannelFlows.asFlow(this).collect(collector, continuation);
+    }
 
     @Override
     public String toString() {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for LayoutNodeSubcompositionsState.NodeState (Compose, obfuscated name): dirty = forceRecompose.
 package unnamed;
 
-public interface ChannelState {
+public class ChannelState {
+    public boolean dirty;
 }

@@ -38,4 +38,10 @@ public abstract class ClassDescriptorBase {
     public abstract boolean u0();
     public abstract wt4 v();
     public abstract int w();
+
+    /** getUnsubstitutedInnerClassesScope(). */
+    public ContentDescriptor contentDescriptor() { return k0(); }
+
+    /** getSealedSubclasses(). */
+    public Collection classMembers() { return i0(); }
 }

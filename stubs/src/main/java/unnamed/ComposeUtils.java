@@ -31,4 +31,12 @@ public final class ComposeUtils {
 
     /** Size(width, height), packed. */
     public static long packSize(float width, float height) { return UiUtils.packSize(width, height); }
+
+    /** An unidentified $default helper known only from ActionLambdas (plain stand-in): with every optional
+     *  argument defaulted (mask 3) the value is passed on as it is. */
+    public static Object wrap(Object value, Object extra, int mask) { return value; }
+
+    /** kotlin-reflect's ResolutionScope.getContributedDescriptors$default: with mask 3 both filters take their
+     *  defaults (all kinds, all names), so every descriptor of the scope. */
+    public static Object collect(ContentDescriptor scope, Object kindFilter, int mask) { return scope.getContributedDescriptors(); }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ContentDescriptor {
+
+    /** getContributedDescriptors(): every descriptor in the scope (MemberScopeImpl contributes none). */
+    default java.util.Collection getContributedDescriptors() {
+        return java.util.Collections.emptyList();
+    }
 }

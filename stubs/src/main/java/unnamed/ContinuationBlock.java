@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda class (obfuscated name): kind 15 is kotlinx ChannelFlowOperator's
 // collect block, kind 10 the app's push-token registration. It keeps owner, argument and kind and is
-// started like any decompiled suspend lambda; the bodies of both kinds live outside the stand-ins
-// (the app one belongs in src/main/java), so running it reports that.
+// started like any decompiled suspend lambda. Kind 15 runs its body here; the app one's body belongs in
+// src/main/java, so running any other kind reports that.
 package unnamed;
 public final class ContinuationBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
@@ -35,6 +35,17 @@ public final class ContinuationBlock extends SuspendLambda implements kotlin.jvm
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 15) return collectUpstream();
         throw new IllegalStateException("suspend lambda #" + kind + " of " + owner + " has no body here");
+    }
+
+    private boolean collecting;
+
+    /** Kind 15, ChannelFlowOperator's block { flowCollect(it) }: collects the upstream into the receiver. */
+    private Object collectUpstream() {
+        if (collecting) return kotlin.Unit.INSTANCE;
+        collecting = true;
+        Object r = ((ChannelFlowBase) owner).collectImpl((ValueCollector) receiver, this);
+        return r == SuspendMarker.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
     }
 }

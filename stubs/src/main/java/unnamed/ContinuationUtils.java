@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged static holder: kotlinx.coroutines launch, withContext and context merging
-// (coroutine members; Compose members may be added by the Compose stand-in).
+// (coroutine members; Compose members may be added by the Compose stand-in), merged with the titled-item base
+// class that TitledItem extends (its one abstract member, getTitle).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationUtils {
-    private ContinuationUtils() {}
+public abstract class ContinuationUtils {
+    public abstract String getTitle();
 
     public static cd4 launch(Object scope, CoroutineContext context, Object block, int defaults) {
         return LaunchBuilder.launch(scope, context, block, defaults);

@@ -1,5 +1,4 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.KotlinType (kotlin-reflect, obfuscated name).
-// DelegatingContinuation only passes a value of this name through.
 package unnamed;
 
 import java.util.List;

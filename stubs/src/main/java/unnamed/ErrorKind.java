@@ -2,7 +2,8 @@
 package unnamed;
 
 public enum ErrorKind {
-    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s");
+    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s"),
+    CANNOT_COMPUTE_ERASED_BOUND("Cannot compute erased upper bound of a type parameter `%s`");
 
     public final String debugMessage;
 

@@ -1,5 +1,11 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for Compose's MutableVectorWithMutationTracking (a LayoutNode's folded children, obfuscated name):
+// config is the vector, its version the child count.
 package unnamed;
 
-public interface ReadOptions {
+public class ReadOptions {
+    public static final class Vector {
+        public int version;
+    }
+
+    public final Vector config = new Vector();
 }

@@ -29,4 +29,7 @@ public final class Refresher {
         if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
         return value;
     }
+
+    /** SemanticsModifierNode.invalidateSemantics(node). */
+    public static void refresh(Object node) { UpdateNotifier.update(node); }
 }

@@ -22,4 +22,7 @@ public final class ScopeFactory {
 
     /** Icons.Filled.Close. */
     public static <T> T createIcon() { return composehost.VectorImage.icon("Filled.Close"); }
+
+    /** Merged kotlinx threadContextElements(context): the count of thread-context elements. */
+    public static Object createScope(kotlin.coroutines.CoroutineContext context) { return ContextState.capture(context); }
 }

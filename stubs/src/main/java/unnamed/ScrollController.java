@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState (obfuscated name). (ScrollableNode also uses this
-// name for a class, ScrollingLogic; that file does not compile.)
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (obfuscated name). (ScrollableNode's decompiled
+// code also used this name for ScrollingLogic; it is mended to construct ScrollingLogic.)
 package unnamed;
 
 public interface ScrollController {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutatePriority (obfuscated name).
 package unnamed;
 
-public enum ScrollPriority {
+public enum ScrollPriority implements MutationPriority {
     Default, UserInput, PreventUserInput
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState as ScrollableNode names it (alias of ScrollController) (obfuscated name).
 package unnamed;
 
-public interface ScrollTarget {
+public interface ScrollTarget extends ScrollController {
+    /** isScrollInProgress. */
+    default boolean isActive() { return isAnimating(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

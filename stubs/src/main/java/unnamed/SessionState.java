@@ -1,5 +1,16 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (obfuscated name): the root node, the
+// child count last seen (lastVersion) and each child's node state.
 package unnamed;
 
-public interface SessionState {
+import java.util.HashMap;
+import java.util.Map;
+
+public class SessionState {
+    public final HttpClient client;
+    public int lastVersion;
+    public final Map<HttpClient, ChannelState> entries = new HashMap<>();
+
+    public SessionState(HttpClient root) {
+        this.client = root;
+    }
 }

@@ -10,4 +10,7 @@ public final class Updater {
     public static void set(Object composer, Object setter, Object value) { composehost.Nodes.set(composer, setter, value); }
     /** AutoCloseable?.closeFinally(cause). */
     public static void closeWithCause(AutoCloseable closeable, Throwable cause) { AutoCloseables.closeFinally(closeable, cause); }
+
+    /** DrawModifierNode.invalidateDraw(node): the host draws (recomposes) again. */
+    public static void update(Object node) { UpdateNotifier.update(node); }
 }

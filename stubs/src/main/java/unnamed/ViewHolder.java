@@ -1,5 +1,10 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for a Compose holder of its host View (obfuscated name): the view an input connection is made for.
 package unnamed;
 
-public interface ViewHolder {
+public class ViewHolder {
+    public final android.view.View view;
+
+    public ViewHolder(android.view.View view) {
+        this.view = view;
+    }
 }

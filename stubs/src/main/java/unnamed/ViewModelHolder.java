@@ -1,5 +1,14 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState (obfuscated name): holds its subcompositions state.
 package unnamed;
 
-public interface ViewModelHolder {
+public class ViewModelHolder {
+    private final SessionState state;
+
+    public ViewModelHolder(SessionState state) {
+        this.state = state;
+    }
+
+    public SessionState get() {
+        return state;
+    }
 }

@@ -7,4 +7,10 @@ public abstract class fn2 {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** addFakeOverride(fakeOverride). */
+    public abstract void k(vw fakeOverride);
+
+    /** conflict(fromSuper, fromCurrent). */
+    public abstract void q(vw fromSuper, vw fromCurrent);
 }

@@ -6,4 +6,5 @@ public final class g44 {
 
     public static final TextProperty f = new TextProperty("ScrollBy");
     public static final TextProperty A = new TextProperty("GetScrollViewportLength");
+    public static final TextProperty scrollByOffset = new TextProperty("ScrollByOffset");
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction (obfuscated name): a label and the action to run.
 package unnamed;
 
-public final class l2 {
+public class l2 {
     public final String label;
     public final Object action;
 

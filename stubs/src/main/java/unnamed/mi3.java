@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class mi3 implements ah1, DeclarationSymbol {
     public final int modality;
-    public final lp0 visibility;
+    public lp0 visibility;
     public final oi3 correspondingProperty;
     public final qe annotations;
     public final SymbolName name;
@@ -69,4 +69,16 @@ public abstract class mi3 implements ah1, DeclarationSymbol {
         }
         return result;
     }
+
+    @Override
+    public lp0 getVisibility() { return visibility; }
+
+    @Override
+    public void setVisibility(lp0 visibility) { this.visibility = visibility; }
+
+    @Override
+    public int getKind() { return kind; }
+
+    @Override
+    public int getModality() { return modality; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for coil.intercept.EngineInterceptor (obfuscated name; only declared).
+package unnamed;
+
+public interface ImagePipeline {
+}

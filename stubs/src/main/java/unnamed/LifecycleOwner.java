@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name; the same concept as LifecycleSource).
+package unnamed;
+
+public interface LifecycleOwner extends LifecycleSource {
+    LifecycleHolder getLifecycle();
+}

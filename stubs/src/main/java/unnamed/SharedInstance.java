@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library class, known only from Singletons: built once and shared.
+package unnamed;
+
+public class SharedInstance {
+}
