@@ -1,10 +1,11 @@
-// Stand-in for a kotlin-reflect type marker; R8 also gave the name to the 3-value Variance enum whose values() EnumSwitchMaps reads (kotlin-reflect, obfuscated name).
+// Stand-in for a kotlin-reflect type marker; R8 also gave the name to the 4-value ProtoBuf Type.Argument.Projection
+// enum whose values() EnumSwitchMaps reads, filling four ordinals (kotlin-reflect, obfuscated name).
 package unnamed;
 
 public interface TypeKind {
-    enum Variance { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
+    enum Projection { IN, OUT, INV, STAR }
 
-    static Variance[] values() {
-        return Variance.values();
+    static Projection[] values() {
+        return Projection.values();
     }
 }
