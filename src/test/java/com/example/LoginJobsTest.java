@@ -27,13 +27,17 @@ public class LoginJobsTest {
         app.close();
     }
 
-    private void loginAsNewDriver() {
+    private void loginWithPhoneAndSmsCode() {
         app.launch();
         app.step("type:input_login_phone=9876543210");
         app.step("tap:btn_login_via_sms");
         app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
         app.step("tap:btn_confirm_verify_otp");
         app.step("wait:2000");
+    }
+
+    private void loginAsNewDriver() {
+        loginWithPhoneAndSmsCode();
         app.step("tap:role_card_driver");
         app.step("type:input_identity_name=Ravi Kumar");
         app.step("tap:btn_save_identity");
@@ -53,12 +57,7 @@ public class LoginJobsTest {
     public void aPhoneTheServerKnowsGetsItsRoleBackWithoutTheRoleCards() throws Exception {
         assertEquals(200, BackendServer.post(app.server.url() + "/api/submit-kyc", "{\"phone\":\"+91 98765 43210\","
                 + "\"partnerName\":\"Ravi Cabs\",\"contactPerson\":\"Ravi\",\"category\":\"DRIVER\",\"carNumber\":\"MP09AB1234\"}"));
-        app.launch();
-        app.step("type:input_login_phone=9876543210");
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
-        app.step("tap:btn_confirm_verify_otp");
-        app.step("wait:2000");
+        loginWithPhoneAndSmsCode();
         String screen = app.screen();
         assertTrue(screen, screen.contains("tag=main_screen") && screen.contains("Ravi") && !screen.contains("role_card_driver"));
     }

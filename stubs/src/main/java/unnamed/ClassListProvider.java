@@ -5,26 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ClassListProvider {
-    private static final String[] NAMES = {"descriptor", "annotations", "simpleName", "qualifiedName", "constructors",
-            "nestedClasses", "objectInstance", "typeParameters", "supertypes", "sealedSubclasses",
-            "declaredNonStaticMembers", "declaredStaticMembers", "inheritedNonStaticMembers", "inheritedStaticMembers",
-            "allNonStaticMembers", "allStaticMembers", "declaredMembers", "allMembers"};
-
-    /** $$delegatedProperties: the metadata of the delegated properties, in declaration order. */
-    public static final PropertyRef[] properties = new PropertyRef[NAMES.length];
-
-    static {
-        for (int i = 0; i < NAMES.length; i++) {
-            String name = NAMES[i];
-            properties[i] = new Ref(name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Ljava/lang/Object;");
-        }
-    }
-
-    private static final class Ref extends kotlin.jvm.internal.PropertyReference1Impl implements PropertyRef {
-        Ref(String name, String signature) {
-            super(ClassListProvider.class, name, signature, 0);
-        }
-    }
+    /** $$delegatedProperties: ClassListSupplier only reads entries into unused locals, so the 18 slots stay empty. */
+    public static final PropertyRef[] properties = new PropertyRef[18];
 
     private final ClassDescriptorBase descriptor;
     public final Supplier supplierG;

@@ -1,16 +1,9 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name; plain text, like RichText): text is its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under another obfuscated name: a thin alias of RichText.
 package unnamed;
 
 import java.util.List;
 
-public final class JavaLocalDate implements TextContent {
-    public final String text;
-
+public final class JavaLocalDate extends RichText {
     /** AnnotatedString(text, spanStyles, mask): only the text is kept (no spans are passed here). */
-    public JavaLocalDate(String text, List spanStyles, int mask) { this.text = text; }
-
-    @Override public int length() { return text.length(); }
-    @Override public char charAt(int i) { return text.charAt(i); }
-    @Override public CharSequence subSequence(int start, int end) { return new RichText(text.substring(start, end)); }
-    @Override public String toString() { return text; }
+    public JavaLocalDate(String text, List spanStyles, int mask) { super(text); }
 }
