@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name): text and packed selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name) as AppUtils reads it: its text and
+// packed selection. ho4 is the implementation.
 package unnamed;
 
-public final class TextValue {
-    public final RichText annotatedText;
-    public final long selection;
+public interface TextValue {
+    RichText getAnnotatedText();
 
-    public TextValue(RichText annotatedText, long selection) { this.annotatedText = annotatedText; this.selection = selection; }
+    long getSelection();
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name; the form whose fields are
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name; TextValue is its other name; fields
 // a = annotated string, b = packed selection, c = composition range or null).
 package unnamed;
 
-public final class ho4 {
+public final class ho4 implements TextValue {
     public final TextAnnotatedString a;
     public final long b;
     public final Long c;
@@ -14,6 +14,9 @@ public final class ho4 {
         this.b = TextRanges.of(Math.max(0, Math.min(TextRanges.start(selection), length)), Math.max(0, Math.min(TextRanges.end(selection), length)));
         this.c = composition == null ? null : TextRanges.of(Math.max(0, Math.min(TextRanges.start(composition), length)), Math.max(0, Math.min(TextRanges.end(composition), length)));
     }
+
+    @Override public RichText getAnnotatedText() { return a; }
+    @Override public long getSelection() { return b; }
 
     @Override public boolean equals(Object o) {
         return o instanceof ho4 && b == ((ho4) o).b && java.util.Objects.equals(c, ((ho4) o).c) && a.equals(((ho4) o).a);
