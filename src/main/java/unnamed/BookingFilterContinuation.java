@@ -12,7 +12,7 @@ import java.util.Set;
  * Branch 0 filters, orders and pads rental leads for a UI state. Any other branch merges legacy
  * shared preferences into a preference map.
  */
-public final class BookingFilterContinuation extends SuspendBlock implements ThreeArgFunction<Object, Object, Object, Object> {
+public final class BookingFilterContinuation extends SuspendBlock implements ThreeArgFunction {
     public Object context;
     public Object input;
     public final int branch;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidationCollector extends ContinuationImpl implements TriFunction<Object, Object, Object, Object> {
+public final class InvalidationCollector extends ContinuationImpl implements TriFunction {
    public StateContainer tracker;
 
    public InvalidationCollector(int arity, Continuation completion) {

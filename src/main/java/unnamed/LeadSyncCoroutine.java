@@ -16,7 +16,7 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LeadSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LeadSyncCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
     public final RentalLead $lead;
 

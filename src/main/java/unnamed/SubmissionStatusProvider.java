@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Builds an updated copy of config from the lazily read form values and hands it to onSubmit.
  */
-public final class SubmissionStatusProvider implements Action {
+public final class SubmissionStatusProvider implements Action, Callback0 {
     public final boolean $hasBackSide;
     public final Document $config;
     public final Function1 $onSubmit;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Suspend block that submits an Aadhaar OTP to Surepass. Every path returns a VerificationResult
  * instead of throwing.
  */
-public final class SurepassAadhaarOtpVerifier extends nj4 implements ig1<Object, Object, Object> {
+public final class SurepassAadhaarOtpVerifier extends nj4 implements ig1 {
     public final Context context;
     public final String clientId;
     public final String otp;

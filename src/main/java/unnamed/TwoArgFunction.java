@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface TwoArgFunction extends DialerViewModelApi {
+public interface TwoArgFunction extends DialerViewModelApi, kotlin.jvm.functions.Function2 {
   Object invoke(Object p0, Object p1);
 }

@@ -3,7 +3,7 @@
 // started like any decompiled suspend lambda. Kind 15 runs its body here; the app one's body belongs in
 // src/main/java, so running any other kind reports that.
 package unnamed;
-public final class ContinuationBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContinuationBlock extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Object argument;
     public final int kind;

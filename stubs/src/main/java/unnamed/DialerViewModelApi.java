@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Function (obfuscated name), super-interface of TwoArgFunction: a plain marker, so that
-// tree classes that are both a TwoArgFunction and a suspend lambda inherit kotlin.Function only once.
+// Stand-in for kotlin.Function (obfuscated name), super-interface of TwoArgFunction (kotlin's Function2).
 package unnamed;
 
-public interface DialerViewModelApi {}
+public interface DialerViewModelApi extends Callback {}

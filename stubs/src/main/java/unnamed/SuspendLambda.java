@@ -1,14 +1,27 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): the base of the decompiled
-// suspend lambdas. When kotlinx starts one (create(value, completion)), the subclass's own create is called
-// with a null completion and the real completion is handed to the new lambda's constructor.
+// suspend lambdas, built on kotlin's own ContinuationImpl, so kotlinx starts and resumes them as its own. It is
+// a raw kotlin FunctionBase, like the raw function aliases (TwoArgFunction is kotlin's Function2) that the
+// decompiled lambdas implement, so one lambda is both. When kotlinx starts one (create(value, completion)),
+// the subclass's own create is called with a null completion and the real completion is handed to the new
+// lambda's constructor.
 package unnamed;
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements ae0, Continuation, Continuation2, Resumption {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        ae0, Continuation, Continuation2, Resumption {
     private static final ThreadLocal<kotlin.coroutines.Continuation<Object>> NEXT_COMPLETION = new ThreadLocal<>();
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, completion != null ? (kotlin.coroutines.Continuation<Object>) completion : NEXT_COMPLETION.get());
+        super(completion != null ? (kotlin.coroutines.Continuation<Object>) completion : NEXT_COMPLETION.get());
+        this.arity = arity;
+    }
+
+    private final int arity;
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
