@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: MainActivity under Robolectric (the Android host here), the screen printed as a node tree,
- * then each argument run as a step with the screen printed after it. A step "stdin" reads further steps
- * from standard input, one a line, so a person can answer what the screen shows.
+ * then each argument run as a step with the screen printed after it, and under it one line for each thing the
+ * app handed to Android meanwhile (toast, intent, notification, sound, vibration, clipboard). A step "stdin"
+ * reads further steps from standard input, one a line, so a person can answer what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -34,6 +35,7 @@ public class RunApp {
         AppHarness app = new AppHarness();
         app.launch();
         System.out.println("== start\n" + app.screen());
+        app.news().forEach(System.out::println);
         for (String step : System.getProperty("runapp.steps", "").split("\n")) {
             if (step.isEmpty()) {
                 continue;
@@ -56,8 +58,10 @@ public class RunApp {
         try {
             app.step(step);
             System.out.println("== " + step + "\n" + app.screen());
-        } catch (RuntimeException e) {
+            app.news().forEach(System.out::println);
+        } catch (RuntimeException | AssertionError e) {
             System.out.println("== " + step + " failed: " + e);
+            app.news().forEach(System.out::println);
         }
     }
 }

@@ -48,6 +48,8 @@ public final class ReplacementServer {
     private final Map<String, JSONObject> sessions = new LinkedHashMap<>();
     private final JSONObject config = new JSONObject();
     private JSONObject version;
+    /** The APK files served under /downloads/, by path. */
+    private final Map<String, byte[]> apks = new HashMap<>();
     private HttpServer server;
 
     public ReplacementServer() {
@@ -135,6 +137,27 @@ public final class ReplacementServer {
         version = v;
     }
 
+    /**
+     * Publishes a build as the admin panel does: its APK file (a zip holding the version in its manifest) is
+     * served at /downloads/app-CODE.apk, the path /api/app-version hands out. Returns that path.
+     */
+    public synchronized String publishBuild(int versionCode, String versionName) {
+        String path = "/downloads/app-" + versionCode + ".apk";
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nVersion-Code: " + versionCode + "\nVersion-Name: " + versionName + "\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        apks.put(path, bytes.toByteArray());
+        publishVersion(versionCode, versionName, path, String.format(Locale.US, "%.2f MB", bytes.size() / 1048576.0), false,
+                "Version " + versionName);
+        return path;
+    }
+
     // ---------------------------------------------------------------- records (copies, for tests)
 
     /** The partner object that /api/partner-status returns, or null for an unknown phone. */
@@ -162,6 +185,19 @@ public final class ReplacementServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
+        byte[] apk;
+        synchronized (this) {
+            apk = "GET".equals(method) ? apks.get(path) : null;
+        }
+        if (apk != null) {
+            System.out.println("[server] " + method + " " + path + " from " + ex.getRemoteAddress() + " -> 200");
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, apk.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(apk);
+            }
+            return;
+        }
         int code;
         JSONObject out;
         try {

@@ -44,6 +44,13 @@ public final class FirebaseApp {
         }
     }
 
+    /** The application's context: given to initializeApp, else the process's application, as FirebaseInitProvider hands it on at start. */
+    public Context getApplicationContext() {
+        synchronized (APPS) {
+            return context != null ? context : android.app.ActivityThread.currentApplication();
+        }
+    }
+
     /** Looks up a component of this app; only the installations service is one here. */
     public <T> T get(Class<T> type) {
         if (type != InstallationsService.class) return null;

@@ -11,7 +11,7 @@ public final class KeyguardHelper {
     /** Asks the system to dismiss the keyguard for the activity (API 26+). */
     public static void dismiss(KeyguardManager keyguardManager, Activity activity) {
         if (Build.VERSION.SDK_INT >= 26) {
-            keyguardManager.requestDismissKeyguard(activity, null);
+            keyguardManager.requestDismissKeyguard(activity, new KeyguardManager.KeyguardDismissCallback() {});
         }
     }
 }
