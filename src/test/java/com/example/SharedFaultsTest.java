@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.example.service.CabFirebaseMessagingService;
 import com.example.ui.LeadCenterPopupActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -47,6 +48,15 @@ public class SharedFaultsTest {
         app.step("tap:btn_open_kyc");
         app.step("wait:2000");
         assertEquals("PENDING_REVIEW", app.server.documentStatus("+919876543210", "driver_dl"));
+    }
+
+    @Test
+    public void aNewPushTokenIsRegisteredWithTheDriversPhone() {
+        loginAsNewDriver();
+        Robolectric.buildService(CabFirebaseMessagingService.class).create().get().onNewToken("token-after-login");
+        app.step("wait:2000");
+        assertTrue(app.server.registeredTokens().toString(), app.server.registeredTokens().stream()
+                .anyMatch(t -> t.optString("fcmToken").equals("token-after-login") && t.optString("driverPhone").equals("9876543210")));
     }
 
     @Test
