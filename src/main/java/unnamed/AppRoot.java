@@ -265,9 +265,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 11, state.showSubscriptionDialog)) {
-            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), new MembershipPlansContent(new RootAction(12, vm, null), !english,
-                    state.subscriptionBlockingReason, state.userSubscription, null, field(composer, null), 0, "", driver ? state.driverPhone : state.agentPhone,
-                    null, null, context, null, field(composer, null), 0));
+            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), MembershipHost.plans(composer, context, vm, state, english));
         }
         composer.endReplaceGroup();
         if (group(composer, 12, state.kycBlockingInfo != null)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class FormField extends StateHolder implements mx2, n93, td4, MutableValue, CommandTarget, ReadableState,
         ObservableValue, ErrorState, DerivedValue, ObservedValue, ProgressState, AnimatedFloat,
-        FloatState, IntState, CountdownTimer, LazyValue {
+        FloatState, IntState, CountdownTimer, Navigator, LazyValue {
     public FormField(Object value) {
         super(value);
     }

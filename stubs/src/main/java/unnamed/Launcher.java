@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * An activity-result launcher: launch(input) records the request (nothing else is started here, there is no
  * camera or picker); the result comes back through deliver(result), which hands it to the latest callback.
  */
-public class Launcher {
+public class Launcher implements ShareLauncher {
     /** Every launch not yet answered, oldest first. */
     public static final List<Launcher> PENDING = new ArrayList<>();
 
