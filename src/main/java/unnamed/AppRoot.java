@@ -268,6 +268,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), MembershipHost.plans(composer, context, vm, state, english));
         }
         composer.endReplaceGroup();
+        Order paying = (Order) vm.paymentOrder.getValue();
+        if (group(composer, 40, paying != null)) {
+            MembershipHost.checkout(composer, vm, state, paying);
+        }
+        composer.endReplaceGroup();
         if (group(composer, 12, state.kycBlockingInfo != null)) {
             overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new PaymentOptionsContent(new RootAction(13, vm, null), english,
                     state.kycBlockingInfo, 0));

@@ -1590,6 +1590,14 @@ public final class CabRentalViewModel extends rc {
         _uiState.h(null, updated);
     }
 
+    /** The plan whose checkout page is open (the checkout host in AppRoot draws it), or null. */
+    public final FormField paymentOrder = new FormField(null);
+
+    /** Opens the checkout of the plan (RazorpayCheckoutScreens.PaymentCheckoutScreen, through AppRoot). */
+    public final void openPaymentWebView(Context context, Order order) {
+        paymentOrder.setValue(order);
+    }
+
     /**
      * Switches on a plan the server confirmed after a payment (RentalSubscriptionSync,
      * PaymentPollingTask; both have written the prefs): the membership and its paid flag, the

@@ -33,6 +33,20 @@ final class MembershipHost {
                 new ActionDispatcher(vm, 2), context, shareLauncher, planState, 0);
     }
 
+    /**
+     * The checkout host: the plan's checkout screen over the app while VM.openPaymentWebView has a plan open.
+     * Back closes it; a payment the page reports goes on to the plan callback (ActionDispatcher: startPayment).
+     */
+    static void checkout(x90 composer, CabRentalViewModel vm, UiState state, Order order) {
+        boolean driver = state.currentRole == PostedByType.DRIVER;
+        sf1 close = () -> {
+            vm.paymentOrder.setValue(null);
+            return nx4.a;
+        };
+        RazorpayCheckoutScreens.PaymentCheckoutScreen(order, state.selectedLanguage, new PaymentConfig(), driver ? state.driverPhone : state.agentPhone,
+                driver ? state.driverName : state.agentName, "", state.currentRole.name(), close, new ActionDispatcher(vm, 2), composer, 0);
+    }
+
     /** The Play Store link with referrer "ref=<CODE>", as ReferralShareAction 0 builds it. */
     static String downloadLink(Context context, String phone) {
         String code = StringUtils2.trim(ReferralCodeStore.getReferralCode(context, phone)).toString().toUpperCase(Locale.ROOT);

@@ -150,7 +150,7 @@ public final class TaggedInvoker implements Callback1 {
             Context context = (Context)this.arg2;
             Order order = (Order)var1;
             order.getClass();
-            viewModel.startPayment(context, order);
+            viewModel.openPaymentWebView(context, order);
             return result;
          }
          default: {

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.webkit.WebView;
+
 /**
  * Content of the Razorpay checkout dialog: heading, amount and plan, the page error when one was
- * reported, and "Close". The checkout page itself (html with checkout.js) is loaded from the remote
- * Razorpay host; no web view host is part of this compose tree, so it is not drawn here.
+ * reported, the checkout page (html with checkout.js) in a WebView, and "Close". The WebView runs
+ * JavaScript, hands upi:// and other payment-app links to UpiIntentWebViewClient, and registers
+ * PaymentJsBridge as window.AndroidInterface: success, error and dismiss of the page reach
+ * onPaymentSuccess, onPaymentError and onBack.
  */
 public final class xo3 implements TwoArgFunction, Function2, TriFunction {
     public final mx2 autoPageError;
@@ -44,6 +49,15 @@ public final class xo3 implements TwoArgFunction, Function2, TriFunction {
         if (error != null) {
             line(c, "\u26a0\ufe0f " + error);
         }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
+            WebView web = new WebView((Context) context);
+            web.getSettings().setJavaScriptEnabled(true);
+            web.getSettings().setDomStorageEnabled(true);
+            web.setWebViewClient(new UpiIntentWebViewClient());
+            web.addJavascriptInterface(new PaymentJsBridge((Callback4) onPaymentSuccess, (Callback4) onPaymentError, (Callback0) onBack), "AndroidInterface");
+            web.loadDataWithBaseURL("https://checkout.razorpay.com/", html, "text/html", "UTF-8", null);
+            return web;
+        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "webview_razorpay_checkout"), null, c, 0, 4);
         ButtonWidgets.textButton(new ChangeNumberAction(0, onBack), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_close_razorpay"),
                 true, null, null, null, new LabelContent(hindi ? "\u092c\u0902\u0926 \u0915\u0930\u0947\u0902" : "Close", 0), c, 0, 510);
         return nx4.a;

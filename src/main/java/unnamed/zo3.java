@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of the plan checkout screen: "Back", the order reference, then the plan summary with "Pay via Razorpay" (PaymentOptionsContent 6). */
+/** Content of the plan checkout screen: "Back", the order summary (PaymentDetailsContent 2: plan, amount, order reference, merchant as the page names it), then "Pay via Razorpay" (PaymentOptionsContent 6). */
 public final class zo3 implements TwoArgFunction, Function2, TriFunction {
     public final sf1 onBack;
     public final boolean hindi;
@@ -30,7 +30,7 @@ public final class zo3 implements TwoArgFunction, Function2, TriFunction {
         x90 c = (x90) composer;
         ButtonWidgets.textButton(new ChangeNumberAction(0, onBack), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_checkout_back"),
                 true, null, null, null, new LabelContent(hindi ? "\u2190 \u0935\u093e\u092a\u0938" : "\u2190 Back", 0), c, 0, 510);
-        ButtonComposables.text("Order: " + orderId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+        new PaymentDetailsContent(hindi, order, orderId, new MerchantInfo("Demo Transport")).invoke(composehost.Material.SCOPE, c, 0);
         new PaymentOptionsContent(showDialog, !hindi, order, 6).invoke(c, 0);
         return nx4.a;
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -8,6 +9,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import billing.RazorpayCheckoutJs;
 
 /** The membership dialog, the checkout, the payment deep link, the expiry lock and the referral card. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +43,36 @@ public class MembershipJobsTest {
         assertTrue(screen, screen.contains("tag=dialog_subscription") && screen.contains("tag=card_referral_milestone_program")
                 && screen.contains("tag=btn_recharge_inline") && screen.contains("tag=btn_recharge_bottom")
                 && screen.contains("Recharge Now (Pay ₹300)"));
+    }
+
+    private void openCheckoutOfThe600Plan() {
+        loginAsDriver();
+        app.step("tap:Unlock Leads");
+        app.step("tap:btn_select_plan_600");
+        app.step("tap:btn_recharge_inline");
+        app.step("tap:btn_open_razorpay");
+    }
+
+    @Test
+    public void rechargeOpensTheCheckoutPageWhichAnswersUnpaidAndThePlanStaysLocked() {
+        openCheckoutOfThe600Plan();
+        String screen = app.screen();
+        String log = String.join("\n", RazorpayCheckoutJs.takeLog());
+        assertTrue(log, log.contains("[webview]") && log.contains("rzp_test_PLACEHOLDER") && log.contains("60000 paise"));
+        assertTrue(screen, screen.contains("WebView") && screen.contains("Order: CN-") && screen.contains("✗ Active subscription"));
+        assertEquals("❌ Payment failed: " + RazorpayCheckoutJs.UNPAID, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReportedPaymentIsPolledAndThePlanTurnsActiveOnceTheServerConfirms() {
+        openCheckoutOfThe600Plan();
+        long now = System.currentTimeMillis();
+        app.server.activatePlan("9876543210", "half_yearly", now, now + 180L * 24 * 3600 * 1000);
+        assertTrue(RazorpayCheckoutJs.reportPayment("pay_TEST123"));
+        app.step("wait:100");
+        assertEquals("🎉 Payment Successful! ID: pay_TEST123", ShadowToast.getTextOfLatestToast());
+        app.step("wait:11000");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("✓ Active subscription") && !screen.contains("✗ Active subscription"));
     }
 }

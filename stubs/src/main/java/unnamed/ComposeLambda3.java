@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name).
 package unnamed;
 
-public interface ComposeLambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Callback<R> {}
+public interface ComposeLambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Callback<R>, kg1<P1, P2, P3, R> {}
