@@ -10,7 +10,8 @@ import java.util.Locale;
 /**
  * The membership dialog's arguments, each from the piece the first commit names for it: the plan chosen
  * (the 1 + 1 month offer first), the days left in this month's referral cycle and its end date, the Play
- * Store link with the user's referral code as ReferralShareAction builds it, the referral count, the plan
+ * Store link with the user's referral code as ReferralShareAction builds it, the referral count (read from
+ * the server's partner record), the plan
  * callback (ActionDispatcher, as the checkout's success hands on), a launcher for the share sheet, and
  * recharge as TaggedInvoker 4 (the checkout of the chosen plan).
  */
@@ -25,6 +26,7 @@ final class MembershipHost {
         int daysLeft = cycleEnd.get(Calendar.DAY_OF_MONTH) - today.get(Calendar.DAY_OF_MONTH);
         String cycleEndDate = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(cycleEnd.getTime());
         Navigator referrals = (Navigator) remember(composer, composehost.States.mutableIntStateOf(0));
+        composehost.Effects.launchedEffect(composer, new Object[]{phone}, new ReferralCountLoader(context, phone, referrals));
         Launcher shareLauncher = LauncherFactory.rememberLauncher(null, null, composer);
         FormField selectedPlan = (FormField) remember(composer, StateFactory.mutableStateOf(Order.MONTHLY_OFFER, f84.c));
         FormField planState = (FormField) remember(composer, StateFactory.mutableStateOf(null, f84.c));

@@ -3,12 +3,18 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import billing.RazorpayCheckoutJs;
@@ -74,5 +80,49 @@ public class MembershipJobsTest {
         app.step("wait:11000");
         String screen = app.screen();
         assertTrue(screen, screen.contains("✓ Active subscription") && !screen.contains("✗ Active subscription"));
+    }
+
+    @Test
+    public void thePaymentDeepLinkConfirmsAPlanTheServerHolds() {
+        loginAsDriver();
+        long now = System.currentTimeMillis();
+        app.server.activatePlan("9876543210", "monthly_offer", now, now + 60L * 24 * 3600 * 1000);
+        app.step("link:cabsnetwork://paid?phone=9876543210");
+        assertTrue(app.screen(), app.screen().contains("पेमेंट कन्फर्म किया जा रहा है... ⏳"));
+        app.step("wait:3000");
+        assertTrue(app.screen(), app.screen().contains("✓ Active subscription"));
+    }
+
+    @Test
+    public void anExpiredPlanShowsTheLockBannerOverTheFeedAndItsRechargeOpensTheDialog() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cab_rental_subscription_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_initialized", true).putBoolean("is_active", true)
+                .putLong("expiry_millis", System.currentTimeMillis() - 24L * 3600 * 1000).commit();
+        loginAsDriver();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Plan Expired: Duty Services Locked") && screen.contains("✗ Active subscription"));
+        app.step("tap:Recharge Now (Pay ₹300)");
+        assertTrue(app.screen(), app.screen().contains("tag=dialog_subscription"));
+    }
+
+    @Test
+    public void theReferralCardCopiesSharesAndCountsTheServersReferrals() throws Exception {
+        loginAsDriver();
+        String kyc = app.server.url() + "/api/submit-kyc";
+        BackendServer.post(kyc, "{\"phone\":\"9876543210\",\"category\":\"DRIVER\",\"referralCode\":\"CAB-MP3210\"}");
+        BackendServer.post(kyc, "{\"phone\":\"9000000001\",\"category\":\"DRIVER\",\"referredByCode\":\"CAB-MP3210\"}");
+        BackendServer.post(kyc, "{\"phone\":\"9000000002\",\"category\":\"DRIVER\",\"referredByCode\":\"CAB-MP9999\"}");
+        app.step("tap:Unlock Leads");
+        app.step("wait:1000");
+        assertTrue(app.screen(), app.screen().contains("Your Progress: 1 / 30 Referrals"));
+        app.step("tap:btn_copy_referral");
+        ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("referrer=ref%3DCAB-MP3210"));
+        app.step("tap:btn_share_referral");
+        Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("referrer=ref%3DCAB-MP3210"));
     }
 }

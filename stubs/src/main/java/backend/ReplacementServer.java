@@ -198,7 +198,7 @@ public final class ReplacementServer {
                 String phone = q.getOrDefault("phone", q.getOrDefault("partnerId", ""));
                 Partner p = partners.get(key(phone));
                 JSONObject o = obj("found", p != null);
-                if (p != null) o.put("partner", partnerJson(p));
+                if (p != null) o.put("partner", withReferralCount(partnerJson(p), p));
                 return ok(o);
             }
             case "GET /api/subscription":
@@ -322,6 +322,15 @@ public final class ReplacementServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Referrals (membership dialog): referralCount, the partners whose referredByCode is this partner's own code. */
+    private JSONObject withReferralCount(JSONObject partner, Partner p) throws JSONException {
+        int count = 0;
+        for (Partner other : partners.values()) {
+            if (other != p && !p.referralCode.isBlank() && p.referralCode.equalsIgnoreCase(other.referredByCode.trim())) count++;
+        }
+        return partner.put("referralCount", count);
     }
 
     private JSONObject subscription(Partner p) throws JSONException {
