@@ -134,6 +134,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         ButtonComposables.text(driver ? state.driverName : state.agentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         IconButtons.iconButton(new StateAction(drawerOpen, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_menu"), true, null,
                 TripIcons.composableLambda(-1408611239, new ReferralOfferContent(4, state.isDarkMode), composer), composer, 0, 0);
+        FeedControls.syncBadge(composer, viewModel, state, english);
         TabRows.tabRow(state.activeTab, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tabs"), 0L, 0L, null, null,
                 TripIcons.composableLambda(-1408611240, new AppRoot(3, activity, viewModel, uiState, null), composer), composer, 0, 0);
         // The feed: plan-expired banner for a driver whose membership ended; drivers count as verified
@@ -142,6 +143,10 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         boolean driverVerified = state.driverKycProfile.verificationStatus == VerificationStatus.VERIFIED
                 && state.vehicleKycProfile.verificationStatus == VerificationStatus.VERIFIED;
         float padding = widthClass(activity) == 0 ? 16.0f : 32.0f;
+        if (group(composer, 14, state.activeTab == 0)) {
+            FeedControls.searchAndTripChips(composer, viewModel, state);
+        }
+        composer.endReplaceGroup();
         new OfferCardComposable(viewModel, padding, planExpired, uiState, driverVerified, activity, expanded, shownLeads, bannerClicked, allLeads, feedFlag)
                 .invoke(composehost.Material.SCOPE, composer, 0);
         Buttons.button(new ViewModelAction(viewModel, 6), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_post_lead"), true, null, null,
@@ -260,7 +265,8 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 10, state.showLocationSelectorDialog)) {
-            overlay(composer, 10, "sheet_operating_hubs", new RootAction(11, vm, null), new ComposeLambdaDispatcher(new RootAction(11, vm, null), state.driverOperatingCities,
+            overlay(composer, 10, "sheet_operating_hubs", new RootAction(11, vm, null), new ComposeLambdaDispatcher(new RootAction(11, vm, null),
+                    remember(composer, new composehost.StateList(state.driverOperatingCities)),
                     field(composer, ""), new RootAction(23, vm, null), 1));
         }
         composer.endReplaceGroup();
@@ -276,7 +282,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 13, state.showCloudSyncInfoDialog)) {
-            overlay(composer, 13, "dialog_cloud_sync", new RootAction(14, vm, null), new ScreenSectionContent(state.cloudSyncState, english, 0));
+            overlay(composer, 13, "dialog_cloud_sync", new RootAction(14, vm, null), new FeedControls(vm, state));
         }
         composer.endReplaceGroup();
     }

@@ -9,8 +9,10 @@ public final class CityFilterSection {
     private CityFilterSection() {}
 
     /**
-     * cities: the driver's operating hubs; selectedCity: the chosen chip (null = all cities);
-     * onCitySelected gets a city or null; onAutoMatchChanged gets the new automated-match flag;
+     * cities: the driver's operating hubs; selectedCity: the chosen chip (null = all hubs). As the feed's
+     * filter reads them, a city or the hubs filter only while the automated match is on: "Auto Hubs"
+     * switches it on (all hubs), "All India" off, and a city chip on with that city alone.
+     * onCitySelected gets a city; onAutoMatchChanged gets the new automated-match flag;
      * onManageHubs opens the hubs sheet; leadCount is the size of the whole feed.
      */
     public static void content(List cities, String selectedCity, boolean autoMatch, Callback4 onCitySelected, Callback4 onAutoMatchChanged,
@@ -23,21 +25,26 @@ public final class CityFilterSection {
         Nodes.content(c, new AgentScreenContent(9));
         Nodes.end(c);
         ComposeNode auto = Nodes.begin(c, "chip", null);
-        auto.checked = autoMatch;
-        auto.onClick = () -> onAutoMatchChanged.invoke(!autoMatch);
+        auto.checked = autoMatch && selectedCity == null;
+        auto.onClick = () -> onAutoMatchChanged.invoke(true);
         Nodes.content(c, new HubSearchLambda(0, cities));
         Nodes.end(c);
         ComposeNode all = Nodes.begin(c, "chip", null);
-        all.checked = !autoMatch && selectedCity == null;
-        all.onClick = () -> onCitySelected.invoke(null);
+        all.checked = !autoMatch;
+        all.onClick = () -> onAutoMatchChanged.invoke(false);
         Nodes.content(c, new AgentScreenContent(12));
         Nodes.end(c);
         for (Object city : cities) {
             c.startMovableGroup(-1, city);
             ComposeNode chip = Nodes.leaf(c, "chip", null);
             chip.text = (String) city;
-            chip.checked = !autoMatch && city.equals(selectedCity);
-            chip.onClick = () -> onCitySelected.invoke(city);
+            chip.checked = autoMatch && city.equals(selectedCity);
+            chip.onClick = () -> {
+                if (!autoMatch) {
+                    onAutoMatchChanged.invoke(true);
+                }
+                return onCitySelected.invoke(city);
+            };
             c.endMovableGroup();
         }
         Nodes.end(c);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class FirestoreSyncManager(
@@ -189,7 +190,8 @@ class FirestoreSyncManager(
     private suspend fun processRemoteSnapshots(docs: ArrayList<ft0>) {
         val repo = repository
         // The try wraps the whole loop, so one document that throws stops the rest of this batch.
-        try {
+        // Batches run one at a time, so a lead met in two snapshots is inserted only once.
+        try { syncLock.withLock {
             for (doc in docs) {
                 val leadCode = doc.c("leadCode") ?: doc.b.a.n()
                 if (leadCode.isBlank() || LeadCodeUtils.isPlaceholderLeadCode(leadCode)) continue
@@ -226,7 +228,7 @@ class FirestoreSyncManager(
                     Log.d("FirestoreSyncManager", "Updated existing lead from Cloud: $leadCode (status=${finalState.status})")
                 }
             }
-        } catch (e: Exception) {
+        } } catch (e: Exception) {
             Log.w("FirestoreSyncManager", "Error processing remote Firestore snapshots: ${e.message}")
         }
     }

@@ -13,7 +13,8 @@ import java.util.List;
  * hubs sheet. 12: close the membership dialog. 13: close the admin-approval dialog. 14: close the
  * data-sync dialog. 15: toggle dark mode. 16: log out. 17: open the language picker. 18: open the KYC
  * sheet. 19: claim the lead in arg. 20: no action of its own here. As a one-argument function: kind 21
- * is the contact gate (checkKyc), 22 sets the language, 23 saves the operating hubs. Kind 20 stands
+ * is the contact gate (checkKyc), 22 sets the language, 23 saves the operating hubs
+ * and registers the push token again with them. Kind 20 stands
  * where the inner action of a screen is another task (report, approve/decline, extra action).
  */
 public final class RootAction implements Callback0, Action, sf1, NoArgFunction, Callback4, Callback1, uf1, UnaryFunction, Function1, Function5Lambda,
@@ -62,7 +63,10 @@ public final class RootAction implements Callback0, Action, sf1, NoArgFunction, 
         switch (kind) {
             case 21: return viewModel.checkKyc((String) value);
             case 22: viewModel.setLanguage((Language) value); break;
-            case 23: viewModel.setOperatingCities((List) value); break;
+            case 23:
+                viewModel.setOperatingCities((List) value);
+                viewModel.syncFcmToken();
+                break;
             default: break;
         }
         return nx4.a;

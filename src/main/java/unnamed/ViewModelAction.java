@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Feed buttons that go to the view model. 5: clear the search and trip filter. 6: post a new lead.
- * 7: open the operating-hubs sheet. 8: open the KYC sheet. 9: open the membership dialog.
+ * 7: open the operating-hubs sheet. 8: open the KYC sheet. 9: open the membership dialog. 10: open the
+ * data-sync dialog. 11: "Sync Now": the sync manager's connectivity check and a new sync (SessionBootstrap's
+ * default kind).
  */
 public final class ViewModelAction implements Callback0, Action, sf1, NoArgFunction {
     public final CabRentalViewModel viewModel;
@@ -28,6 +30,12 @@ public final class ViewModelAction implements Callback0, Action, sf1, NoArgFunct
                 break;
             case 8:
                 viewModel.setAvailability(true);
+                break;
+            case 10:
+                viewModel.setFlag(true);
+                break;
+            case 11:
+                zq5.N(ej0.F(viewModel), null, new SessionBootstrap(viewModel, 6), 3);
                 break;
             default:
                 viewModel.showToast("Unlock Leads", true);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hub filter row of the feed. Kind 0: a city chip was chosen (null = all cities), kind 1: the automated hub match was switched. */
+/**
+ * Filters of the feed. Kind 0: a city chip was chosen (null = all cities), kind 1: the automated hub match
+ * was switched, kind 3: a trip-type chip was chosen (null = all trips).
+ */
 public final class ViewModelCallback implements Callback4, Callback1, Function1, uf1, UnaryFunction {
     public final CabRentalViewModel viewModel;
     public final int kind;
@@ -14,6 +17,10 @@ public final class ViewModelCallback implements Callback4, Callback1, Function1,
     public final Object invoke(Object value) {
         if (kind == 1) {
             viewModel.setAutoMatch((Boolean) value);
+            return nx4.a;
+        }
+        if (kind == 3) {
+            viewModel.setFilter((TripType) value);
             return nx4.a;
         }
         UiState current = (UiState) viewModel.uiState.getValue();
