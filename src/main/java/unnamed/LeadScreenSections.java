@@ -38,14 +38,16 @@ public final class LeadScreenSections {
         Nodes.leaf(c, "text", null).text = (done ? "✓ " : "✗ ") + label;
     }
 
-    /** No leads in the feed: says so (with the search query, if any), offers "Clear Filters" and posting a lead. */
+    /** No leads in the feed: says so (with the search query, if any), offers "Clear Filters" (ComposeScreenContent 8) and posting a lead. */
     public static void emptyState(PostedByType role, String query, Callback0 onClearFilters, Callback0 onPostLead, Object composer, int changed) {
         ComposeContext c = (ComposeContext) composer;
         Nodes.begin(c, "column", null);
         Nodes.leaf(c, "text", null).text = query == null || query.isEmpty() ? "No leads found" : "No leads found for \"" + query + "\"";
-        ComposeNode clear = Nodes.leaf(c, "button", null);
-        clear.text = "Clear Filters";
+        ComposeNode clear = Nodes.begin(c, "button", null);
+        clear.testTag = "btn_clear_filters";
         clear.onClick = onClearFilters;
+        Nodes.content(c, new ComposeScreenContent(8));
+        Nodes.end(c);
         ComposeNode post = Nodes.leaf(c, "button", null);
         post.text = role == PostedByType.DRIVER ? "Post Extra Lead" : "Post New Lead";
         post.onClick = onPostLead;
