@@ -70,7 +70,7 @@ public final class LeadCards implements TwoArgFunction {
         piece(composer, 2, demo, new TripFormContent(25));
         piece(composer, 3, true, new ActionLambda(status, language, null, 0, 0));
         text(composer, lead.pickupCity + " \u2794 " + lead.dropCity);
-        piece(composer, 4, true, new LeadCardContent(lead, 4));
+        piece(composer, 4, lead.pickupLocation != null && !lead.pickupLocation.isBlank(), new LeadCardContent(lead, 4));
         text(composer, lead.pickupDateTime);
         piece(composer, 5, true, new LeadCardContent(lead, 9));
         piece(composer, 6, demo || expired, new BookingDetailLambda(lead, language, 1));
