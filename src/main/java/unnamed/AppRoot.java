@@ -215,37 +215,19 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             overlay(composer, 1, "sheet_lead_detail", new RootAction(2, vm, null), new LeadDetailContent(lead, state.currentRole, mine,
                     new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), none, new RootAction(2, vm, null),
                     state.selectedLanguage, !driver || state.userSubscription.active, "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
-                    none, none, new DetailAction(vm, lead, null, context, 2), none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+                    new DriverActionCallback(vm, lead, 6), new DriverActionCallback(vm, lead, 7), new DetailAction(vm, lead, null, context, 2),
+                    none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
         }
         composer.endReplaceGroup();
-        lead = state.showAssignDriverDialogForLead;
-        if (group(composer, 2, lead != null)) {
-            overlay(composer, 2, "dialog_assign_driver", new RootAction(3, vm, null), new DriverInputForm(field(composer, ""), field(composer, ""),
-                    field(composer, ""), field(composer, ""), field(composer, ""), field(composer, null)));
+        String[] dutyTags = {"dialog_assign_driver", "dialog_booking_otp", "dialog_start_trip", "dialog_complete_trip", "dialog_duty_slip"};
+        RentalLead[] dutyLeads = {state.showAssignDriverDialogForLead, state.showDriverConfirmDialogForLead, state.showStartTripDialogForLead,
+                state.showCompleteTripDialogForLead, state.showDutySlipForLead};
+        for (int duty = 0; duty < 5; duty++) {
+            if (group(composer, 2 + duty, dutyLeads[duty] != null)) {
+                overlay(composer, 2 + duty, dutyTags[duty], new RootAction(3 + duty, vm, null), new DutyDialogs(duty, vm, dutyLeads[duty], state, context));
+            }
+            composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
-        lead = state.showDriverConfirmDialogForLead;
-        if (group(composer, 3, lead != null)) {
-            overlay(composer, 3, "dialog_booking_otp", new RootAction(4, vm, null), new OtpScreenContent2(lead, field(composer, ""), field(composer, null),
-                    state.driverName, state.driverPhone, state.driverCarModel, state.driverCarNumber, new RootAction(4, vm, null), new RootAction(4, vm, null)));
-        }
-        composer.endReplaceGroup();
-        lead = state.showStartTripDialogForLead;
-        if (group(composer, 4, lead != null)) {
-            overlay(composer, 4, "dialog_start_trip", new RootAction(5, vm, null), new ComposableContent(new RootAction(5, vm, null), field(composer, ""),
-                    field(composer, ""), field(composer, null), 6));
-        }
-        composer.endReplaceGroup();
-        lead = state.showCompleteTripDialogForLead;
-        if (group(composer, 5, lead != null)) {
-            overlay(composer, 5, "dialog_complete_trip", new RootAction(6, vm, null), new CabScreenContent(2));
-        }
-        composer.endReplaceGroup();
-        lead = state.showDutySlipForLead;
-        if (group(composer, 6, lead != null)) {
-            overlay(composer, 6, "dialog_duty_slip", new RootAction(7, vm, null), new TripSlipContent(lead, 1));
-        }
-        composer.endReplaceGroup();
         if (group(composer, 7, state.showCreateLeadSheet)) {
             overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new DriverScreenLambda(uiState, 3));
         }

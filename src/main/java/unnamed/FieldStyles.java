@@ -1,38 +1,29 @@
 package unnamed;
 
 /**
- * ComposableSingletons of the assign-driver form (DriverInputForm): the outlined card's content and the
- * text fields' labels, placeholders and icon slots. Slots shared with the profile form reuse ProfileLambdas.
+ * ComposableSingletons of the assign-driver form (DriverInputForm): the notice on the tinted surface and
+ * the text fields' labels, placeholders and icons, each a DriverFormComposables piece.
  */
-public final class FieldStyles implements TwoArgFunction {
-    public static final ScopeOwner surfaceContent = of(0, "Assign Driver");
-    public static final ScopeOwner driverNameLabel = of(1, "Driver Name");
-    public static final ScopeOwner driverNameHint = of(2, "Enter driver name");
-    public static final ScopeOwner driverNameIcon = TextFieldSlots.l;
-    public static final ScopeOwner driverPhoneLabel = of(3, "Driver Phone");
-    public static final ScopeOwner driverPhoneHint = ProfileLambdas.phonePlaceholder;
-    public static final ScopeOwner driverPhoneIcon = ProfileLambdas.phoneLeadingIcon;
-    public static final ScopeOwner driverPhoneTrailingIcon = ProfileLambdas.phoneTrailingIcon;
-    public static final ScopeOwner carModelLabel = ProfileLambdas.carModelLabel;
-    public static final ScopeOwner carModelHint = ProfileLambdas.carModelPlaceholder;
-    public static final ScopeOwner carModelIcon = of(4, "\ud83d\ude97");
-    public static final ScopeOwner carNumberLabel = ProfileLambdas.carNumberLabel;
-    public static final ScopeOwner carNumberHint = ProfileLambdas.carNumberPlaceholder;
-    public static final ScopeOwner driverPayoutLabel = of(5, "Driver Payout");
+public final class FieldStyles {
+    public static final ScopeOwner surfaceContent = of(13);
+    public static final ScopeOwner driverNameLabel = of(14);
+    public static final ScopeOwner driverNameHint = of(15);
+    public static final ScopeOwner driverNameIcon = of(16);
+    public static final ScopeOwner driverPhoneLabel = of(17);
+    public static final ScopeOwner driverPhoneHint = of(19);
+    public static final ScopeOwner driverPhoneIcon = of(20);
+    public static final ScopeOwner driverPhoneTrailingIcon = of(21);
+    public static final ScopeOwner carModelLabel = of(18);
+    public static final ScopeOwner carModelHint = of(22);
+    public static final ScopeOwner carModelIcon = of(23);
+    public static final ScopeOwner carNumberLabel = of(24);
+    public static final ScopeOwner carNumberHint = of(25);
+    public static final ScopeOwner driverPayoutLabel = of(26);
 
-    private final String text;
-
-    private FieldStyles(String text) {
-        this.text = text;
+    private FieldStyles() {
     }
 
-    private static ScopeOwner of(int key, String text) {
-        return new ScopeOwner(new FieldStyles(text), false, 0x1F700 + key);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return nx4.a;
+    private static ScopeOwner of(int piece) {
+        return new ScopeOwner(new DriverFormComposables(piece), false, 0x1F700 + piece);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Message callback of the duty claim; it captures nothing to show the message on, so it logs it. */
+/** Message callback of the duty claim: it captures nothing to show the message on, so it logs it (ClaimDutyTask shows it). */
 public final class IndexedAction implements Callback4, Callback1, Function1, uf1, UnaryFunction {
     public final int kind;
 

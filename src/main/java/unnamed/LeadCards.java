@@ -6,7 +6,7 @@ import java.util.List;
  * The lead card of the feed (ComposeLambdaDispatcher case 2): the lead's code, status, route, pickup
  * time and fare, then the buttons the viewer's role and the lead's status allow. A driver claims an
  * open lead of someone else, and starts, ends and slips the duty assigned to them; the agent who
- * posted it assigns a driver, and approves or declines a driver's request. Anyone not the poster can
+ * posted it assigns a driver, and approves or declines a driver's request; both track the duty and see its slip. Anyone not the poster can
  * call or WhatsApp the agent; anyone can open the details and share.
  */
 public final class LeadCards implements TwoArgFunction {
@@ -64,7 +64,11 @@ public final class LeadCards implements TwoArgFunction {
             button(composer, "btn_approve", "Approve", actions[8]);
             button(composer, "btn_decline", "Decline", actions[9]);
         }
-        if ((ownLead || postedByMe) && status == BookingStatus.COMPLETED) button(composer, "btn_duty_slip", "Duty Slip", actions[7]);
+        if ((ownLead || postedByMe) && (status == BookingStatus.ASSIGNED || status == BookingStatus.IN_PROGRESS || status == BookingStatus.COMPLETED)) {
+            // "Track Trip & Duty Details" while the duty runs, "View Duty Slip" once it is done.
+            ButtonWidgets.textButton(actions[7], androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_duty_slip"), true, null, null, null,
+                    new LocalizedActionLabel(language, status == BookingStatus.COMPLETED ? 3 : 7), composer, 0, 56);
+        }
         if (!postedByMe) {
             button(composer, "btn_call_agent", "Call", actions[1]);
             button(composer, "btn_whatsapp_agent", "WhatsApp", actions[2]);

@@ -1,23 +1,14 @@
 package unnamed;
 
 /**
- * ComposableSingletons of the OTP entry card (OtpScreenContent2 case 0; R8 merged them into p71 as A, B
- * and C): the OTP field's label and the Save and Confirm button labels.
+ * ComposableSingletons of the booking-OTP card (OtpScreenContent2 case 0; R8 merged them into p71 as A, B
+ * and C): the OTP field's masked placeholder, and the Call Agent and Ask OTP on WA button labels.
  */
-public final class OtpEntrySlots implements TwoArgFunction {
-    public static final ScopeOwner otpLabel = new ScopeOwner(new OtpEntrySlots("OTP"), false, 0x1F5D8);
-    public static final ScopeOwner saveLabel = new ScopeOwner(new OtpEntrySlots("Save"), false, 0x1F5D9);
-    public static final ScopeOwner confirmLabel = new ScopeOwner(new OtpEntrySlots("Confirm"), false, 0x1F5DA);
+public final class OtpEntrySlots {
+    public static final ScopeOwner otpLabel = new ScopeOwner(new DriverFormComposables(12), false, 0x1F5D8);
+    public static final ScopeOwner saveLabel = new ScopeOwner(new ActionSheetLambda(2), false, 0x1F5D9);
+    public static final ScopeOwner confirmLabel = new ScopeOwner(new ActionSheetLambda(3), false, 0x1F5DA);
 
-    private final String text;
-
-    private OtpEntrySlots(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return nx4.a;
+    private OtpEntrySlots() {
     }
 }

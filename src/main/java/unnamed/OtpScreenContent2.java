@@ -97,7 +97,7 @@ public final class OtpScreenContent2 implements ig1 {
                         // color at 0.25.
                         long surfaceColor = v50.b(0.1F, baseColor);
                         ej4.a(null, ay3.a(8.0F), surfaceColor, 0L, 0.0F, 0.0F, ja5.a(1.0F, v50.b(0.25F, baseColor)),
-                                pj5.C(741555562, new LeadSummaryContent(rentalLead, 1), composer), composer, 14156160, 57);
+                                pj5.C(741555562, new LeadCardContent(rentalLead, 1), composer), composer, 14156160, 57);
                         av2 otpColumnModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         up centerAlignment = nl5.y;
                         // Inner OTP column with 6-unit spacing, centred children and the full
@@ -165,10 +165,10 @@ public final class OtpScreenContent2 implements ig1 {
                         av2 cardModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         lz cardBorder = kx1.Q(v50.b(0.6F, cl2.n(composer).r), composer, 0);
                         u72.b(cardModifier, ay3.a(10.0F), cardBorder, null, null,
-                                pj5.C(-1281273229, new LeadActionContent(rentalLead, 0), composer), composer, 196614, 24);
+                                pj5.C(-1281273229, new LeadCardContent(rentalLead, 0), composer), composer, 196614, 24);
                         long detailsColor = cl2.n(composer).p;
                         ej4.a(null, ay3.a(8.0F), detailsColor, 0L, 0.0F, 0.0F, ja5.a(1.0F, cl2.n(composer).B),
-                                pj5.C(-597243181, new TripDetailsContent(this.name, first, last, middle, 1), composer), composer,
+                                pj5.C(-597243181, new ComposableContent(this.name, first, last, middle, 1), composer), composer,
                                 12582912, 57);
                         av2 rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         // Button row with 8-unit spacing.

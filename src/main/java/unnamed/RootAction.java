@@ -16,8 +16,7 @@ import java.util.List;
  * is the contact gate (checkKyc), 22 sets the language, 23 saves the operating hubs. Kind 20 stands
  * where the inner action of a screen is another task (report, approve/decline, extra action).
  */
-public final class RootAction implements Callback0, Action, sf1, NoArgFunction, Callback4, Callback1, uf1, UnaryFunction, Function1, Function5Lambda,
-        TwoArgFunction {
+public final class RootAction implements Callback0, Action, sf1, NoArgFunction, Callback4, Callback1, uf1, UnaryFunction, Function1, Function5Lambda {
     public final int kind;
     public final CabRentalViewModel viewModel;
     public final Object arg;
@@ -66,12 +65,6 @@ public final class RootAction implements Callback0, Action, sf1, NoArgFunction, 
             default: break;
         }
         return nx4.a;
-    }
-
-    /** A two-value confirm of an overlay (the start-duty dialog): closes it like invoke(). */
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return invoke();
     }
 
     /** onLoggedIn(role, name, phone, agency or city, vehicle number). */

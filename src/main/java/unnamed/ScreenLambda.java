@@ -269,13 +269,13 @@ public final class ScreenLambda implements ComposeLambda3 {
                         break;
                     }
                 }
-                // A cancelled lead drops the amount and a completed lead drops the payout. With no
-                // current lead, neither check applies and both are added in full.
-                double safeAmount = currentLead != null && currentLead.status == BookingStatus.CANCELLED ? 0.0 : amount;
-                double safePayout = currentLead != null && currentLead.status == BookingStatus.COMPLETED ? 0.0 : payoutAmount;
-                // Example: with a stored payout of 500, an amount of 200 and a payout of 100, the
-                // result is 800. The same lead gives 500 + 0 + 100 = 600 when cancelled, 500 + 200
-                // + 0 = 700 when completed, and 0 + 200 + 100 = 300 when it is not found.
+                // Toll included in the fare drops the extra toll and parking included drops the
+                // extra parking (both shown locked at ₹0). With no current lead, both are added.
+                double safeAmount = currentLead != null && AppUtils.usesPrimaryMode(currentLead) ? 0.0 : amount;
+                double safePayout = currentLead != null && AppUtils.usesSecondaryMode(currentLead) ? 0.0 : payoutAmount;
+                // Example: with a stored payout of 500, an extra toll of 200 and an extra parking of
+                // 100, the result is 800; 600 with toll included, 700 with parking included, and
+                // 0 + 200 + 100 = 300 when the lead is not found.
                 double driverPay2 = (currentLead != null ? currentLead.driverPayout : 0.0) + safeAmount + safePayout;
                 final UpdateLeadFareCoroutine updateLeadCoroutine8 = new UpdateLeadFareCoroutine(viewModel, leadId, status, driverPay2, currentLead, null);
                 // The update runs in the view model's scope, so this returns before the lead is

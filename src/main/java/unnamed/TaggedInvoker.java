@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Runs one of several behaviours chosen by tag; what arg1 and arg2 hold depends on the tag, and
  * any tag other than 0 to 4 uses the serializer branch.
  */
-public final class TaggedInvoker implements Callback1 {
+public final class TaggedInvoker implements Callback1, Callback4 {
    public final int tag;
    public final Object arg1;
    public final Object arg2;
@@ -102,10 +102,10 @@ public final class TaggedInvoker implements Callback1 {
                   : "Claiming Duty", true);
                onMessage.invoke(message);
             } else {
-               VerificationStatus licenseStatus = state.driverKycProfile.licenseStatus;
+               VerificationStatus licenseStatus = state.driverKycProfile.kycStatus;
                VerificationStatus verified = VerificationStatus.VERIFIED;
                boolean licenseVerified = licenseStatus == verified;
-               VerificationStatus rcStatus = state.vehicleKycProfile.rcStatus;
+               VerificationStatus rcStatus = state.vehicleKycProfile.kycStatus;
                // The claim task starts only when both the license and the RC are verified; it
                // receives the duty id and the boxed value.
                if (licenseVerified && rcStatus == verified) {

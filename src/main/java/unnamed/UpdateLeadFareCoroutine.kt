@@ -6,27 +6,24 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Ends a duty: stores the settled driver payout and the closing odometer, marks the lead COMPLETED (or
- * the status named by [status], when it is a status name) and closes the end-duty dialog.
+ * Ends a duty (ScreenLambda case 2): the lead becomes COMPLETED with the closing odometer and the settled
+ * driver payout as its final fare, is pushed with the push's message ("Lead completed and synced ✓"), and
+ * the end-duty dialog gives way to the duty slip.
  */
 class UpdateLeadFareCoroutine(
     private val viewModel: CabRentalViewModel,
     private val leadId: Long,
-    private val status: String,
+    private val endOdometer: String,
     private val driverPayout: Double,
     private val currentLead: RentalLead?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val lead = withContext(Dispatchers.IO) { viewModel.dependencies.leadDao.getById(leadId) } ?: currentLead ?: return
-        val named = BookingStatus.values().firstOrNull { it.name == status.trim() }
-        val updated = if (named != null) {
-            leadWith(lead, status = named, driverPayout = driverPayout)
-        } else {
-            leadWith(lead, status = BookingStatus.COMPLETED, driverPayout = driverPayout,
-                endOdometer = status.trim().ifEmpty { lead.endOdometer }, finalFarePaid = driverPayout)
-        }
-        saveAndPush(viewModel, updated)
+        val completed = leadWith(lead, status = BookingStatus.COMPLETED, driverPayout = driverPayout,
+            endOdometer = endOdometer.trim().ifEmpty { lead.endOdometer }, finalFarePaid = driverPayout)
         viewModel.setCompletedLead(null)
+        viewModel.setActiveLead(completed)
+        saveAndPush(viewModel, completed, true)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Value change of the assign-driver form: 0 name, 1 WhatsApp number (digits, 10 at most), 2 car model,
- * 3 plate (upper case), 4 agreed payout (digits and a point).
+ * 3 plate (upper case), 4 agreed payout (digits and a point; also the end-duty dialog's meter and amounts).
  */
 public final class ValueCallback implements Callback4, Callback1, Function1, uf1, UnaryFunction {
     public final FormField field;

@@ -9,7 +9,7 @@ public final class p71 {
     public static <T> T r() { return composehost.VectorImage.icon("p71.r"); }
     public static <T> T s() { return composehost.VectorImage.icon("p71.s"); }
     public static <T> T t() { return composehost.VectorImage.icon("p71.t"); }
-    /** App ComposableSingletons that R8 merged here (the OTP entry card's labels; see OtpEntrySlots). */
+    /** App ComposableSingletons that R8 merged here (the booking-OTP card's slots; see OtpEntrySlots). */
     public static final ScopeOwner A = OtpEntrySlots.otpLabel;
     public static final ScopeOwner B = OtpEntrySlots.saveLabel;
     public static final ScopeOwner C = OtpEntrySlots.confirmLabel;
