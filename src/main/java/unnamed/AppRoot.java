@@ -100,10 +100,12 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                         composer, 0, 0);
                 break;
             case 9:
-                // The KYC sheet: the document screen of the role, closed through setAvailability(false).
-                RootAction keep = new RootAction(20, viewModel, null);
+                // The KYC sheet: the document screen of the role, closed through setAvailability(false); its saves,
+                // vehicle edits, "verify all" and document saves as KycSectionSave explains.
                 DocumentUiUtils.DocumentKycScreen(state.currentRole, state.agentProfile, state.driverKycProfile, state.vehicleKycProfile,
-                        new RootAction(9, viewModel, null), keep, keep, keep, keep, state.selectedLanguage, null, null, null, composer, 0);
+                        new RootAction(9, viewModel, null), new KycSectionSave(viewModel, "AGENT", 0), new KycSectionSave(viewModel, "DRIVER", 0),
+                        new KycSectionSave(viewModel, "VEHICLE", 1), new KycSectionSave(viewModel, null, 2), state.selectedLanguage, null, null,
+                        new KycSectionSave(viewModel, null, 3), composer, 0);
                 break;
             default:
                 // A screen of the tree: its Function3 bodies get the shared scope, the others (composer, changed).
@@ -128,10 +130,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         FormField feedFlag = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.TRUE, f84.c));
         FormField shownLeads = composehost.States.collectAsState(composer, viewModel.alertsFlow);
         FormField allLeads = composehost.States.collectAsState(composer, viewModel.leadsFlow);
-        // Top bar: the role's desk and the user's name, and the menu that opens the drawer.
+        // Top bar: the role's desk, the user's avatar and name, and the menu that opens the drawer.
         ButtonComposables.text(driver ? "Driver" : "Travel Agent", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ButtonComposables.text(driver ? state.driverName : state.agentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The user's avatar and name, which open the profile dialog.
+        new ProfileDialogHost(0, activity, viewModel, uiState, null).invoke(composer, 0);
         IconButtons.iconButton(new StateAction(drawerOpen, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_menu"), true, null,
                 TripIcons.composableLambda(-1408611239, new ReferralOfferContent(4, state.isDarkMode), composer), composer, 0, 0);
         TabRows.tabRow(state.activeTab, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tabs"), 0L, 0L, null, null,

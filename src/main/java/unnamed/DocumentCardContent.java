@@ -294,6 +294,12 @@ public final class DocumentCardContent implements TriFunction {
                             SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.paddingOrDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), sourceShape, sourceBackground, 0L, 0.0f, 0.0f, sourceBorder, TripIcons.composableLambda(-1155732500, new FlagContent(21, isHighlighted), composer), composer, 12582918, 56);
                             composer.end(false);
                         }
+                        // The Aadhaar card's OTP check through that API.
+                        composer.startReplaceGroup(source != null && source.startsWith("UIDAI") ? -1046287897 : -1046287896);
+                        if (source != null && source.startsWith("UIDAI")) {
+                            new AadhaarOtpContent(info, id.startsWith("owner_") ? "VEHICLE" : "DRIVER", 0).invoke(composer, 0);
+                        }
+                        composer.end(false);
                         RoundedShape cardShape = Shapes.rounded(8.0f);
                         long cardBackground = ColorValue.withAlpha(0.45f, AppState.colorScheme(composer).surfaceVariant);
                         BorderStroke cardBorder = Borders.stroke(1.0f, ColorValue.withAlpha(0.4f, AppState.colorScheme(composer).outlineVariant));

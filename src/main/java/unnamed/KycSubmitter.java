@@ -115,7 +115,8 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
                 JSONObject documentJson = new JSONObject();
                 String docId = documentInfo.id;
                 String frontImage = documentInfo.frontImageUri;
-                String remarks = documentInfo.remarks;
+                // The upload's file text: null until the user saves a file (the message slot holds "Upload required").
+                String remarks = documentInfo.fileName;
                 String docNumber = documentInfo.docNumber;
                 String backImage = documentInfo.backImageUri;
                 documentJson.put("id", docId);

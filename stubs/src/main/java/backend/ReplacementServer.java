@@ -242,6 +242,7 @@ public final class ReplacementServer {
                         .put("message", "Report submitted. Admin will review."));
             }
             default:
+                if (path.startsWith("/aadhaar-v2/")) return aadhaarOtp(method + " " + path, ex);
                 boolean known = List.of("/api/config", "/api/app-version", "/api/partner-status", "/api/subscription",
                         "/api/submit-kyc", "/api/auth/session", "/api/drivers/register-token", "/api/leads/create",
                         "/api/report-lead").contains(path);
@@ -277,6 +278,56 @@ public final class ReplacementServer {
             p.documents.put(d.getString("id"), d);
         }
         return ok(obj("success", true).put("partner", partnerJson(p)));
+    }
+
+    // ---------------------------------------------------------------- identity service (Aadhaar OTP)
+    // Stands in for the Aadhaar OTP service at the app's server URL: generate-otp sends a one-time code, only as
+    // an SMS (printed) to the phone of the partner whose submitted documents hold that Aadhaar number; submit-otp
+    // checks it and answers with that partner's name and the number. Both need a Bearer token.
+
+    /** client_id -> {otp, phone, name, number}, until the right OTP is submitted. */
+    private final Map<String, String[]> aadhaarOtps = new LinkedHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+
+    private Object[] aadhaarOtp(String m, HttpExchange ex) throws IOException, JSONException {
+        if (bearer(ex) == null) return reply(401, obj("success", false).put("message", "Invalid or missing token"));
+        JSONObject b = body(ex);
+        if (m.equals("POST /aadhaar-v2/generate-otp")) {
+            String number = b.optString("id_number", "").replaceAll("\\D", "");
+            for (Partner p : partners.values()) {
+                for (JSONObject d : p.documents.values()) {
+                    if (d.optString("docType").toUpperCase(Locale.ROOT).contains("AADHAAR") && !"UNVERIFIED".equals(d.optString("status"))
+                            && number.length() == 12 && d.optString("docNumber").replaceAll("\\D", "").equals(number)) {
+                        String clientId = "aadhaar_v2_" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                        String otp = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+                        aadhaarOtps.put(clientId, new String[]{otp, p.phone, p.contactPerson, number});
+                        System.out.println("[sms to +91" + p.phone + "] Your Aadhaar verification OTP is " + otp);
+                        return ok(obj("success", true).put("message", "OTP sent to the mobile number linked with Aadhaar")
+                                .put("data", obj("client_id", clientId).put("otp_sent", true)));
+                    }
+                }
+            }
+            return reply(422, obj("success", false).put("message", "No Aadhaar record for this number"));
+        }
+        if (m.equals("POST /aadhaar-v2/submit-otp")) {
+            String[] pending = aadhaarOtps.get(b.optString("client_id", ""));
+            if (pending == null || !pending[0].equals(b.optString("otp", ""))) {
+                return reply(422, obj("success", false).put("message", "Invalid OTP"));
+            }
+            aadhaarOtps.remove(b.optString("client_id"));
+            return ok(obj("success", true).put("data", obj("client_id", b.optString("client_id")).put("full_name", pending[2])
+                    .put("aadhaar_number", pending[3])));
+        }
+        return reply(404, error("No route for " + m));
+    }
+
+    /** The last Aadhaar OTP sent by SMS to the phone, as the SMS reaches it (tests read it). */
+    public synchronized String lastAadhaarOtpFor(String phone) {
+        String otp = null;
+        for (String[] pending : aadhaarOtps.values()) {
+            if (pending[1].equals(key(phone))) otp = pending[0];
+        }
+        return otp;
     }
 
     // ---------------------------------------------------------------- JSON views
