@@ -39,11 +39,12 @@ public final class AadhaarOtpContent implements TwoArgFunction {
             return nx4.a;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        FormField number = field(composer, document.docNumber);
+        // The number typed on the card; until one is typed, the card's document number.
+        FormField number = field(composer, null);
         FormField otp = field(composer, "");
         FormField clientId = field(composer, null);
         FormField message = field(composer, null);
-        TextFields.outlinedTextField(number.getValue(), new StateSetter(number, 13), tag("input_aadhaar_number"), null, null,
+        TextFields.outlinedTextField(number.getValue() != null ? number.getValue() : document.docNumber, new StateSetter(number, 13), tag("input_aadhaar_number"), null, null,
                 TripIcons.composableLambda(-1408611701, new AadhaarOtpContent(null, "Aadhaar Number", 1), composer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, null, null, null);
         Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, true), tag("btn_aadhaar_send_otp"), true, null, null,
@@ -64,7 +65,7 @@ public final class AadhaarOtpContent implements TwoArgFunction {
 
     /** Sends the OTP (generate) or submits it (verify) off the main thread; the answer comes back to the card. */
     private Object run(Context context, FormField number, FormField otp, FormField clientId, FormField message, boolean generate) {
-        String typedNumber = (String) number.getValue();
+        String typedNumber = number.getValue() != null ? (String) number.getValue() : document.docNumber;
         String id = (String) clientId.getValue();
         String code = (String) otp.getValue();
         Handler main = new Handler(Looper.getMainLooper());

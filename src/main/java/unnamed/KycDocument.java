@@ -67,7 +67,7 @@ public class KycDocument {
         this.fileName = fileName;
         this.documentFile = fileName;
         this.description = description;
-        this.subtitle = description;
+        this.subtitle = expiryDate;
         this.frontImageUri = frontImageUri;
         this.frontUrl = frontImageUri;
         this.previewUrl = frontImageUri;

@@ -3,5 +3,5 @@
 package composehost;
 
 public class UiScope implements unnamed.fy3, unnamed.ButtonScope, unnamed.ButtonRowScope, unnamed.RowContentScope,
-        unnamed.VisibilityScope, unnamed.ScopeReceiver, unnamed.ColumnScope, unnamed.BoxConstraintsScope, unnamed.ContentScope {
+        unnamed.VisibilityScope, unnamed.ScopeReceiver, unnamed.ColumnScope, unnamed.BoxConstraintsScope {
 }
