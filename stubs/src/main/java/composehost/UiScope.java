@@ -3,5 +3,6 @@
 package composehost;
 
 public class UiScope implements unnamed.fy3, unnamed.ButtonScope, unnamed.ButtonRowScope, unnamed.RowContentScope,
-        unnamed.VisibilityScope, unnamed.ScopeReceiver, unnamed.ColumnScope, unnamed.BoxConstraintsScope {
+        unnamed.VisibilityScope, unnamed.ScopeReceiver, unnamed.ColumnScope, unnamed.BoxConstraintsScope,
+        unnamed.ColumnContentScope, unnamed.ContentScope, unnamed.ChipScope, unnamed.ActionScope {
 }
