@@ -100,10 +100,12 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                         composer, 0, 0);
                 break;
             case 9:
-                // The KYC sheet: the document screen of the role, closed through setAvailability(false).
-                RootAction keep = new RootAction(20, viewModel, null);
+                // The KYC sheet: the document screen of the role, closed through setAvailability(false); its saves,
+                // vehicle edits, "verify all" and document saves as KycSectionSave explains.
                 DocumentUiUtils.DocumentKycScreen(state.currentRole, state.agentProfile, state.driverKycProfile, state.vehicleKycProfile,
-                        new RootAction(9, viewModel, null), keep, keep, keep, keep, state.selectedLanguage, null, null, null, composer, 0);
+                        new RootAction(9, viewModel, null), new KycSectionSave(viewModel, "AGENT", 0), new KycSectionSave(viewModel, "DRIVER", 0),
+                        new KycSectionSave(viewModel, "VEHICLE", 1), new KycSectionSave(viewModel, null, 2), state.selectedLanguage, null, null,
+                        new KycSectionSave(viewModel, null, 3), composer, 0);
                 break;
             default:
                 // A screen of the tree: its Function3 bodies get the shared scope, the others (composer, changed).
@@ -128,12 +130,14 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         FormField feedFlag = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.TRUE, f84.c));
         FormField shownLeads = composehost.States.collectAsState(composer, viewModel.alertsFlow);
         FormField allLeads = composehost.States.collectAsState(composer, viewModel.leadsFlow);
-        // Top bar: the role's desk and the user's name, and the menu that opens the drawer.
+        // Top bar: the role's desk, the user's avatar and name, and the menu that opens the drawer.
         ButtonComposables.text(driver ? "Driver" : "Travel Agent", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ButtonComposables.text(driver ? state.driverName : state.agentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The user's avatar and name, which open the profile dialog.
+        new ProfileDialogHost(0, activity, viewModel, uiState, null).invoke(composer, 0);
         IconButtons.iconButton(new StateAction(drawerOpen, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_menu"), true, null,
                 TripIcons.composableLambda(-1408611239, new ReferralOfferContent(4, state.isDarkMode), composer), composer, 0, 0);
+        FeedControls.syncBadge(composer, viewModel, state, english);
         TabRows.tabRow(state.activeTab, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tabs"), 0L, 0L, null, null,
                 TripIcons.composableLambda(-1408611240, new AppRoot(3, activity, viewModel, uiState, null), composer), composer, 0, 0);
         // The feed: plan-expired banner for a driver whose membership ended; drivers count as verified
@@ -142,6 +146,10 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         boolean driverVerified = state.driverKycProfile.verificationStatus == VerificationStatus.VERIFIED
                 && state.vehicleKycProfile.verificationStatus == VerificationStatus.VERIFIED;
         float padding = widthClass(activity) == 0 ? 16.0f : 32.0f;
+        if (group(composer, 14, state.activeTab == 0)) {
+            FeedControls.searchAndTripChips(composer, viewModel, state);
+        }
+        composer.endReplaceGroup();
         new OfferCardComposable(viewModel, padding, planExpired, uiState, driverVerified, activity, expanded, shownLeads, bannerClicked, allLeads, feedFlag)
                 .invoke(composehost.Material.SCOPE, composer, 0);
         Buttons.button(new ViewModelAction(viewModel, 6), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_post_lead"), true, null, null,
@@ -215,37 +223,19 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             overlay(composer, 1, "sheet_lead_detail", new RootAction(2, vm, null), new LeadDetailContent(lead, state.currentRole, mine,
                     new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), none, new RootAction(2, vm, null),
                     state.selectedLanguage, !driver || state.userSubscription.active, "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
-                    none, none, new DetailAction(vm, lead, null, context, 2), none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+                    new DriverActionCallback(vm, lead, 6), new DriverActionCallback(vm, lead, 7), new DetailAction(vm, lead, null, context, 2),
+                    none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
         }
         composer.endReplaceGroup();
-        lead = state.showAssignDriverDialogForLead;
-        if (group(composer, 2, lead != null)) {
-            overlay(composer, 2, "dialog_assign_driver", new RootAction(3, vm, null), new DriverInputForm(field(composer, ""), field(composer, ""),
-                    field(composer, ""), field(composer, ""), field(composer, ""), field(composer, null)));
+        String[] dutyTags = {"dialog_assign_driver", "dialog_booking_otp", "dialog_start_trip", "dialog_complete_trip", "dialog_duty_slip"};
+        RentalLead[] dutyLeads = {state.showAssignDriverDialogForLead, state.showDriverConfirmDialogForLead, state.showStartTripDialogForLead,
+                state.showCompleteTripDialogForLead, state.showDutySlipForLead};
+        for (int duty = 0; duty < 5; duty++) {
+            if (group(composer, 2 + duty, dutyLeads[duty] != null)) {
+                overlay(composer, 2 + duty, dutyTags[duty], new RootAction(3 + duty, vm, null), new DutyDialogs(duty, vm, dutyLeads[duty], state, context));
+            }
+            composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
-        lead = state.showDriverConfirmDialogForLead;
-        if (group(composer, 3, lead != null)) {
-            overlay(composer, 3, "dialog_booking_otp", new RootAction(4, vm, null), new OtpScreenContent2(lead, field(composer, ""), field(composer, null),
-                    state.driverName, state.driverPhone, state.driverCarModel, state.driverCarNumber, new RootAction(4, vm, null), new RootAction(4, vm, null)));
-        }
-        composer.endReplaceGroup();
-        lead = state.showStartTripDialogForLead;
-        if (group(composer, 4, lead != null)) {
-            overlay(composer, 4, "dialog_start_trip", new RootAction(5, vm, null), new ComposableContent(new RootAction(5, vm, null), field(composer, ""),
-                    field(composer, ""), field(composer, null), 6));
-        }
-        composer.endReplaceGroup();
-        lead = state.showCompleteTripDialogForLead;
-        if (group(composer, 5, lead != null)) {
-            overlay(composer, 5, "dialog_complete_trip", new RootAction(6, vm, null), new CabScreenContent(2));
-        }
-        composer.endReplaceGroup();
-        lead = state.showDutySlipForLead;
-        if (group(composer, 6, lead != null)) {
-            overlay(composer, 6, "dialog_duty_slip", new RootAction(7, vm, null), new TripSlipContent(lead, 1));
-        }
-        composer.endReplaceGroup();
         if (group(composer, 7, state.showCreateLeadSheet)) {
             overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new DriverScreenLambda(uiState, 3));
         }
@@ -260,14 +250,18 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 10, state.showLocationSelectorDialog)) {
-            overlay(composer, 10, "sheet_operating_hubs", new RootAction(11, vm, null), new ComposeLambdaDispatcher(new RootAction(11, vm, null), state.driverOperatingCities,
+            overlay(composer, 10, "sheet_operating_hubs", new RootAction(11, vm, null), new ComposeLambdaDispatcher(new RootAction(11, vm, null),
+                    remember(composer, new composehost.StateList(state.driverOperatingCities)),
                     field(composer, ""), new RootAction(23, vm, null), 1));
         }
         composer.endReplaceGroup();
         if (group(composer, 11, state.showSubscriptionDialog)) {
-            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), new MembershipPlansContent(new RootAction(12, vm, null), !english,
-                    state.subscriptionBlockingReason, state.userSubscription, null, field(composer, null), 0, "", driver ? state.driverPhone : state.agentPhone,
-                    null, null, context, null, field(composer, null), 0));
+            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), MembershipHost.plans(composer, context, vm, state, english));
+        }
+        composer.endReplaceGroup();
+        Order paying = (Order) vm.paymentOrder.getValue();
+        if (group(composer, 40, paying != null)) {
+            MembershipHost.checkout(composer, vm, state, paying);
         }
         composer.endReplaceGroup();
         if (group(composer, 12, state.kycBlockingInfo != null)) {
@@ -276,7 +270,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 13, state.showCloudSyncInfoDialog)) {
-            overlay(composer, 13, "dialog_cloud_sync", new RootAction(14, vm, null), new ScreenSectionContent(state.cloudSyncState, english, 0));
+            overlay(composer, 13, "dialog_cloud_sync", new RootAction(14, vm, null), new FeedControls(vm, state));
         }
         composer.endReplaceGroup();
     }

@@ -102,10 +102,10 @@ public final class TaggedInvoker implements Callback1, Callback4 {
                   : "Claiming Duty", true);
                onMessage.invoke(message);
             } else {
-               VerificationStatus licenseStatus = state.driverKycProfile.licenseStatus;
+               VerificationStatus licenseStatus = state.driverKycProfile.kycStatus;
                VerificationStatus verified = VerificationStatus.VERIFIED;
                boolean licenseVerified = licenseStatus == verified;
-               VerificationStatus rcStatus = state.vehicleKycProfile.rcStatus;
+               VerificationStatus rcStatus = state.vehicleKycProfile.kycStatus;
                // The claim task starts only when both the license and the RC are verified; it
                // receives the duty id and the boxed value.
                if (licenseVerified && rcStatus == verified) {
@@ -150,7 +150,7 @@ public final class TaggedInvoker implements Callback1, Callback4 {
             Context context = (Context)this.arg2;
             Order order = (Order)var1;
             order.getClass();
-            viewModel.startPayment(context, order);
+            viewModel.openPaymentWebView(context, order);
             return result;
          }
          default: {
