@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 /** A composable lambda: calls its block inside a restart group keyed by its key. */
 @SuppressWarnings("rawtypes")
-public class ScopeOwner implements ComposableLambda, k80, Function2, Function3, Function4, Function5, TwoArgFunction, TriFunction, lg1,
+public class ScopeOwner implements ComposableLambda, k80, Function2, Function3, Function4, Function5, TwoArgFunction, ComposeLambda3, lg1,
         Function5Lambda {
     public final int key;
     public final boolean tracked;
