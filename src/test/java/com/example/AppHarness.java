@@ -50,6 +50,8 @@ public final class AppHarness {
     public AppHarness() {
         device = new HostDevice();
         server = BackendServer.start();
+        com.google.firebase.firestore.FirebaseFirestore.clear();
+        unnamed.Launcher.PENDING.clear();
     }
 
     public MainActivity launch() {

@@ -36,6 +36,15 @@ public final class FirebaseFirestore {
         return INSTANCE;
     }
 
+    /** Empties the store and drops its listeners: a new project, for each start of the app in a new run. */
+    public static void clear() {
+        synchronized (INSTANCE.documents) {
+            INSTANCE.documents.clear();
+            for (Registration r : INSTANCE.listeners) r.removed = true;
+            INSTANCE.listeners.clear();
+        }
+    }
+
     public CollectionReference a() {
         return new CollectionReference(new ResourcePath(LEADS), this);
     }

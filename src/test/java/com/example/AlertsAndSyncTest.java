@@ -1,0 +1,92 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.media.AudioTrack;
+
+import com.example.ui.LeadCenterPopupActivity;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.LoudSoundManager;
+
+/** A lead from another device reaching the feed, the loud popup a push starts, and its sound. */
+@RunWith(RobolectricTestRunner.class)
+public class AlertsAndSyncTest {
+    private final AppHarness app = new AppHarness();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private void loginAsNewDriver() {
+        app.launch();
+        app.step("type:input_login_phone=9876543210");
+        app.step("tap:btn_login_via_sms");
+        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
+        app.step("tap:btn_confirm_verify_otp");
+        app.step("wait:2000");
+        app.step("tap:role_card_driver");
+        app.step("type:input_identity_name=Ravi Kumar");
+        app.step("tap:btn_save_identity");
+        app.news();
+    }
+
+    @Test
+    public void aLeadWrittenByAnotherDeviceReachesTheDriversFeedThroughTheListener() {
+        loginAsNewDriver();
+        app.step("lead:leadCode=LD4242;pickupCity=Bhopal;dropCity=Indore;customerBudgetFare=4200");
+        app.step("wait:1500");
+        String screen = app.screen();
+        if (app.activity() instanceof LeadCenterPopupActivity) {
+            app.step("tap:btn_popup_close");
+            screen = app.screen();
+        }
+        assertTrue(screen, screen.contains("tag=card_lead_LD4242") && screen.contains("Bhopal ➔ Indore"));
+    }
+
+    @Test
+    public void aPopupStartedByAPushIsTheScreenAndItsCloseReturnsToMainActivity() {
+        loginAsNewDriver();
+        app.step("push:title=New lead;body=Indore to Bhopal;pickup=Indore;drop=Bhopal;fare=₹3,500");
+        assertTrue(app.activity() instanceof LeadCenterPopupActivity);
+        assertTrue(app.screen(), app.screen().contains("Indore to Bhopal") && app.screen().contains("₹3,500"));
+        List<String> news = app.news();
+        assertTrue(news.toString(), news.stream().anyMatch(l -> l.startsWith("[notification] ") && l.contains("title=New lead")
+                && l.contains("fullScreen=com.example.ui.LeadCenterPopupActivity")));
+        app.step("tap:btn_popup_close");
+        assertTrue(app.activity() instanceof MainActivity);
+        assertTrue(app.screen(), app.screen().contains("tag=main_screen"));
+    }
+
+    @Test
+    public void aLeadAlertPlaysUntilTheAutoStopAndClosingThePopupStopsIt() {
+        loginAsNewDriver();
+        app.step("push:title=New lead;body=Indore to Bhopal;tone=TAXI_HORN");
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, LoudSoundManager.loudTrack.getPlayState());
+        assertTrue(app.news().contains("[sound] playing synthesized tone (AudioTrack, looped)"));
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        assertNull(LoudSoundManager.loudTrack);
+        assertTrue(app.news().contains("[sound] stopped"));
+
+        app.step("tap:btn_popup_close");
+        app.step("push:title=Second lead;body=Ujjain to Dewas;tone=PHONE_RINGTONE");
+        assertTrue(LoudSoundManager.mediaPlayer.isPlaying());
+        app.step("tap:btn_popup_close");
+        assertNull(LoudSoundManager.mediaPlayer);
+        List<String> news = app.news();
+        assertTrue(news.toString(), news.contains("[sound] playing content://settings/system/ringtone (MediaPlayer, looped)")
+                && news.contains("[sound] stopped"));
+    }
+}
