@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class APIOperation implements TwoArgFunction {
     public static final ScopeOwner closeIcon = of(0, new APIOperation(null));
-    public static final ScopeOwner driverNoticeContent = of(1, new APIOperation("Contact details unlocked for this lead"));
+    public static final ScopeOwner driverNoticeContent = of(1, new AgentScreenContent(3));
     public static final ScopeOwner startTripLabel = of(2, new ActionSheetLambda(15));
     public static final ScopeOwner completeTripLabel = of(3, new ActionSheetLambda(16));
     public static final ScopeOwner secondaryActionLabel = of(4, new ActionSheetLambda(17));

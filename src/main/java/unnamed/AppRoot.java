@@ -212,10 +212,12 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             boolean mine = driver ? CabRentalViewModel.lastTenDigitsOrEmpty(lead.assignedDriverPhone).equals(CabRentalViewModel.lastTenDigitsOrEmpty(state.driverPhone))
                     && !state.driverPhone.isEmpty() : true;
             RootAction none = new RootAction(20, vm, null);
+            FormField reportOpen = field(composer, Boolean.FALSE);
             overlay(composer, 1, "sheet_lead_detail", new RootAction(2, vm, null), new LeadDetailContent(lead, state.currentRole, mine,
-                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), none, new RootAction(2, vm, null),
-                    state.selectedLanguage, !driver || state.userSubscription.active, "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
-                    none, none, new DetailAction(vm, lead, null, context, 2), none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), new StateAction(reportOpen, 10), new RootAction(2, vm, null),
+                    state.selectedLanguage, LeadSheets.contactLocked(state), "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
+                    none, none, new DetailAction(vm, lead, null, context, 2), new LeadSheetAction(1, vm, lead, null), vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+            LeadSheets.reportDialog(composer, context, vm, uiState, lead, reportOpen);
         }
         composer.endReplaceGroup();
         lead = state.showAssignDriverDialogForLead;
@@ -247,7 +249,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 7, state.showCreateLeadSheet)) {
-            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new DriverScreenLambda(uiState, 3));
+            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new LeadSheets(0, context, vm, uiState, null));
         }
         composer.endReplaceGroup();
         if (group(composer, 8, state.showKycVerificationSheet)) {
@@ -271,8 +273,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 12, state.kycBlockingInfo != null)) {
-            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new PaymentOptionsContent(new RootAction(13, vm, null), english,
-                    state.kycBlockingInfo, 0));
+            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new LeadSheets(1, context, vm, uiState, null));
         }
         composer.endReplaceGroup();
         if (group(composer, 13, state.showCloudSyncInfoDialog)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Dialog buttons of the duty flow. 0: "Verify OTP & Lock Booking", hands the typed OTP to onConfirm.
- * 1: one report reason, sends the report for the lead and closes the reason list. 5: "Start Duty",
+ * 1: one report reason, hands the report for the lead to the view model (reportLead) and closes the reason list. 5: "Start Duty",
  * hands (odometer, OTP) to onConfirm.
  */
 public final class ClickAction implements Callback0, Action, sf1, NoArgFunction {
@@ -37,7 +37,7 @@ public final class ClickAction implements Callback0, Action, sf1, NoArgFunction 
                 String reporter = state.currentRole == PostedByType.TRAVEL_AGENT ? state.agentPhone : state.driverPhone;
                 LeadReportSender report = new LeadReportSender(viewModel.getApplication(), lead.leadCode, reporter, lead.agentPhone,
                         (String) third, "", null);
-                zq5.N(ej0.F(viewModel), wk0.c, report, 2);
+                LeadActionsKt.reportLead(viewModel, report);
                 ((FormField) fourth).setValue(Boolean.FALSE);
                 break;
             }

@@ -93,7 +93,7 @@ public final class ContentLambda2 implements TriFunction {
                     TextStyle titleStyle = TextStyle.a(((AppState) composer.k(ColorsLocal.a)).m, 0L, 0L, ColorPalette.f, null, 0L, 0L, null, 16777211);
                     ButtonComposables.b(title, null, ((AppColors) composer.k(ColorLocal.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String value = (String) formField.getValue();
-                    Modifier fillWidth = c.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.ui.platform.a.a(c.c(modifierCompanion, 1.0f), "input_lead_poster_name");
                     Object M2 = composer.M();
                     // The setter is built once and stored, then reused on later calls while M()
                     // returns something other than the empty marker. It keeps the formField from
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements TriFunction {
                     // The arguments 3 and 123 are passed through unchanged. Only the second text
                     // field gets these keyboard settings.
                     KeyboardSettings keyboardSettings = new KeyboardSettings(3, 123);
-                    Modifier fillWidth2 = c.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth2 = androidx.compose.ui.platform.a.a(c.c(modifierCompanion, 1.0f), "input_lead_poster_phone");
                     Object M3 = composer.M();
                     if (M3 == empty) {
                         M3 = new StateSetterLambda(formField2, 7);

@@ -55,7 +55,7 @@ public final class DetailAction implements Callback0, Action, sf1, NoArgFunction
             context.startActivity(chooser);
             return nx4.a;
         }
-        if (!viewModel.checkKyc("CONTACT_AGENT")) {
+        if (!viewModel.checkKyc(kind == 3 ? "Call Agent" : "WhatsApp Agent")) {
             return nx4.a;
         }
         String phone = CabRentalViewModel.lastTenDigits(lead.agentPhone);

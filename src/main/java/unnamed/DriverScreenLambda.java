@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class DriverScreenLambda implements TwoArgFunction {
     /** The built Filled.CalendarToday icon, kept after first use. */
-    static PolicyEnum cachedCalendarToday;
+    static Object cachedCalendarToday;
     public final int variant;
     public final FormField state;
 
@@ -70,7 +70,7 @@ public final class DriverScreenLambda implements TwoArgFunction {
                     BoxMeasure.setValue(composer, setModifier, applyModifier);
                     // The icon vector is built on first use and kept in a static field, so later
                     // compositions skip rebuilding the path.
-                    PolicyEnum policyEnum = cachedCalendarToday;
+                    Object policyEnum = cachedCalendarToday;
                     if (policyEnum == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = IconDefaults.FILL_TYPE;

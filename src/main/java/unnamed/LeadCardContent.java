@@ -406,7 +406,7 @@ public final class LeadCardContent implements TwoArgFunction {
                     if ((((Integer) flagsObj).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String statusLabel = lead.status.name();
+                        String statusLabel = lead.bookingOtp;
                         long textColor = ColorUtils.lightText;
                         AppTextStyle statusStyle = AppTextStyle.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).title, 0L, 0L, AppFontWeight.extraBold, null, TextUnits.spInt(2), 0L, null, 16777083);
                         TextLabel.text(statusLabel, androidx.compose.foundation.layout.a.j(modifier, 10.0F, 2.0F), textColor, 0L, null, 0L, null, 0L, 0,

@@ -367,7 +367,7 @@ public final class LeadDetailContent implements TriFunction {
                             // same look as the agent's pending-approval card.
                             CardColorSet tripCardColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.12F, ColorConstants.caution()), composer, 6);
                             BorderSpec tripCardBorder = Borders.stroke(1.5F, ColorConstants.cautionBorder());
-                            LeadCard.card(tripCardModifier, RoundedShapes.rounded(12.0F), tripCardColors, null, tripCardBorder, ScreenPermissions.composableLambda(631108253, new TripContactContent(0, lead, context), composer), composer, 221190,
+                            LeadCard.card(tripCardModifier, RoundedShapes.rounded(12.0F), tripCardColors, null, tripCardBorder, ScreenPermissions.composableLambda(631108253, new ScreenLambda(0, lead, context), composer), composer, 221190,
                                     8);
                             // Closes the trip column opened for status ordinal 1.
                             composer.endNode();
@@ -659,7 +659,7 @@ public final class LeadDetailContent implements TriFunction {
                         shareAction = new ShareWhatsappAction(role, showDetails, onCallAgent, onShare);
                         composer.updateRememberedValue(shareAction);
                     }
-                    Buttons.filled((Callback0) shareAction, shareModifier, false, shareShape, shareColors, null, null, null, ScreenPermissions.composableLambda(-1367448226, new ActionCallbackContent(role, showDetails, 0), composer),
+                    Buttons.filled((Callback0) shareAction, shareModifier, false, shareShape, shareColors, null, null, null, ScreenPermissions.composableLambda(-1367448226, new SwitchComposableLambda(role, showDetails, language, 1), composer),
                             composer, 805306368, 484);
                     // The outlined extra action is offered only while the status is OPEN or
                     // PENDING_APPROVAL.

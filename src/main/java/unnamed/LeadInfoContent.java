@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Info card content of the lead detail sheet (LeadDetailContent): the optional title and subtitle, the
- * route and pickup time, and the customer's name and phone only when showDetails (details unlocked).
- * role is the viewer's role, kept with the lead as the caller passes it.
+ * route and pickup time, and the customer's name and phone unless a locked driver views it
+ * (showDetails is the lock flag; role is the viewer's role).
  */
 public final class LeadInfoContent implements ComposeLambda3 {
     public final RentalLead lead;
@@ -26,7 +26,7 @@ public final class LeadInfoContent implements ComposeLambda3 {
         line(subtitle, composer);
         line(lead.pickupCity + " \u2192 " + lead.dropCity, composer);
         line(lead.pickupDateTime, composer);
-        if (showDetails) {
+        if (!(role == PostedByType.DRIVER && showDetails)) {
             line(lead.customerName, composer);
             line(lead.customerPhone, composer);
         }

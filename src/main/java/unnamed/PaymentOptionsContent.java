@@ -175,7 +175,7 @@ public final class PaymentOptionsContent implements ig1 {
                     // closes: three nodes opened, three closed.
                     composer.q(true);
                     composer.q(true);
-                    ou4.f(onDismiss, null, false, null, HeaderContent.actionIconContent, composer, 196608, 30);
+                    ou4.f(onDismiss, androidx.compose.ui.platform.a.a(companion, "btn_close_admin_approval"), false, null, HeaderContent.actionIconContent, composer, 196608, 28);
                     composer.q(true);
                 }
                 return unit;

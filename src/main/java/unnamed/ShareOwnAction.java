@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Share Lead" on the poster's own lead: shares when unlocked, else asks the gate (recharge dialog). */
+/** "Share Lead" on the poster's own lead: asks the gate (recharge dialog) while locked (showDetails is the lock flag), else shares. */
 public final class ShareOwnAction implements Callback0, Action, sf1, NoArgFunction {
     public final boolean showDetails;
     public final Callback4 onCallAgent;
@@ -17,9 +17,9 @@ public final class ShareOwnAction implements Callback0, Action, sf1, NoArgFuncti
     @Override
     public final Object invoke() {
         if (showDetails) {
-            onShare.invoke();
-        } else {
             onCallAgent.invoke("Share Lead");
+        } else {
+            onShare.invoke();
         }
         return nx4.a;
     }

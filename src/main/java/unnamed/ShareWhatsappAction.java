@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Share Lead" (WhatsApp) of the lead detail: a driver without unlocked details goes through the gate, everyone else shares. */
+/** "Share Lead" (WhatsApp) of the lead detail: a locked driver (showDetails is the lock flag) goes through the gate, everyone else shares. */
 public final class ShareWhatsappAction implements Callback0, Action, sf1, NoArgFunction {
     public final PostedByType role;
     public final boolean showDetails;
@@ -16,7 +16,7 @@ public final class ShareWhatsappAction implements Callback0, Action, sf1, NoArgF
 
     @Override
     public final Object invoke() {
-        if (role == PostedByType.DRIVER && !showDetails) {
+        if (role == PostedByType.DRIVER && showDetails) {
             onCallAgent.invoke("Share Lead");
         } else {
             onShare.invoke();

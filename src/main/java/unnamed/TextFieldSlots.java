@@ -1,29 +1,20 @@
 package unnamed;
 
 /**
- * ComposableSingletons of the "Posted By" form (ContentLambda2 kind 0): the name field's leading icon
- * (l), and the phone field's label (m), placeholder (n), leading (o) and trailing (p) slots.
+ * ComposableSingletons of the "Posted By" form (ContentLambda2 kind 0), the post-lead form's pieces
+ * TripFormContent: the name field's leading icon (l, 1), and the phone field's label (m, 3
+ * "Agency / Poster Contact Number"), placeholder (n, 4), leading flag (o, 5) and "+91 " (p, 6).
  */
-public final class TextFieldSlots implements TwoArgFunction {
-    public static final ScopeOwner l = of(0, "\ud83d\udc64");
-    public static final ScopeOwner m = of(1, "Phone Number");
-    public static final ScopeOwner n = of(2, "10-Digit Mobile Number");
-    public static final ScopeOwner o = of(3, "+91");
-    public static final ScopeOwner p = of(4, "\ud83d\udcde");
+public final class TextFieldSlots {
+    private TextFieldSlots() {}
 
-    private final String text;
+    public static final ScopeOwner l = of(0, 1);
+    public static final ScopeOwner m = of(1, 3);
+    public static final ScopeOwner n = of(2, 4);
+    public static final ScopeOwner o = of(3, 5);
+    public static final ScopeOwner p = of(4, 6);
 
-    private TextFieldSlots(String text) {
-        this.text = text;
-    }
-
-    private static ScopeOwner of(int key, String text) {
-        return new ScopeOwner(new TextFieldSlots(text), false, 0x1F5A0 + key);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return nx4.a;
+    private static ScopeOwner of(int key, int variant) {
+        return new ScopeOwner(new TripFormContent(variant), false, 0x1F5A0 + key);
     }
 }
