@@ -367,7 +367,7 @@ public final class LeadDetailContent implements TriFunction {
                             // same look as the agent's pending-approval card.
                             CardColorSet tripCardColors = ResponseWaiter.cardColors(SpacingTokens.withAlpha(0.12F, ColorConstants.caution()), composer, 6);
                             BorderSpec tripCardBorder = Borders.stroke(1.5F, ColorConstants.cautionBorder());
-                            LeadCard.card(tripCardModifier, RoundedShapes.rounded(12.0F), tripCardColors, null, tripCardBorder, ScreenPermissions.composableLambda(631108253, new TripContactContent(0, lead, context), composer), composer, 221190,
+                            LeadCard.card(tripCardModifier, RoundedShapes.rounded(12.0F), tripCardColors, null, tripCardBorder, ScreenPermissions.composableLambda(631108253, new ScreenLambda(0, lead, context), composer), composer, 221190,
                                     8);
                             // Closes the trip column opened for status ordinal 1.
                             composer.endNode();
