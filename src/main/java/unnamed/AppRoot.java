@@ -177,10 +177,15 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             composer.startReplaceGroup(-1408611245);
             composer.endReplaceGroup();
         }
+        // The announcement banner's tap sets bannerClicked: the flash message viewer, closed by its own close icon.
+        if (group(composer, 14, Boolean.TRUE.equals(bannerClicked.getValue()))) {
+            overlay(composer, 14, "dialog_flash_message", new StateActionLambda(bannerClicked, 12), new ContentLambda2(uiState, activity, bannerClicked));
+        }
+        composer.endReplaceGroup();
         overlays(composer, state, english, driver);
     }
 
-    /** Drawer: dark mode, language, KYC documents, logout (confirmed first). */
+    /** Drawer: dark mode, language, alert tone, KYC documents, logout (confirmed first). */
     private void drawer(x90 composer, UiState state, boolean english) {
         FormField logoutConfirm = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
         Language language = state.selectedLanguage;
@@ -188,6 +193,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                 null, null, null, null, null, TripIcons.composableLambda(-1408611246, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
         Buttons.button(new RootAction(17, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_change_language"), true,
                 null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 4, (byte) 0)), composer, 0, 0);
+        AlertToneDialogContent.drawerEntry(activity, viewModel, english, composer);
         Buttons.button(new RootAction(18, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_open_kyc"), true,
                 null, null, null, null, null, label(composer, "View & Upload KYC Documents"), composer, 0, 0);
         Buttons.button(new StateAction(logoutConfirm, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_logout"), true,

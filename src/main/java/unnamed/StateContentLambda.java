@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Image box of the flash message: no image loader here, so it shows the announcement's image link as text. */
+/** Media box of the flash message (ContentLambda2 kind 4): DriverScreenLambda's announcement image of the same kind. */
 public final class StateContentLambda implements TwoArgFunction, Function2, TriFunction {
     public final FormField uiState;
     public final int kind;
@@ -17,9 +17,6 @@ public final class StateContentLambda implements TwoArgFunction, Function2, TriF
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String url = ((UiState) uiState.getValue()).platformConfig.mediaUrl;
-        ButtonComposables.text("\ud83d\uddbc\ufe0f " + url, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x90) composer, 0, 0,
-                65530);
-        return nx4.a;
+        return new DriverScreenLambda(uiState, kind).invoke(composer, changed);
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * An activity-result launcher: launch(input) records the request (nothing else is started here, there is no
  * camera or picker); the result comes back through deliver(result), which hands it to the latest callback.
+ * The decompiled code reaches launch(input) as CommandTarget.setValue(input) (ActionInvoker, the tone dialog).
  */
-public class Launcher {
+public class Launcher implements CommandTarget {
     /** Every launch not yet answered, oldest first. */
     public static final List<Launcher> PENDING = new ArrayList<>();
 
@@ -26,6 +27,16 @@ public class Launcher {
         lastInput = input;
         PENDING.remove(this);
         PENDING.add(this);
+    }
+
+    @Override
+    public Object getValue() {
+        return lastInput;
+    }
+
+    @Override
+    public void setValue(Object input) {
+        launch(input);
     }
 
     /** The activity's answer to the last launch. */
