@@ -7,7 +7,7 @@ import android.content.Intent;
  * Content of the alert-tone card (UpdateDialogLambda's tone branch), and its entry in the drawer.
  * The card: one row per tone of AlertToneStore.tones (the chosen one marked; a tap hands its key to
  * onSelect), "📱 Phone Ringtones" and "📂 Audio File" (ReferralOfferContent 2 and 3), which launch
- * tone (the ringtone picker) and toneState (the audio-file picker), whose answers come back through
+ * tone (the ringtone picker) and toneState (the audio-file picker, GetContent), whose answers come back through
  * AudioPickerCallback modes 0 and 1; "Test Alert" (ReferralOfferContent 1) plays a 4 s preview of the
  * chosen tone, secondaryState being true while it plays; the bell icon (DriverFormComposables 9,
  * "Test Loud Lead Notification") raises a test lead alert; "Done" closes. updateState holds the
@@ -62,7 +62,7 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
         Callback4 onSelect = new AlertToneDialogContent(null, english, null, null, null, context, null, null, null, 7, viewModel);
         Launcher ringtones = LauncherFactory.rememberLauncher(new ResultContracts(0),
                 new AudioPickerCallback(context, english, onSelect, title, selection, 0), c);
-        Launcher files = LauncherFactory.rememberLauncher(new ResultContracts(2),
+        Launcher files = LauncherFactory.rememberLauncher(new ResultContracts(1),
                 new AudioPickerCallback(context, english, onSelect, title, selection, 1), c);
         Buttons.button(new StateAction(open, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_alert_tone"), true, null, null,
                 null, null, null, TripIcons.composableLambda(-1408611601, new LabelContent("\ud83d\udd14 " + AlertToneStore.getToneDisplayName(context,
@@ -120,7 +120,7 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
                 tone.setValue(picker);
                 break;
             case 5:
-                toneState.setValue(new String[]{"audio/*"});
+                toneState.setValue("audio/*");
                 break;
             default:
                 LoudSoundManager.stop();

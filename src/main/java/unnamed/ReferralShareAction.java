@@ -7,7 +7,7 @@ import com.example.ui.LeadCenterPopupActivity;
 import java.net.URLEncoder;
 import java.util.Locale;
 
-public final class ReferralShareAction implements Callback0, Action {
+public final class ReferralShareAction implements Callback0 {
    public final Object payload;
    public final boolean flag;
   public final  int kind;
