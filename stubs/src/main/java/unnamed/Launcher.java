@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * camera or picker); the result comes back through deliver(result), which hands it to the latest callback.
  * The decompiled code reaches launch(input) as CommandTarget.setValue(input) (ActionInvoker, the tone dialog).
  */
-public class Launcher implements CommandTarget {
+public class Launcher implements ShareLauncher, CommandTarget {
     /** Every launch not yet answered, oldest first. */
     public static final List<Launcher> PENDING = new ArrayList<>();
 
