@@ -48,6 +48,8 @@ public final class ReplacementServer {
     private final Map<String, JSONObject> sessions = new LinkedHashMap<>();
     private final JSONObject config = new JSONObject();
     private JSONObject version;
+    /** The APK files served under /downloads/, by path. */
+    private final Map<String, byte[]> apks = new HashMap<>();
     private HttpServer server;
 
     public ReplacementServer() {
@@ -135,6 +137,27 @@ public final class ReplacementServer {
         version = v;
     }
 
+    /**
+     * Publishes a build as the admin panel does: its APK file (a zip holding the version in its manifest) is
+     * served at /downloads/app-CODE.apk, the path /api/app-version hands out. Returns that path.
+     */
+    public synchronized String publishBuild(int versionCode, String versionName) {
+        String path = "/downloads/app-" + versionCode + ".apk";
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nVersion-Code: " + versionCode + "\nVersion-Name: " + versionName + "\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        apks.put(path, bytes.toByteArray());
+        publishVersion(versionCode, versionName, path, String.format(Locale.US, "%.2f MB", bytes.size() / 1048576.0), false,
+                "Version " + versionName);
+        return path;
+    }
+
     // ---------------------------------------------------------------- records (copies, for tests)
 
     /** The partner object that /api/partner-status returns, or null for an unknown phone. */
@@ -162,6 +185,19 @@ public final class ReplacementServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
+        byte[] apk;
+        synchronized (this) {
+            apk = "GET".equals(method) ? apks.get(path) : null;
+        }
+        if (apk != null) {
+            System.out.println("[server] " + method + " " + path + " from " + ex.getRemoteAddress() + " -> 200");
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, apk.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(apk);
+            }
+            return;
+        }
         int code;
         JSONObject out;
         try {
@@ -198,7 +234,7 @@ public final class ReplacementServer {
                 String phone = q.getOrDefault("phone", q.getOrDefault("partnerId", ""));
                 Partner p = partners.get(key(phone));
                 JSONObject o = obj("found", p != null);
-                if (p != null) o.put("partner", partnerJson(p));
+                if (p != null) o.put("partner", withReferralCount(partnerJson(p), p));
                 return ok(o);
             }
             case "GET /api/subscription":
@@ -373,6 +409,15 @@ public final class ReplacementServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Referrals (membership dialog): referralCount, the partners whose referredByCode is this partner's own code. */
+    private JSONObject withReferralCount(JSONObject partner, Partner p) throws JSONException {
+        int count = 0;
+        for (Partner other : partners.values()) {
+            if (other != p && !p.referralCode.isBlank() && p.referralCode.equalsIgnoreCase(other.referredByCode.trim())) count++;
+        }
+        return partner.put("referralCount", count);
     }
 
     private JSONObject subscription(Partner p) throws JSONException {
