@@ -70,6 +70,10 @@ public class KycProfileJobsTest {
         assertTrue(app.screen(), app.screen().contains("0 of 13 documents approved by admin"));
         app.step("type:input_profile_name=Ravi Sharma");
         app.step("type:input_profile_car_model=Ertiga");
+        app.step("tap:btn_change_photo_in_dialog");
+        app.step("pick:gallery");
+        app.step("wait:1500");
+        assertEquals("PENDING_REVIEW", app.server.documentStatus(PHONE, "driver_photo"));
         app.step("tap:btn_save_profile");
         app.step("wait:1500");
         assertEquals("ड्राइवर प्रोफाइल व नोटिफिकेशन टोन अपडेट हुआ ✅", state().toastMessage);
