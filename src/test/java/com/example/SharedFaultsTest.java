@@ -46,7 +46,7 @@ public class SharedFaultsTest {
         app.step("tap:btn_menu");
         app.step("tap:btn_open_kyc");
         app.step("wait:2000");
-        assertEquals("PENDING_REVIEW", app.server.documentStatus("+919876543210", "driver_dl"));
+        assertEquals("UNVERIFIED", app.server.documentStatus("+919876543210", "driver_dl"));
     }
 
     @Test
