@@ -1,7 +1,6 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,7 +47,7 @@ public class SharedFaultsTest {
         app.step("tap:btn_menu");
         app.step("tap:btn_open_kyc");
         app.step("wait:2000");
-        assertNotNull(app.server.documentStatus("+919876543210", "driver_dl"));
+        assertEquals("UNVERIFIED", app.server.documentStatus("+919876543210", "driver_dl"));
     }
 
     @Test
