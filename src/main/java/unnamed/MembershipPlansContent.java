@@ -266,7 +266,7 @@ public final class MembershipPlansContent implements TwoArgFunction {
                   BorderStroke aboutBorder = BorderStrokes.stroke(1.0F, ColorAlpha.withAlpha(0.5F, MaterialThemeAccess.colors(composer).highlight));
                   CardKt.Card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base,
                         1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7), aboutShape, aboutColors, null, aboutBorder,
-                        ComposableLambdaKt.rememberComposableLambda(2061185964, new CardContent(isHindi, message, 3), composer), composer, 196614, 8);
+                        ComposableLambdaKt.rememberComposableLambda(2061185964, new PlanCardContent(isHindi, message, 3), composer), composer, 196614, 8);
                } else {
                   composer.startReplaceableGroup(128819171);
                }
@@ -299,7 +299,7 @@ public final class MembershipPlansContent implements TwoArgFunction {
                }
                BorderStroke statusBorder = BorderStrokes.stroke(1.0F, statusBorderColor);
                CardKt.Card(androidx.compose.foundation.layout.c.c(base, 1.0F), statusShape, statusColors, null, statusBorder,
-                     ComposableLambdaKt.rememberComposableLambda(-1200115823, new CardContent(userState, isHindi, 4), composer), composer, 196614, 8);
+                     ComposableLambdaKt.rememberComposableLambda(-1200115823, new PlanCardContent(userState, isHindi, 4), composer), composer, 196614, 8);
                TokenKt.Space(composer, androidx.compose.foundation.layout.c.e(base, 16.0F));
 
                // Launch offer row

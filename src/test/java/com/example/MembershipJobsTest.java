@@ -101,8 +101,10 @@ public class MembershipJobsTest {
         loginAsDriver();
         String screen = app.screen();
         assertTrue(screen, screen.contains("Plan Expired: Duty Services Locked") && screen.contains("✗ Active subscription"));
-        app.step("tap:Recharge Now (Pay ₹300)");
-        assertTrue(app.screen(), app.screen().contains("tag=dialog_subscription"));
+        app.step("tap:Recharge");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("tag=dialog_subscription") && screen.contains("🔒 Service Locked: Plan Expired!")
+                && screen.contains("EXPIRED"));
     }
 
     @Test

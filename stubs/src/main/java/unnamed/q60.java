@@ -1,4 +1,4 @@
-// Stand-in for a Compose type the code only declares, casts or implements (obfuscated name).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope as card contents take it (obfuscated name; ColumnScope extends it).
 package unnamed;
 
 public interface q60 {
