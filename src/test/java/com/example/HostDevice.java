@@ -105,7 +105,13 @@ public final class HostDevice {
             lines.add("[clipboard] " + clip.getItemAt(0).getText());
         }
         clipSeen = clip;
+        webPages(lines);
         return lines;
+    }
+
+    /** The pages the checkout stand-in played checkout.js on ([webview] ...). */
+    private static void webPages(List<String> lines) {
+        lines.addAll(billing.RazorpayCheckoutJs.takeLog());
     }
 
     /** The activity a notification's intent opens, by its short class name. */

@@ -3,9 +3,7 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import billing.RazorpayCheckoutJs;
@@ -63,10 +60,10 @@ public class MembershipJobsTest {
     public void rechargeOpensTheCheckoutPageWhichAnswersUnpaidAndThePlanStaysLocked() {
         openCheckoutOfThe600Plan();
         String screen = app.screen();
-        String log = String.join("\n", RazorpayCheckoutJs.takeLog());
-        assertTrue(log, log.contains("[webview]") && log.contains("rzp_test_PLACEHOLDER") && log.contains("60000 paise"));
+        String news = String.join("\n", app.news());
+        assertTrue(news, news.contains("[webview]") && news.contains("rzp_test_PLACEHOLDER") && news.contains("60000 paise")
+                && news.contains("[toast] ❌ Payment failed: " + RazorpayCheckoutJs.UNPAID));
         assertTrue(screen, screen.contains("WebView") && screen.contains("Order: CN-") && screen.contains("✗ Active subscription"));
-        assertEquals("❌ Payment failed: " + RazorpayCheckoutJs.UNPAID, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -117,14 +114,12 @@ public class MembershipJobsTest {
         app.step("tap:Unlock Leads");
         app.step("wait:1000");
         assertTrue(app.screen(), app.screen().contains("Your Progress: 1 / 30 Referrals"));
+        app.news();
         app.step("tap:btn_copy_referral");
-        ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied, copied.contains("referrer=ref%3DCAB-MP3210"));
+        String copied = String.join("\n", app.news());
+        assertTrue(copied, copied.contains("[clipboard]") && copied.contains("referrer=ref%3DCAB-MP3210"));
         app.step("tap:btn_share_referral");
-        Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("referrer=ref%3DCAB-MP3210"));
+        String shared = String.join("\n", app.news());
+        assertTrue(shared, shared.contains("chooser of: android.intent.action.SEND") && shared.contains("referrer=ref%3DCAB-MP3210"));
     }
 }
