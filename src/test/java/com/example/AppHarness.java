@@ -51,6 +51,8 @@ public final class AppHarness {
         device = new HostDevice();
         server = BackendServer.start();
         com.google.firebase.firestore.FirebaseFirestore.clear();
+        // A new run of the app is a new process: the database singleton of an earlier run is not kept.
+        com.example.data.database.AppDatabase.INSTANCE = null;
         unnamed.Launcher.PENDING.clear();
     }
 

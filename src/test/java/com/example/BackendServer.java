@@ -14,7 +14,8 @@ public final class BackendServer {
     public static ReplacementServer start() {
         ReplacementServer server = new ReplacementServer().start();
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("backend_sync_prefs", 0).edit().putString("custom_server_url", server.url()).commit();
+        app.getSharedPreferences("backend_sync_prefs", 0).edit().putString("custom_server_url", server.url())
+                .putString("surepass_api_token", "local-token").commit();
         return server;
     }
 
