@@ -14,7 +14,7 @@ import com.example.MainActivity;
  * the drawer, the three tabs, the lead feed (OfferCardComposable), the post-lead button, the toast
  * line, and one dialog for each overlay a UiState field opens, whose dismiss calls the view-model
  * setter that clears the field. The kind selects the body: 1 root body, 2 main screen, 3 tabs,
- * 4 label, 5 drawer, 6 overlay box (value = {tag, screen}), 7 logout confirmation, 8 the screen in value, 9 KYC sheet.
+ * 4 label, 6 overlay box (value = {tag, screen}), 8 the screen in value, 9 KYC sheet. The drawer is DrawerHost's.
  */
 public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
     public final int kind;
@@ -37,6 +37,8 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         // No collectAsState alias is called anywhere in the tree, so the stand-in's own is used.
         FormField uiState = composehost.States.collectAsState(composer, viewModel.uiStateFlow);
         boolean dark = ((UiState) uiState.getValue()).isDarkMode;
+        // The theme in force, on the root line of the printed tree.
+        ((ComposeContext) composer).currentNode().theme = dark ? "dark" : "light";
         Object scheme = remember(composer, new ColorSchemeValues());
         Object typography = remember(composer, new AppState());
         Object body = TripIcons.composableLambda(-1408611234, new AppRoot(1, activity, viewModel, uiState, null), composer);
@@ -60,6 +62,16 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                     composer.startReplaceGroup(-1408611235);
                     Object onLoggedIn = remember(composer, new RootAction(0, viewModel, activity));
                     CabsNetworkUtil.showLoginScreen((Function5Lambda) onLoggedIn, widthClass(activity), composer, 0);
+                    // A message left by the main screen (the logout's) is shown on the login screen as a toast, once.
+                    String left = state.toastMessage;
+                    if (left != null) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (left.equals(((UiState) viewModel.uiState.getValue()).toastMessage)) {
+                                android.widget.Toast.makeText(activity, left, android.widget.Toast.LENGTH_LONG).show();
+                                viewModel.clearToast();
+                            }
+                        });
+                    }
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1408611236);
@@ -81,23 +93,6 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                 break;
             case 4:
                 ButtonComposables.text((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 5:
-                drawer(composer, state, english);
-                break;
-            case 6:
-                Object[] tagAndScreen = (Object[]) value;
-                TripIcons.box(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, (String) tagAndScreen[0]), null,
-                        TripIcons.composableLambda(-1408611238, new AppRoot(8, activity, viewModel, uiState, tagAndScreen[1]), composer), composer, 0);
-                break;
-            case 7:
-                FormField confirm = (FormField) value;
-                new SettingsContentLambda(state.selectedLanguage, 2, (byte) 0).invoke(composer, 0);
-                new SettingsContentLambda(state.selectedLanguage, 3, (byte) 0).invoke(composer, 0);
-                Buttons.button(new RootAction(16, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_confirm_logout"), true,
-                        null, null, null, null, null, label(composer, english ? "Yes, Log Out" : "हाँ, लॉगआउट करें"), composer, 0, 0);
-                Buttons.button(new StateAction(confirm, 9), null, true, null, null, null, null, null, label(composer, english ? "Cancel" : "रद्द करें"),
-                        composer, 0, 0);
                 break;
             case 9:
                 // The KYC sheet: the document screen of the role, closed through setAvailability(false); its saves,
@@ -176,45 +171,13 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             composer.startReplaceGroup(-1408611242);
             composer.endReplaceGroup();
         }
-        if ((Boolean) drawerOpen.getValue()) {
-            composer.startReplaceGroup(-1408611243);
-            ou4.e(new StateAction(drawerOpen, 9), null, TripIcons.composableLambda(-1408611244, new AppRoot(5, activity, viewModel, uiState, drawerOpen), composer),
-                    composer, 0, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1408611245);
-            composer.endReplaceGroup();
-        }
+        DrawerHost.host(composer, activity, viewModel, uiState, drawerOpen);
         // The announcement banner's tap sets bannerClicked: the flash message viewer, closed by its own close icon.
         if (group(composer, 14, Boolean.TRUE.equals(bannerClicked.getValue()))) {
             overlay(composer, 14, "dialog_flash_message", new StateActionLambda(bannerClicked, 12), new ContentLambda2(uiState, activity, bannerClicked));
         }
         composer.endReplaceGroup();
         overlays(composer, state, english, driver);
-    }
-
-    /** Drawer: dark mode, language, alert tone, KYC documents, logout (confirmed first). */
-    private void drawer(x90 composer, UiState state, boolean english) {
-        FormField logoutConfirm = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
-        Language language = state.selectedLanguage;
-        Buttons.button(new RootAction(15, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_toggle_dark_mode"), true,
-                null, null, null, null, null, TripIcons.composableLambda(-1408611246, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
-        Buttons.button(new RootAction(17, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_change_language"), true,
-                null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 4, (byte) 0)), composer, 0, 0);
-        AlertToneDialogContent.drawerEntry(activity, viewModel, english, composer);
-        Buttons.button(new RootAction(18, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_open_kyc"), true,
-                null, null, null, null, null, label(composer, "View & Upload KYC Documents"), composer, 0, 0);
-        Buttons.button(new StateAction(logoutConfirm, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_logout"), true,
-                null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 1, (byte) 0)), composer, 0, 0);
-        if ((Boolean) logoutConfirm.getValue()) {
-            composer.startReplaceGroup(-1408611249);
-            ou4.e(new StateAction(logoutConfirm, 9), null, TripIcons.composableLambda(-1408611250, new AppRoot(7, activity, viewModel, uiState, logoutConfirm),
-                    composer), composer, 0, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1408611251);
-            composer.endReplaceGroup();
-        }
     }
 
     /** One dialog for each overlay field of UiState, drawing the screen the tree has for it. */

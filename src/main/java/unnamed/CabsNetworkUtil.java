@@ -913,7 +913,7 @@ public abstract class CabsNetworkUtil implements MacPrimitive {
                     closeTerms = new StateAction(showTermsDialog, 5);
                     composer.updateRememberedValue(closeTerms);
                 }
-                TermsDialog.show((Action) closeTerms, composer, 6);
+                FlowCollectHelper.showTermsDialog((Action) closeTerms, composer, 6);
             } else {
                 composer.startReplaceGroup(-786667343);
             }

@@ -66,9 +66,24 @@ public final class HostDevice {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
         SOUND.clear();
+        signWith("cabs-network release key".getBytes(java.nio.charset.StandardCharsets.UTF_8), 1);
         toastsSeen = shadowOf(app).getShownToasts().size();
         vibrationSeen = shadowOf(app.getSystemService(Vibrator.class)).getPattern();
         clipSeen = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+    }
+
+    /**
+     * Installs the package as signed with this certificate and at this version code (Robolectric's
+     * package-manager shadow), as an update or a re-signed build would be found at the next launch.
+     */
+    public void signWith(byte[] certificate, int versionCode) {
+        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        android.content.pm.Signature[] signers = {new android.content.pm.Signature(certificate)};
+        android.content.pm.SigningInfo signing = Shadow.newInstanceOf(android.content.pm.SigningInfo.class);
+        ((org.robolectric.shadows.ShadowSigningInfo) Shadow.extract(signing)).setSignatures(signers);
+        info.signatures = signers;
+        info.signingInfo = signing;
+        info.setLongVersionCode(versionCode);
     }
 
     /** One line for each thing handed to Android since the last call. */

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 /** One node of the recorded UI tree. Composables set the fields; modifiers record onto the node they are set on. */
 public class ComposeNode {
     public String kind = "layout";
+    /** On the root: the theme in force ("dark" or "light"), as the app's root content sets it. */
+    public String theme;
     public String text;
     public String contentDescription;
     public String role;
@@ -76,6 +78,7 @@ public class ComposeNode {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(kind);
+        if (theme != null) sb.append(' ').append(theme);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (role != null) sb.append(" role=").append(role);

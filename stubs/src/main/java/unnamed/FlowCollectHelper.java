@@ -20,6 +20,9 @@ public final class FlowCollectHelper {
     public static final VerticalArrangement top = composehost.Arrange.TOP_V;
     public static final SpacedArrangement topArrangement = composehost.Arrange.TOP;
 
+    /** The app's terms dialog, which the login screen calls under this name (the app's own code: TermsDialog). */
+    public static void showTermsDialog(Action onDismiss, UiComposer composer, int changed) { TermsDialog.show(onDismiss, composer, changed); }
+
     /** Arrangement.spacedBy(space). */
     public static SpacedArrangement W0(float space) { return composehost.Arrange.spacedBy(space); }
 

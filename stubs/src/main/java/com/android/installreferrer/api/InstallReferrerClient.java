@@ -1,5 +1,6 @@
-// Stand-in for com.android.installreferrer.api.InstallReferrerClient. There is no Play Store here, so a
-// connection finishes with FEATURE_NOT_SUPPORTED (on the main looper) and no referrer is ever read.
+// Stand-in for com.android.installreferrer.api.InstallReferrerClient. There is no Play Store here: a connection
+// finishes (on the main looper) with FEATURE_NOT_SUPPORTED, or with OK when a test has set the referrer string the
+// store would hand out (installReferrer), which getInstallReferrer then reads.
 package com.android.installreferrer.api;
 
 import android.content.Context;
@@ -7,7 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InstallReferrerClient {
+    public static final int OK = 0;
     public static final int FEATURE_NOT_SUPPORTED = 2;
+    /** The store's referrer string for this install; none by default. */
+    public static volatile String installReferrer;
+    private boolean connected;
 
     private InstallReferrerClient() {
     }
@@ -17,13 +22,18 @@ public final class InstallReferrerClient {
     }
 
     public void startConnection(InstallReferrerStateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onInstallReferrerSetupFinished(FEATURE_NOT_SUPPORTED));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            connected = installReferrer != null;
+            listener.onInstallReferrerSetupFinished(connected ? OK : FEATURE_NOT_SUPPORTED);
+        });
     }
 
     public void endConnection() {
+        connected = false;
     }
 
     public ReferrerDetails getInstallReferrer() {
+        if (connected) return new ReferrerDetails(installReferrer);
         throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
     }
 
