@@ -94,6 +94,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             case 4:
                 ButtonComposables.text((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
+            case 6:
+                Object[] tagAndScreen = (Object[]) value;
+                TripIcons.box(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, (String) tagAndScreen[0]), null,
+                        TripIcons.composableLambda(-1408611238, new AppRoot(8, activity, viewModel, uiState, tagAndScreen[1]), composer), composer, 0);
+                break;
             case 9:
                 // The KYC sheet: the document screen of the role, closed through setAvailability(false); its saves,
                 // vehicle edits, "verify all" and document saves as KycSectionSave explains.

@@ -129,12 +129,12 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
         Buttons.button(new RootAction(15, viewModel, null), tag("btn_toggle_dark_mode"), true, null, null, null, null, null,
                 TripIcons.composableLambda(-1408611710, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
         // Quick-menu tiles: the KYC sheet and the data-sync dialog, each closing the drawer as it opens.
-        QuickMenuShortcutItem kyc = new QuickMenuShortcutItem("kyc", english ? "KYC Documents" : "KYC दस्तावेज़", String.valueOf(state.driverKycProfile.verificationStatus),
+        QuickMenuShortcutItem kyc = new QuickMenuShortcutItem("btn_open_kyc", english ? "KYC Documents" : "KYC दस्तावेज़", String.valueOf(state.driverKycProfile.verificationStatus),
                 null, new ColorValue(0L), HelpIcons.help(), 0L, 0L, opening(() -> viewModel.setAvailability(true)));
-        QuickMenuShortcutItem sync = new QuickMenuShortcutItem("sync", english ? "Data Sync" : "डेटा सिंक", String.valueOf(state.cloudSyncState),
+        QuickMenuShortcutItem sync = new QuickMenuShortcutItem("btn_open_data_sync", english ? "Data Sync" : "डेटा सिंक", String.valueOf(state.cloudSyncState),
                 null, new ColorValue(0L), HelpIcons.help(), 0L, 0L, opening(() -> viewModel.setFlag(true)));
         for (QuickMenuShortcutItem item : new QuickMenuShortcutItem[]{kyc, sync}) {
-            Buttons.button(item.onClick, tag("tile_" + item.id), true, null, null, null, null, null,
+            Buttons.button(item.onClick, tag(item.id), true, null, null, null, null, null,
                     TripIcons.composableLambda(-1408611711 - item.id.length(), new DrawerHost(4, activity, viewModel, uiState, fields, item), composer), composer, 0, 0);
         }
         Buttons.button(opening(() -> viewModel.setOnline(true)), tag("btn_change_language"), true, null, null, null, null, null,
