@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Runs one of several behaviours chosen by tag; what arg1 and arg2 hold depends on the tag, and
  * any tag other than 0 to 4 uses the serializer branch.
  */
-public final class TaggedInvoker implements Callback1, Callback4 {
+public final class TaggedInvoker implements Callback4 {
    public final int tag;
    public final Object arg1;
    public final Object arg2;

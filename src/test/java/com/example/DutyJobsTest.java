@@ -3,6 +3,7 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.example.data.database.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -26,13 +27,15 @@ import unnamed.VehicleCategory;
 public class DutyJobsTest {
     private final AppHarness app = new AppHarness();
 
+    /** The app's database is a process-wide singleton: the next test starts without these leads. */
     @After
     public void close() {
         app.close();
+        AppDatabase.INSTANCE = null;
     }
 
     private CabRentalViewModel vm() {
-        return ((MainActivity) app.activity()).getViewModel();
+        return app.controller.get().getViewModel();
     }
 
     private void login(String phone) {
@@ -101,6 +104,7 @@ public class DutyJobsTest {
         app.server.activatePlan(phone, "monthly_offer", now, now + 30 * 86_400_000L);
         login(phone);
         lead("CN-1401", "9876500014", BookingStatus.OPEN, null, false, false, null, null, null);
+        app.step("tap:btn_popup_close");
         tapOnCard("CN-1401", "btn_claim");
         app.step("type:input_booking_otp=1111");
         app.step("tap:btn_verify_otp_lock");

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one process-wide in-memory document store
-// (b = getInstance(app, database), a = the app's one collection, whose name is hidden in the app).
+// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one in-memory document store per application
+// (each Robolectric test's new Application starts an empty one) (b = getInstance(app, database), a = the app's
+// one collection, whose name is hidden in the app).
 // Writes complete at once; snapshot listeners get the current result on the main looper when registered
 // and after every write that changes it.
 package com.google.firebase.firestore;
@@ -23,7 +24,8 @@ import unnamed.zs0;
 
 public final class FirebaseFirestore {
     private static final String LEADS = "leads";
-    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
+    private static FirebaseFirestore instance;
+    private static Object application;
 
     /** document path -> fields, ordered by path (the default document order). */
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
@@ -32,8 +34,13 @@ public final class FirebaseFirestore {
     private FirebaseFirestore() {
     }
 
-    public static FirebaseFirestore b(FirebaseApp app) {
-        return INSTANCE;
+    public static synchronized FirebaseFirestore b(FirebaseApp app) {
+        Object current = android.app.ActivityThread.currentApplication();
+        if (instance == null || application != current) {
+            instance = new FirebaseFirestore();
+            application = current;
+        }
+        return instance;
     }
 
     public CollectionReference a() {
