@@ -659,7 +659,7 @@ public final class LeadDetailContent implements TriFunction {
                         shareAction = new ShareWhatsappAction(role, showDetails, onCallAgent, onShare);
                         composer.updateRememberedValue(shareAction);
                     }
-                    Buttons.filled((Callback0) shareAction, shareModifier, false, shareShape, shareColors, null, null, null, ScreenPermissions.composableLambda(-1367448226, new ActionCallbackContent(role, showDetails, 0), composer),
+                    Buttons.filled((Callback0) shareAction, shareModifier, false, shareShape, shareColors, null, null, null, ScreenPermissions.composableLambda(-1367448226, new SwitchComposableLambda(role, showDetails, language, 1), composer),
                             composer, 805306368, 484);
                     // The outlined extra action is offered only while the status is OPEN or
                     // PENDING_APPROVAL.
