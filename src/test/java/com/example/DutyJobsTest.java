@@ -3,7 +3,6 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.example.data.database.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -27,11 +26,9 @@ import unnamed.VehicleCategory;
 public class DutyJobsTest {
     private final AppHarness app = new AppHarness();
 
-    /** The app's database is a process-wide singleton: the next test starts without these leads. */
     @After
     public void close() {
         app.close();
-        AppDatabase.INSTANCE = null;
     }
 
     private CabRentalViewModel vm() {
@@ -103,6 +100,7 @@ public class DutyJobsTest {
         long now = System.currentTimeMillis();
         app.server.activatePlan(phone, "monthly_offer", now, now + 30 * 86_400_000L);
         login(phone);
+        app.step("wait:2000");
         lead("CN-1401", "9876500014", BookingStatus.OPEN, null, false, false, null, null, null);
         app.step("tap:btn_popup_close");
         tapOnCard("CN-1401", "btn_claim");

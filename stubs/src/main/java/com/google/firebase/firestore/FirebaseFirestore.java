@@ -1,6 +1,5 @@
-// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one in-memory document store per application
-// (each Robolectric test's new Application starts an empty one) (b = getInstance(app, database), a = the app's
-// one collection, whose name is hidden in the app).
+// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one in-memory document store for the app's run
+// (b = getInstance(app, database), a = the app's one collection, whose name is hidden in the app).
 // Writes complete at once; snapshot listeners get the current result on the main looper when registered
 // and after every write that changes it.
 package com.google.firebase.firestore;
@@ -24,23 +23,27 @@ import unnamed.zs0;
 
 public final class FirebaseFirestore {
     private static final String LEADS = "leads";
-    private static FirebaseFirestore instance;
-    private static Object application;
+    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
 
     /** document path -> fields, ordered by path (the default document order). */
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<Registration> listeners = new ArrayList<>();
+    private Object process;
 
     private FirebaseFirestore() {
     }
 
-    public static synchronized FirebaseFirestore b(FirebaseApp app) {
-        Object current = android.app.ActivityThread.currentApplication();
-        if (instance == null || application != current) {
-            instance = new FirebaseFirestore();
-            application = current;
+    public static FirebaseFirestore b(FirebaseApp app) {
+        // A new application object is a new run of the app (each test): it starts with an empty store.
+        Object process = android.app.ActivityThread.currentApplication();
+        synchronized (INSTANCE.documents) {
+            if (INSTANCE.process != process) {
+                INSTANCE.process = process;
+                INSTANCE.documents.clear();
+                INSTANCE.listeners.clear();
+            }
         }
-        return instance;
+        return INSTANCE;
     }
 
     /** Empties the store and drops its listeners: a new project, for each start of the app in a new run. */
