@@ -235,9 +235,11 @@ public final class AppHarness {
         Application app = RuntimeEnvironment.getApplication();
         try {
             if (kind.equals("camera")) {
-                try (OutputStream out = app.getContentResolver().openOutputStream((Uri) launcher.lastInput)) {
-                    jpeg(out);
-                }
+                // The camera app stores the photo at the URI the app gave; the app reads it back from there.
+                java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+                jpeg(photo);
+                shadowOf(app.getContentResolver()).registerInputStreamSupplier((Uri) launcher.lastInput,
+                        () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
                 launcher.deliver(Boolean.TRUE);
             } else if (kind.equals("gallery")) {
                 File file = new File(app.getCacheDir(), "picked_" + System.currentTimeMillis() + ".jpg");
@@ -281,7 +283,7 @@ public final class AppHarness {
     @SuppressWarnings("unchecked")
     private void slide(String tag) {
         unnamed.Draggables.Drag drag = findDrag(ComposeTestApi.find(activity(), tag));
-        if (drag == null) throw new IllegalStateException("\"" + tag + "\" has no slider");
+        if (drag == null) throw new IllegalStateException("\"" + tag + "\" has no slider that moves (a locked one shows a button)");
         if (!drag.enabled) throw new IllegalStateException("\"" + tag + "\" can't be slid now");
         for (int i = 0; i < 20; i++) {
             ((unnamed.DefaultDragState) drag.state).dispatchRawDelta(100.0F);
