@@ -46,11 +46,16 @@ public final class AppHarness {
     /** The app's own activities over MainActivity (the lead popup), top last. */
     private final List<ActivityController<? extends Activity>> above = new ArrayList<>();
     private final List<String> news = new ArrayList<>();
+    private final Set<Intent> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public AppHarness() {
         device = new HostDevice();
         server = BackendServer.start();
+        // Each harness is a new device and process: an empty Firestore project, no open database of an earlier run.
         com.google.firebase.firestore.FirebaseFirestore.clear();
+        com.example.data.database.AppDatabase.INSTANCE = null;
+        unnamed.LoudSoundManager.stop();
+        com.example.service.CabFirebaseMessagingService.lastMessageStamp = 0L;
         unnamed.Launcher.PENDING.clear();
     }
 
@@ -325,9 +330,15 @@ public final class AppHarness {
                 more = true;
                 runService(s);
             }
-            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
-                more = true;
-                start(i);
+            // External intents stay in Robolectric's list for a test to read; the app's own are taken out and run.
+            List<Intent> started = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(
+                    android.app.ActivityThread.currentActivityThread().getInstrumentation()), "startedActivities");
+            for (Intent i : new ArrayList<>(started)) {
+                if (seen.add(i)) {
+                    more = true;
+                    if (own(i)) started.remove(i);
+                    start(i);
+                }
             }
             for (int k = above.size() - 1; k >= 0; k--) {
                 if (above.get(k).get().isFinishing()) {
@@ -357,9 +368,7 @@ public final class AppHarness {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void start(Intent intent) {
         String target = intent.getComponent() == null ? null : intent.getComponent().getClassName();
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        boolean own = target != null && (intent.getComponent().getPackageName().equals(pkg));
-        if (!own) {
+        if (!own(intent)) {
             news.add("[intent] " + describe(intent));
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             if (inner != null) news.add("[intent]   chooser of: " + describe(inner));
@@ -384,6 +393,11 @@ public final class AppHarness {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean own(Intent intent) {
+        return intent.getComponent() != null
+                && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** ACTION DATA type=TYPE {extras}. */
