@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one process-wide in-memory document store
+// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one in-memory document store for the app's run
 // (b = getInstance(app, database), a = the app's one collection, whose name is hidden in the app).
 // Writes complete at once; snapshot listeners get the current result on the main looper when registered
 // and after every write that changes it.
@@ -28,11 +28,21 @@ public final class FirebaseFirestore {
     /** document path -> fields, ordered by path (the default document order). */
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<Registration> listeners = new ArrayList<>();
+    private Object process;
 
     private FirebaseFirestore() {
     }
 
     public static FirebaseFirestore b(FirebaseApp app) {
+        // A new application object is a new run of the app (each test): it starts with an empty store.
+        Object process = android.app.ActivityThread.currentApplication();
+        synchronized (INSTANCE.documents) {
+            if (INSTANCE.process != process) {
+                INSTANCE.process = process;
+                INSTANCE.documents.clear();
+                INSTANCE.listeners.clear();
+            }
+        }
         return INSTANCE;
     }
 
