@@ -100,10 +100,12 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                         composer, 0, 0);
                 break;
             case 9:
-                // The KYC sheet: the document screen of the role, closed through setAvailability(false).
-                RootAction keep = new RootAction(20, viewModel, null);
+                // The KYC sheet: the document screen of the role, closed through setAvailability(false); its saves,
+                // vehicle edits, "verify all" and document saves as KycSectionSave explains.
                 DocumentUiUtils.DocumentKycScreen(state.currentRole, state.agentProfile, state.driverKycProfile, state.vehicleKycProfile,
-                        new RootAction(9, viewModel, null), keep, keep, keep, keep, state.selectedLanguage, null, null, null, composer, 0);
+                        new RootAction(9, viewModel, null), new KycSectionSave(viewModel, "AGENT", 0), new KycSectionSave(viewModel, "DRIVER", 0),
+                        new KycSectionSave(viewModel, "VEHICLE", 1), new KycSectionSave(viewModel, null, 2), state.selectedLanguage, null, null,
+                        new KycSectionSave(viewModel, null, 3), composer, 0);
                 break;
             default:
                 // A screen of the tree: its Function3 bodies get the shared scope, the others (composer, changed).
@@ -128,10 +130,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         FormField feedFlag = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.TRUE, f84.c));
         FormField shownLeads = composehost.States.collectAsState(composer, viewModel.alertsFlow);
         FormField allLeads = composehost.States.collectAsState(composer, viewModel.leadsFlow);
-        // Top bar: the role's desk and the user's name, and the menu that opens the drawer.
+        // Top bar: the role's desk, the user's avatar and name, and the menu that opens the drawer.
         ButtonComposables.text(driver ? "Driver" : "Travel Agent", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ButtonComposables.text(driver ? state.driverName : state.agentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The user's avatar and name, which open the profile dialog.
+        new ProfileDialogHost(0, activity, viewModel, uiState, null).invoke(composer, 0);
         IconButtons.iconButton(new StateAction(drawerOpen, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_menu"), true, null,
                 TripIcons.composableLambda(-1408611239, new ReferralOfferContent(4, state.isDarkMode), composer), composer, 0, 0);
         FeedControls.syncBadge(composer, viewModel, state, english);
@@ -182,10 +185,15 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             composer.startReplaceGroup(-1408611245);
             composer.endReplaceGroup();
         }
+        // The announcement banner's tap sets bannerClicked: the flash message viewer, closed by its own close icon.
+        if (group(composer, 14, Boolean.TRUE.equals(bannerClicked.getValue()))) {
+            overlay(composer, 14, "dialog_flash_message", new StateActionLambda(bannerClicked, 12), new ContentLambda2(uiState, activity, bannerClicked));
+        }
+        composer.endReplaceGroup();
         overlays(composer, state, english, driver);
     }
 
-    /** Drawer: dark mode, language, KYC documents, logout (confirmed first). */
+    /** Drawer: dark mode, language, alert tone, KYC documents, logout (confirmed first). */
     private void drawer(x90 composer, UiState state, boolean english) {
         FormField logoutConfirm = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
         Language language = state.selectedLanguage;
@@ -193,6 +201,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                 null, null, null, null, null, TripIcons.composableLambda(-1408611246, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
         Buttons.button(new RootAction(17, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_change_language"), true,
                 null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 4, (byte) 0)), composer, 0, 0);
+        AlertToneDialogContent.drawerEntry(activity, viewModel, english, composer);
         Buttons.button(new RootAction(18, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_open_kyc"), true,
                 null, null, null, null, null, label(composer, "View & Upload KYC Documents"), composer, 0, 0);
         Buttons.button(new StateAction(logoutConfirm, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_logout"), true,
@@ -217,42 +226,26 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             boolean mine = driver ? CabRentalViewModel.lastTenDigitsOrEmpty(lead.assignedDriverPhone).equals(CabRentalViewModel.lastTenDigitsOrEmpty(state.driverPhone))
                     && !state.driverPhone.isEmpty() : true;
             RootAction none = new RootAction(20, vm, null);
+            FormField reportOpen = field(composer, Boolean.FALSE);
             overlay(composer, 1, "sheet_lead_detail", new RootAction(2, vm, null), new LeadDetailContent(lead, state.currentRole, mine,
-                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), none, new RootAction(2, vm, null),
-                    state.selectedLanguage, !driver || state.userSubscription.active, "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
-                    none, none, new DetailAction(vm, lead, null, context, 2), none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), new StateAction(reportOpen, 10), new RootAction(2, vm, null),
+                    state.selectedLanguage, LeadSheets.contactLocked(state), "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
+                    new DriverActionCallback(vm, lead, 6), new DriverActionCallback(vm, lead, 7), new DetailAction(vm, lead, null, context, 2),
+                    new LeadSheetAction(1, vm, lead, null), vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+            LeadSheets.reportDialog(composer, context, vm, uiState, lead, reportOpen);
         }
         composer.endReplaceGroup();
-        lead = state.showAssignDriverDialogForLead;
-        if (group(composer, 2, lead != null)) {
-            overlay(composer, 2, "dialog_assign_driver", new RootAction(3, vm, null), new DriverInputForm(field(composer, ""), field(composer, ""),
-                    field(composer, ""), field(composer, ""), field(composer, ""), field(composer, null)));
+        String[] dutyTags = {"dialog_assign_driver", "dialog_booking_otp", "dialog_start_trip", "dialog_complete_trip", "dialog_duty_slip"};
+        RentalLead[] dutyLeads = {state.showAssignDriverDialogForLead, state.showDriverConfirmDialogForLead, state.showStartTripDialogForLead,
+                state.showCompleteTripDialogForLead, state.showDutySlipForLead};
+        for (int duty = 0; duty < 5; duty++) {
+            if (group(composer, 2 + duty, dutyLeads[duty] != null)) {
+                overlay(composer, 2 + duty, dutyTags[duty], new RootAction(3 + duty, vm, null), new DutyDialogs(duty, vm, dutyLeads[duty], state, context));
+            }
+            composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
-        lead = state.showDriverConfirmDialogForLead;
-        if (group(composer, 3, lead != null)) {
-            overlay(composer, 3, "dialog_booking_otp", new RootAction(4, vm, null), new OtpScreenContent2(lead, field(composer, ""), field(composer, null),
-                    state.driverName, state.driverPhone, state.driverCarModel, state.driverCarNumber, new RootAction(4, vm, null), new RootAction(4, vm, null)));
-        }
-        composer.endReplaceGroup();
-        lead = state.showStartTripDialogForLead;
-        if (group(composer, 4, lead != null)) {
-            overlay(composer, 4, "dialog_start_trip", new RootAction(5, vm, null), new ComposableContent(new RootAction(5, vm, null), field(composer, ""),
-                    field(composer, ""), field(composer, null), 6));
-        }
-        composer.endReplaceGroup();
-        lead = state.showCompleteTripDialogForLead;
-        if (group(composer, 5, lead != null)) {
-            overlay(composer, 5, "dialog_complete_trip", new RootAction(6, vm, null), new CabScreenContent(2));
-        }
-        composer.endReplaceGroup();
-        lead = state.showDutySlipForLead;
-        if (group(composer, 6, lead != null)) {
-            overlay(composer, 6, "dialog_duty_slip", new RootAction(7, vm, null), new TripSlipContent(lead, 1));
-        }
-        composer.endReplaceGroup();
         if (group(composer, 7, state.showCreateLeadSheet)) {
-            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new DriverScreenLambda(uiState, 3));
+            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new LeadSheets(0, context, vm, uiState, null));
         }
         composer.endReplaceGroup();
         if (group(composer, 8, state.showKycVerificationSheet)) {
@@ -271,14 +264,16 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 11, state.showSubscriptionDialog)) {
-            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), new MembershipPlansContent(new RootAction(12, vm, null), !english,
-                    state.subscriptionBlockingReason, state.userSubscription, null, field(composer, null), 0, "", driver ? state.driverPhone : state.agentPhone,
-                    null, null, context, null, field(composer, null), 0));
+            overlay(composer, 11, "dialog_subscription", new RootAction(12, vm, null), MembershipHost.plans(composer, context, vm, state, english));
+        }
+        composer.endReplaceGroup();
+        Order paying = (Order) vm.paymentOrder.getValue();
+        if (group(composer, 40, paying != null)) {
+            MembershipHost.checkout(composer, vm, state, paying);
         }
         composer.endReplaceGroup();
         if (group(composer, 12, state.kycBlockingInfo != null)) {
-            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new PaymentOptionsContent(new RootAction(13, vm, null), english,
-                    state.kycBlockingInfo, 0));
+            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new LeadSheets(1, context, vm, uiState, null));
         }
         composer.endReplaceGroup();
         if (group(composer, 13, state.showCloudSyncInfoDialog)) {

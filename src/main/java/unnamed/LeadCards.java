@@ -89,7 +89,9 @@ public final class LeadCards implements TwoArgFunction {
         boolean request = postedByMe && status == BookingStatus.PENDING_APPROVAL;
         button(composer, "btn_approve", request, new LocalizedActionLabel(language, 5), actions[8]);
         button(composer, "btn_decline", request, new LocalizedActionLabel(language, 4), actions[9]);
-        button(composer, "btn_duty_slip", (ownLead || postedByMe) && status == BookingStatus.COMPLETED, new LocalizedActionLabel(language, 8), actions[7]);
+        // "Track Trip & Duty Details" while the duty runs, "View Duty Slip" once it is done.
+        button(composer, "btn_duty_slip", (ownLead || postedByMe) && (status == BookingStatus.ASSIGNED || status == BookingStatus.IN_PROGRESS
+                || status == BookingStatus.COMPLETED), new LocalizedActionLabel(language, status == BookingStatus.COMPLETED ? 3 : 7), actions[7]);
         button(composer, "btn_call_agent", !postedByMe, new LocalizedActionLabel(language, 9), actions[1]);
         button(composer, "btn_whatsapp_agent", !postedByMe, new LabelContent("WhatsApp", 0), actions[2]);
         piece(composer, 12, true, new ActionLambda(language, (Callback0) actions[0], androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
