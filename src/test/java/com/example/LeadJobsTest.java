@@ -103,8 +103,13 @@ public class LeadJobsTest {
         postLead();
     }
 
-    private Intent nextStartedActivity() {
-        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The intents the app handed to Android since the last look, as the start prints them. */
+    private String intents() {
+        StringBuilder out = new StringBuilder();
+        for (String line : app.news()) {
+            if (line.startsWith("[intent]")) out.append(line).append('\n');
+        }
+        return out.toString();
     }
 
     @Test
@@ -150,7 +155,7 @@ public class LeadJobsTest {
         String otp = state().selectedLeadDetail.bookingOtp;
         assertTrue(screen, screen.contains("\"" + otp + "\""));
         app.step("tap:btn_detail_call_passenger");
-        assertEquals("tel:+919000022222", nextStartedActivity().getDataString());
+        assertTrue(intents().contains("[intent] android.intent.action.DIAL tel:+919000022222"));
     }
 
     @Test
@@ -158,10 +163,9 @@ public class LeadJobsTest {
         agentWithPostedLead();
         app.step("tap:btn_view_details");
         app.step("tap:btn_share_whatsapp");
-        Intent chooser = nextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Indore \u2192 Bhopal"));
+        String intents = intents();
+        assertTrue(intents, intents.contains("[intent] android.intent.action.CHOOSER")
+                && intents.contains("chooser of: android.intent.action.SEND type=text/plain") && intents.contains("Indore \u2192 Bhopal"));
     }
 
     @Test
@@ -206,10 +210,11 @@ public class LeadJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Agent Desk: \ud83d\udd12 Plan Expired (Recharge to View)") && screen.contains("Service Inactive: Plan Expired")
                 && !screen.contains("9000033333") && !screen.contains("9876500000"));
+        intents();
         app.step("tap:btn_detail_call_agent");
         assertTrue(state().showSubscriptionDialog);
         assertEquals("Call Agent", state().subscriptionBlockingReason);
-        assertEquals(null, nextStartedActivity());
+        assertEquals("", intents());
     }
 
     @Test
@@ -222,10 +227,11 @@ public class LeadJobsTest {
         assertTrue(state().isSubscriptionPaidActive);
         driverOpensAnotherAgentsLead();
         assertTrue(app.screen(), app.screen().contains("Service Inactive: Plan Expired"));
+        intents();
         app.step("tap:btn_detail_whatsapp_agent");
         assertEquals("CONTACT_AGENT", state().kycBlockingInfo.actionType);
         assertTrue(app.screen(), app.screen().contains("tag=dialog_admin_approval") && app.screen().contains("Current Status: KYC Pending"));
-        assertEquals(null, nextStartedActivity());
+        assertEquals("", intents());
     }
 
     @Test
@@ -238,12 +244,13 @@ public class LeadJobsTest {
         driverOpensAnotherAgentsLead();
         String screen = app.screen();
         assertTrue(screen, screen.contains("Agent Desk: Amit Travels \u2022 +91 9876500000") && !screen.contains("Service Inactive"));
+        intents();
         app.step("tap:btn_detail_call_agent");
-        assertEquals("tel:+919876500000", nextStartedActivity().getDataString());
+        assertTrue(intents().contains("[intent] android.intent.action.DIAL tel:+919876500000"));
         app.step("tap:btn_detail_whatsapp_agent");
-        assertEquals("https://wa.me/919876500000", nextStartedActivity().getDataString());
+        assertTrue(intents().contains("[intent] android.intent.action.VIEW https://wa.me/919876500000"));
         app.step("tap:btn_close_lead_detail");
         app.step("tap:btn_share_lead");
-        assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
+        assertTrue(intents().contains("[intent] android.intent.action.CHOOSER"));
     }
 }
