@@ -65,16 +65,16 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
         Launcher files = LauncherFactory.rememberLauncher(new ResultContracts(1),
                 new AudioPickerCallback(context, english, onSelect, title, selection, 1), c);
         Buttons.button(new StateAction(open, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_alert_tone"), true, null, null,
-                null, null, null, TripIcons.composableLambda(-1408611601, new LabelContent("\ud83d\udd14 " + AlertToneStore.getToneDisplayName(context,
+                null, null, null, TripIcons.composableLambda(-1408612601, new LabelContent("\ud83d\udd14 " + AlertToneStore.getToneDisplayName(context,
                         (String) selection.getValue()), 0), c), c, 0, 0);
         if (Boolean.TRUE.equals(open.getValue())) {
-            c.startReplaceGroup(-1408611602);
+            c.startReplaceGroup(-1408612602);
             StateAction close = new StateAction(open, 9);
-            ou4.e(close, null, TripIcons.composableLambda(-1408611603, new UpdateDialogLambda(close, english, onSelect, title, playing, context,
+            ou4.e(close, null, TripIcons.composableLambda(-1408612603, new UpdateDialogLambda(close, english, onSelect, title, playing, context,
                     selection, ringtones, files), c), c, 0, 0);
             c.endReplaceGroup();
         } else {
-            c.startReplaceGroup(-1408611604);
+            c.startReplaceGroup(-1408612604);
             c.endReplaceGroup();
         }
     }
@@ -150,7 +150,7 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
         slot(c, 5, "btn_pick_audio_file", new ReferralOfferContent(3, isEnglish));
         slot(c, 2, "btn_test_alert_tone", new ReferralOfferContent(1, isEnglish));
         IconButtons.iconButton(click(3, null), androidx.compose.ui.platform.a.a(base, "btn_test_lead_notification"), true, null,
-                TripIcons.composableLambda(-1408611610, new DriverFormComposables(9), c), c, 0, 0);
+                TripIcons.composableLambda(-1408612610, new DriverFormComposables(9), c), c, 0, 0);
         ButtonWidgets.textButton(click(6, null), androidx.compose.ui.platform.a.a(base, "btn_close_alert_tone"), true, null, null, null,
                 new LabelContent(isEnglish ? "Done" : "\u0920\u0940\u0915 \u0939\u0948", 0), c, 0, 56);
         return nx4.a;
@@ -158,6 +158,6 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
 
     private void slot(x90 c, int kind, String tag, Object label) {
         ButtonWidgets.textButton(click(kind, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, null, null,
-                TripIcons.composableLambda(-1408611605 - kind, label, c), c, 0, 56);
+                TripIcons.composableLambda(-1408612605 - kind, label, c), c, 0, 56);
     }
 }

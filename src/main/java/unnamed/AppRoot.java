@@ -186,8 +186,8 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             composer.endReplaceGroup();
         }
         // The announcement banner's tap sets bannerClicked: the flash message viewer, closed by its own close icon.
-        if (group(composer, 14, Boolean.TRUE.equals(bannerClicked.getValue()))) {
-            overlay(composer, 14, "dialog_flash_message", new StateActionLambda(bannerClicked, 12), new ContentLambda2(uiState, activity, bannerClicked));
+        if (group(composer, 41, Boolean.TRUE.equals(bannerClicked.getValue()))) {
+            overlay(composer, 41, "dialog_flash_message", new StateActionLambda(bannerClicked, 12), new ContentLambda2(uiState, activity, bannerClicked));
         }
         composer.endReplaceGroup();
         overlays(composer, state, english, driver);

@@ -26,10 +26,10 @@ class SyncJob(
         when (kind) {
             7 -> {
                 val viewModel = first as CabRentalViewModel
-                // Launched from the constructor on the immediate main dispatcher: let it finish (leadsFlow is set after).
-                kotlinx.coroutines.yield()
+                // The database's own lead flow: its first list is the stored leads (the baseline), where
+                // leadsFlow would first hand out its empty start value and make every stored open lead new.
                 val collector = RentalAlertCollector(third, second, viewModel, 2)
-                (viewModel.leadsFlow as Flow<Any?>).collect { collector.emit(it) }
+                (viewModel.dependencies.leadFlow as Flow<Any?>).collect { collector.emit(it) }
             }
             8 -> (third as CabRentalViewModel).reloadProfile()
             10 -> {

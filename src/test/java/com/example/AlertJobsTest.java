@@ -28,6 +28,9 @@ public class AlertJobsTest {
     @After
     public void close() {
         app.close();
+        // The leads written here stay in the process-wide document store; later tests start without them.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(
+                com.google.firebase.firestore.FirebaseFirestore.b(unnamed.FirebaseApp.getInstance()), "documents")).clear();
     }
 
     private void loginAsDriver() {
@@ -59,7 +62,7 @@ public class AlertJobsTest {
         app.step(PUSH);
         String news = news();
         assertTrue(news, news.contains("[notification] channel=driver_loud_leads_channel_v4_LOUD_BELL")
-                && news.contains("fullScreen=.ui.LeadCenterPopupActivity") && news.contains("[sound] playing"));
+                && news.contains("fullScreen=com.example.ui.LeadCenterPopupActivity") && news.contains("[sound] playing"));
         assertTrue(app.screen(), app.activity() instanceof LeadCenterPopupActivity && app.screen().contains("Indore \u2192 Bhopal")
                 && app.screen().contains("tag=btn_popup_view_lead"));
         app.step("tap:btn_popup_close");
@@ -148,11 +151,12 @@ public class AlertJobsTest {
     }
 
     @Test
-    public void theRefreshedPushTokenIsRegisteredWithTheDriversDetails() throws Exception {
+    public void aRefreshedPushTokenIsRegisteredWithTheDriversDetails() {
         loginAsDriver();
-        app.step("restart");
-        app.step("wait:2000");
+        org.robolectric.Robolectric.buildService(com.example.service.CabFirebaseMessagingService.class).create().get().onNewToken("fid1:APA91bNEW");
+        app.step("wait:1500");
         String tokens = app.server.registeredTokens().toString();
-        assertTrue(tokens, tokens.contains(":APA91b") && tokens.contains("Ravi Kumar") && tokens.contains("9876543210"));
+        assertTrue(tokens, tokens.contains("\"fcmToken\":\"fid1:APA91bNEW\",\"driverPhone\":\"9876543210\",\"driverName\":\"Ravi Kumar\""));
+        assertEquals("fid1:APA91bNEW", context.getSharedPreferences("backend_sync_prefs", 0).getString("cached_fcm_token", null));
     }
 }
