@@ -50,6 +50,10 @@ public final class AppHarness {
     public AppHarness() {
         device = new HostDevice();
         server = BackendServer.start();
+        com.google.firebase.firestore.FirebaseFirestore.clear();
+        // A new run of the app is a new process: the database singleton of an earlier run is not kept.
+        com.example.data.database.AppDatabase.INSTANCE = null;
+        unnamed.Launcher.PENDING.clear();
     }
 
     public MainActivity launch() {
