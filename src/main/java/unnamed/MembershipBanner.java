@@ -49,8 +49,7 @@ public final class MembershipBanner implements TwoArgFunction, Function2, TriFun
         ButtonComposables.text(offerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
         ButtonWidgets.textButton(new MembershipBanner(offerText, onAction, plan, context, hindi, onClick, 1),
                 androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_claim_free_membership"), true, null, null, null,
-                new LabelContent(hindi ? "\u092e\u0941\u092b\u093c\u094d\u0924 \u092e\u0947\u0902\u092c\u0930\u0936\u093f\u092a \u0932\u0947\u0902 \ud83c\udf81"
-                        : "Claim Free Membership \ud83c\udf81", 0), c, 0, 56);
+                TripIcons.composableLambda(1320177717, new PromoActionContent(14, hindi), c), c, 0, 56);
         return nx4.a;
     }
 }
