@@ -185,10 +185,15 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             composer.startReplaceGroup(-1408611245);
             composer.endReplaceGroup();
         }
+        // The announcement banner's tap sets bannerClicked: the flash message viewer, closed by its own close icon.
+        if (group(composer, 14, Boolean.TRUE.equals(bannerClicked.getValue()))) {
+            overlay(composer, 14, "dialog_flash_message", new StateActionLambda(bannerClicked, 12), new ContentLambda2(uiState, activity, bannerClicked));
+        }
+        composer.endReplaceGroup();
         overlays(composer, state, english, driver);
     }
 
-    /** Drawer: dark mode, language, KYC documents, logout (confirmed first). */
+    /** Drawer: dark mode, language, alert tone, KYC documents, logout (confirmed first). */
     private void drawer(x90 composer, UiState state, boolean english) {
         FormField logoutConfirm = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
         Language language = state.selectedLanguage;
@@ -196,6 +201,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                 null, null, null, null, null, TripIcons.composableLambda(-1408611246, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
         Buttons.button(new RootAction(17, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_change_language"), true,
                 null, null, null, null, null, screen(composer, new SettingsContentLambda(language, 4, (byte) 0)), composer, 0, 0);
+        AlertToneDialogContent.drawerEntry(activity, viewModel, english, composer);
         Buttons.button(new RootAction(18, viewModel, null), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_open_kyc"), true,
                 null, null, null, null, null, label(composer, "View & Upload KYC Documents"), composer, 0, 0);
         Buttons.button(new StateAction(logoutConfirm, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_logout"), true,
@@ -220,11 +226,13 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             boolean mine = driver ? CabRentalViewModel.lastTenDigitsOrEmpty(lead.assignedDriverPhone).equals(CabRentalViewModel.lastTenDigitsOrEmpty(state.driverPhone))
                     && !state.driverPhone.isEmpty() : true;
             RootAction none = new RootAction(20, vm, null);
+            FormField reportOpen = field(composer, Boolean.FALSE);
             overlay(composer, 1, "sheet_lead_detail", new RootAction(2, vm, null), new LeadDetailContent(lead, state.currentRole, mine,
-                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), none, new RootAction(2, vm, null),
-                    state.selectedLanguage, !driver || state.userSubscription.active, "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
+                    new RootAction(5, vm, lead), new RootAction(6, vm, lead), new RootAction(7, vm, lead), new StateAction(reportOpen, 10), new RootAction(2, vm, null),
+                    state.selectedLanguage, LeadSheets.contactLocked(state), "", "", new RootAction(21, vm, null), context, new RootAction(3, vm, lead),
                     new DriverActionCallback(vm, lead, 6), new DriverActionCallback(vm, lead, 7), new DetailAction(vm, lead, null, context, 2),
-                    none, vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+                    new LeadSheetAction(1, vm, lead, null), vm.isPostedByMe(lead), new RootAction(19, vm, lead)));
+            LeadSheets.reportDialog(composer, context, vm, uiState, lead, reportOpen);
         }
         composer.endReplaceGroup();
         String[] dutyTags = {"dialog_assign_driver", "dialog_booking_otp", "dialog_start_trip", "dialog_complete_trip", "dialog_duty_slip"};
@@ -237,7 +245,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
             composer.endReplaceGroup();
         }
         if (group(composer, 7, state.showCreateLeadSheet)) {
-            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new DriverScreenLambda(uiState, 3));
+            overlay(composer, 7, "sheet_create_lead", new RootAction(8, vm, null), new LeadSheets(0, context, vm, uiState, null));
         }
         composer.endReplaceGroup();
         if (group(composer, 8, state.showKycVerificationSheet)) {
@@ -265,8 +273,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         }
         composer.endReplaceGroup();
         if (group(composer, 12, state.kycBlockingInfo != null)) {
-            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new PaymentOptionsContent(new RootAction(13, vm, null), english,
-                    state.kycBlockingInfo, 0));
+            overlay(composer, 12, "dialog_admin_approval", new RootAction(13, vm, null), new LeadSheets(1, context, vm, uiState, null));
         }
         composer.endReplaceGroup();
         if (group(composer, 13, state.showCloudSyncInfoDialog)) {
