@@ -33,7 +33,7 @@ public class MarketplaceJobsTest {
     private final AppHarness app;
 
     public MarketplaceJobsTest() {
-        // Each test is a new run of the app: the database it keeps in a static is built anew.
+        // Each test is a new run of the app: the database it keeps in a static is built anew, and left to no other test.
         AppDatabase.INSTANCE = null;
         app = new AppHarness();
     }
@@ -41,6 +41,7 @@ public class MarketplaceJobsTest {
     @After
     public void close() {
         app.close();
+        AppDatabase.INSTANCE = null;
     }
 
     private void login(String roleCard, String name) {
