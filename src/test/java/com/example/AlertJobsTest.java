@@ -11,6 +11,7 @@ import com.example.ui.LeadCenterPopupActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +26,18 @@ public class AlertJobsTest {
     private final AppHarness app = new AppHarness();
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** A lead posted in an earlier test mutes alerts for 30-45 s through these process-wide marks; this device posted none. */
+    @Before
+    public void noLeadPostedHere() {
+        com.example.service.CabFirebaseMessagingService.lastMessageStamp = 0L;
+        unnamed.AlertToneStore.selfPostedAt = 0L;
+        unnamed.AlertToneStore.recentLeadCodes.clear();
+        unnamed.AlertToneStore.recentLeadIds.clear();
+    }
+
     @After
     public void close() {
         app.close();
-        // The leads written here stay in the process-wide document store; later tests start without them.
-        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(
-                com.google.firebase.firestore.FirebaseFirestore.b(unnamed.FirebaseApp.getInstance()), "documents")).clear();
     }
 
     private void loginAsDriver() {
