@@ -11,6 +11,7 @@ import com.example.ui.LeadCenterPopupActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,15 @@ import unnamed.UiState;
 public class AlertJobsTest {
     private final AppHarness app = new AppHarness();
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** A lead posted in an earlier test mutes alerts for 30-45 s through these process-wide marks; this device posted none. */
+    @Before
+    public void noLeadPostedHere() {
+        com.example.service.CabFirebaseMessagingService.lastMessageStamp = 0L;
+        unnamed.AlertToneStore.selfPostedAt = 0L;
+        unnamed.AlertToneStore.recentLeadCodes.clear();
+        unnamed.AlertToneStore.recentLeadIds.clear();
+    }
 
     @After
     public void close() {
@@ -59,7 +69,7 @@ public class AlertJobsTest {
         app.step(PUSH);
         String news = news();
         assertTrue(news, news.contains("[notification] channel=driver_loud_leads_channel_v4_LOUD_BELL")
-                && news.contains("fullScreen=.ui.LeadCenterPopupActivity") && news.contains("[sound] playing"));
+                && news.contains("fullScreen=com.example.ui.LeadCenterPopupActivity") && news.contains("[sound] playing"));
         assertTrue(app.screen(), app.activity() instanceof LeadCenterPopupActivity && app.screen().contains("Indore \u2192 Bhopal")
                 && app.screen().contains("tag=btn_popup_view_lead"));
         app.step("tap:btn_popup_close");
@@ -148,11 +158,12 @@ public class AlertJobsTest {
     }
 
     @Test
-    public void theRefreshedPushTokenIsRegisteredWithTheDriversDetails() throws Exception {
+    public void aRefreshedPushTokenIsRegisteredWithTheDriversDetails() {
         loginAsDriver();
-        app.step("restart");
-        app.step("wait:2000");
+        org.robolectric.Robolectric.buildService(com.example.service.CabFirebaseMessagingService.class).create().get().onNewToken("fid1:APA91bNEW");
+        app.step("wait:1500");
         String tokens = app.server.registeredTokens().toString();
-        assertTrue(tokens, tokens.contains(":APA91b") && tokens.contains("Ravi Kumar") && tokens.contains("9876543210"));
+        assertTrue(tokens, tokens.contains("\"fcmToken\":\"fid1:APA91bNEW\",\"driverPhone\":\"9876543210\",\"driverName\":\"Ravi Kumar\""));
+        assertEquals("fid1:APA91bNEW", context.getSharedPreferences("backend_sync_prefs", 0).getString("cached_fcm_token", null));
     }
 }
