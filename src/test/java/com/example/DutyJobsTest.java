@@ -100,7 +100,11 @@ public class DutyJobsTest {
         long now = System.currentTimeMillis();
         app.server.activatePlan(phone, "monthly_offer", now, now + 30 * 86_400_000L);
         login(phone);
-        app.step("wait:2000");
+        // The paid plan and the approved KYC reach the app with its own partner-status call.
+        for (int i = 0; i < 40 && !((unnamed.UiState) vm().uiState.getValue()).isSubscriptionPaidActive; i++) {
+            app.step("wait:250");
+        }
+        app.step("wait:500");
         lead("CN-1401", "9876500014", BookingStatus.OPEN, null, false, false, null, null, null);
         app.step("tap:btn_popup_close");
         tapOnCard("CN-1401", "btn_claim");
