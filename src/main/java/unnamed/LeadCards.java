@@ -83,7 +83,7 @@ public final class LeadCards implements TwoArgFunction {
         piece(composer, 11, taken && status == BookingStatus.IN_PROGRESS, new TripFormContent(28));
         boolean claimable = driver && status == BookingStatus.OPEN && !postedByMe && !expired;
         button(composer, "btn_claim", claimable, new LabelContent("Claim Duty", 0), actions[3]);
-        button(composer, "btn_start_duty", driver && ownLead && status == BookingStatus.ASSIGNED, new LabelContent("Start Duty", 0), actions[5]);
+        button(composer, "btn_start_duty", driver && ownLead && status == BookingStatus.ASSIGNED, new SectionContentLambda(7), actions[5]);
         button(composer, "btn_end_duty", driver && ownLead && status == BookingStatus.IN_PROGRESS, new LocalizedActionLabel(language, 2), actions[6]);
         button(composer, "btn_assign_driver", postedByMe && status == BookingStatus.OPEN, new LocalizedActionLabel(language, 6), actions[4]);
         boolean request = postedByMe && status == BookingStatus.PENDING_APPROVAL;
@@ -93,7 +93,7 @@ public final class LeadCards implements TwoArgFunction {
         button(composer, "btn_duty_slip", (ownLead || postedByMe) && (status == BookingStatus.ASSIGNED || status == BookingStatus.IN_PROGRESS
                 || status == BookingStatus.COMPLETED), new LocalizedActionLabel(language, status == BookingStatus.COMPLETED ? 3 : 7), actions[7]);
         button(composer, "btn_call_agent", !postedByMe, new LocalizedActionLabel(language, 9), actions[1]);
-        button(composer, "btn_whatsapp_agent", !postedByMe, new LabelContent("WhatsApp", 0), actions[2]);
+        button(composer, "btn_whatsapp_agent", !postedByMe, new ActionSheetLambda(14), actions[2]);
         piece(composer, 12, true, new ActionLambda(language, (Callback0) actions[0], androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
                 "btn_view_details"), 0));
         button(composer, "btn_share_lead", true, new SwitchComposableLambda(role, locked, language, 1), actions[10]);

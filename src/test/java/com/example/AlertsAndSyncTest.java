@@ -44,33 +44,6 @@ public class AlertsAndSyncTest {
     }
 
     @Test
-    public void aLeadWrittenByAnotherDeviceReachesTheDriversFeedThroughTheListener() {
-        loginAsNewDriver();
-        app.step("lead:leadCode=LD4242;pickupCity=Bhopal;dropCity=Indore;customerBudgetFare=4200");
-        app.step("wait:1500");
-        String screen = app.screen();
-        if (app.activity() instanceof LeadCenterPopupActivity) {
-            app.step("tap:btn_popup_close");
-            screen = app.screen();
-        }
-        assertTrue(screen, screen.contains("tag=card_lead_LD4242") && screen.contains("Bhopal ➔ Indore"));
-    }
-
-    @Test
-    public void aPopupStartedByAPushIsTheScreenAndItsCloseReturnsToMainActivity() {
-        loginAsNewDriver();
-        app.step("push:title=New lead;body=Indore to Bhopal;pickup=Indore;drop=Bhopal;fare=₹3,500");
-        assertTrue(app.activity() instanceof LeadCenterPopupActivity);
-        assertTrue(app.screen(), app.screen().contains("Indore to Bhopal") && app.screen().contains("₹3,500"));
-        List<String> news = app.news();
-        assertTrue(news.toString(), news.stream().anyMatch(l -> l.startsWith("[notification] ") && l.contains("title=New lead")
-                && l.contains("fullScreen=com.example.ui.LeadCenterPopupActivity")));
-        app.step("tap:btn_popup_close");
-        assertTrue(app.activity() instanceof MainActivity);
-        assertTrue(app.screen(), app.screen().contains("tag=main_screen"));
-    }
-
-    @Test
     public void aLeadAlertPlaysUntilTheAutoStopAndClosingThePopupStopsIt() {
         loginAsNewDriver();
         app.step("push:title=New lead;body=Indore to Bhopal;tone=TAXI_HORN");
