@@ -75,9 +75,14 @@ public final class ReplacementServer {
 
     public String url() { return "http://127.0.0.1:" + port(); }
 
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Stops outside the lock: a request still being handled takes the lock, and stop waits for it. */
+    public void stop() {
+        com.sun.net.httpserver.HttpServer running;
+        synchronized (this) {
+            running = server;
+            server = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     // ---------------------------------------------------------------- admin calls (tests only)
