@@ -84,8 +84,9 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
                 mainScreen(composer, state, english);
                 break;
             case 3:
-                String[] labels = state.currentRole == PostedByType.DRIVER ? new String[]{"Marketplace", "My Duties", "Completed"}
-                        : new String[]{"Open Leads", "Active", "History"};
+                String[] labels = state.currentRole == PostedByType.DRIVER
+                        ? (english ? new String[]{"Marketplace", "My Duties", "Completed"} : new String[]{"मार्केटप्लेस", "मेरी ड्यूटी", "पूर्ण"})
+                        : (english ? new String[]{"Open Leads", "Active", "History"} : new String[]{"ओपन लीड", "सक्रिय", "इतिहास"});
                 for (int tab = 0; tab < 3; tab++) {
                     Buttons.button(new RootAction(1, viewModel, tab), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "tab_" + tab), true,
                             null, null, null, null, null, label(composer, labels[tab]), composer, 0, 0);
@@ -131,7 +132,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         FormField shownLeads = composehost.States.collectAsState(composer, viewModel.alertsFlow);
         FormField allLeads = composehost.States.collectAsState(composer, viewModel.leadsFlow);
         // Top bar: the role's desk, the user's avatar and name, and the menu that opens the drawer.
-        ButtonComposables.text(driver ? "Driver" : "Travel Agent", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
+        ButtonComposables.text(driver ? (english ? "Driver" : "ड्राइवर") : (english ? "Travel Agent" : "ट्रैवल एजेंट"), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         // The user's avatar and name, which open the profile dialog.
         new ProfileDialogHost(0, activity, viewModel, uiState, null).invoke(composer, 0);
@@ -153,7 +154,7 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         new OfferCardComposable(viewModel, padding, planExpired, uiState, driverVerified, activity, expanded, shownLeads, bannerClicked, allLeads, feedFlag)
                 .invoke(composehost.Material.SCOPE, composer, 0);
         Buttons.button(new ViewModelAction(viewModel, 6), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_post_lead"), true, null, null,
-                null, null, null, label(composer, driver ? "Post Extra Lead" : "Post New Lead"), composer, 0, 0);
+                null, null, null, screen(composer, new DriverScreenLambda(uiState, 3)), composer, 0, 0);
         String toast = state.toastMessage;
         if (toast != null) {
             composer.startReplaceGroup(-1408611241);

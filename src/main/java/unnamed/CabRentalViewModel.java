@@ -1157,7 +1157,7 @@ public final class CabRentalViewModel extends rc {
         } catch (Throwable e) {
         }
         SharedPreferences loginPrefs = app.getSharedPreferences("cab_rental_auth_session_prefs", 0);
-        loginPrefs.edit().putString("verified_firebase_uid", sf4.Q0(uid).toString()).putString("verified_phone_e164", sf4.Q0(normalizedPhoneText).toString()).putString("bound_device_id", sf4.Q0(androidId).toString()).apply();
+        loginPrefs.edit().putString("verified_firebase_uid", sf4.Q0(uid).toString()).putString("verified_phone_e164", SessionStore.e164(normalizedPhoneText)).putString("bound_device_id", sf4.Q0(androidId).toString()).apply();
 
         // Eager linking (in case UID exists already)
         if (!sf4.u0(uid)) {

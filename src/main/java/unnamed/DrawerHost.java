@@ -144,7 +144,7 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
                 TripIcons.composableLambda(-1408611713, new ScreenLambda(4, language, "v" + DownloadClient.getVersionName(activity)), composer), composer, 0, 0);
         Buttons.button(panel(HELP), tag("btn_help"), true, null, null, null, null, null,
                 content(composer, -1408611714, new SettingsContentLambda(language, 0, (byte) 0)), composer, 0, 0);
-        if (group(composer, 2, state.currentRole == PostedByType.DRIVER && !state.userSubscription.active)) {
+        if (group(composer, 2, state.currentRole == PostedByType.DRIVER && state.userSubscription.isExpired())) {
             new SettingsContentLambda(language, 5, (byte) 0).invoke(composer, 0);
         }
         composer.endReplaceGroup();

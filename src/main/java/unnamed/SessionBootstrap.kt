@@ -55,7 +55,7 @@ class SessionBootstrap(
                                 null
                             }.orEmpty()
                             ctx.getSharedPreferences("cab_rental_auth_session_prefs", 0).edit().putString("verified_firebase_uid", firebaseUid)
-                                .putString("verified_phone_e164", normalizedPhone).putString("bound_device_id", deviceIdValue).apply()
+                                .putString("verified_phone_e164", SessionStore.e164(normalizedPhone)).putString("bound_device_id", deviceIdValue).apply()
                             val ctxPrefs = syncContext.getSharedPreferences("cab_rental_auth_session_prefs", 0)
                             val roleName = ctxPrefs.getString("user_role", "TRAVEL_AGENT") ?: "TRAVEL_AGENT"
                             // An unknown stored role name falls back to TRAVEL_AGENT rather than

@@ -33,4 +33,13 @@ public final class SessionStore {
         }
         editor.apply();
     }
+
+    /**
+     * The verified phone as verified_phone_e164 keeps it: E.164 with India's +91, as the phone sign-in reports it and as
+     * its readers hand it on (the Firestore lead's ownerPhone, the poster phone of a created lead).
+     */
+    public static String e164(String phone) {
+        String digits = DemoChecks.normalizePhone(phone);
+        return digits.length() == 10 ? "+91" + digits : digits;
+    }
 }

@@ -132,6 +132,9 @@ public class DrawerJobsTest {
         app.step("tap:install_update_button");
         String installed = app.news().toString();
         assertTrue(installed, installed.contains("[intent]") && installed.contains("update.apk"));
+        app.server.publishVersion(8, "8.0", "/downloads/missing.apk", "1 MB", false, "");
+        String failed = afterEach("tap:btn_menu", "tap:card_check_app_update", "wait:1500", "tap:start_update_download_button", "wait:1500");
+        assertTrue(failed, failed.contains("Download failed") && failed.contains("Retry"));
     }
 
     @Test
@@ -143,7 +146,7 @@ public class DrawerJobsTest {
         app.step("tap:हिन्दी");
         String screen = afterEach("restart");
         assertTrue(screen, screen.contains("tag=main_screen"));
-        assertTrue(screen, screen.contains("अंतिम सिंक"));
+        assertTrue(screen, screen.contains("अंतिम सिंक") && screen.contains("मेरी ड्यूटी") && screen.contains("अतिरिक्त बुकिंग पोस्ट करें"));
         assertEquals("hi", prefs("driver_alert_tone_prefs").getString("app_language_code", null));
     }
 
