@@ -360,7 +360,8 @@ public final class AppHarness {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         } catch (RuntimeException e) {
-            // On a device the app's process would end here; the start goes on and shows it.
+            // On a device the app's process would end here; the start goes on and shows it, a test fails.
+            if (System.getProperty("runapp.steps") == null) throw e;
             news.add("[crash] " + info.serviceInfo.name + " " + intent.getAction() + ": " + e);
         }
     }
