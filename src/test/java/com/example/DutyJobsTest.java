@@ -107,7 +107,8 @@ public class DutyJobsTest {
         app.step("wait:500");
         lead("CN-1401", "9876500014", BookingStatus.OPEN, null, false, false, null, null, null);
         app.step("tap:btn_popup_close");
-        tapOnCard("CN-1401", "btn_claim");
+        tapOnCard("CN-1401", "btn_view_details");
+        app.step("slide:slide_to_accept_container");
         app.step("type:input_booking_otp=1111");
         app.step("tap:btn_verify_otp_lock");
         app.step("wait:1000");
