@@ -2,6 +2,7 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -95,7 +96,9 @@ public class LoginJobsTest {
         assertTrue(app.screen(), app.screen().contains("tag=btn_login_via_sms"));
         UiState state = (UiState) ((MainActivity) app.activity()).getViewModel().uiState.getValue();
         assertFalse(state.isLoggedIn);
-        assertEquals("Logged out. Please select your role to continue.", state.toastMessage);
+        // The message is shown on the login screen as a toast, and not kept for the next login.
+        assertTrue(app.news().contains("[toast] Logged out. Please select your role to continue."));
+        assertNull(((UiState) ((MainActivity) app.activity()).getViewModel().uiState.getValue()).toastMessage);
         assertEquals("Ravi Kumar", state.driverName);
     }
 }
