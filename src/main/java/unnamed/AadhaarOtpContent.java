@@ -44,17 +44,20 @@ public final class AadhaarOtpContent implements TwoArgFunction {
         FormField otp = field(composer, "");
         FormField clientId = field(composer, null);
         FormField message = field(composer, null);
+        // The OTP button's busy flags, as ScreenLambda 3 (the OTP button content) reads them: verifying, sending.
+        FormField verifying = field(composer, Boolean.FALSE);
+        FormField sending = field(composer, Boolean.FALSE);
         TextFields.outlinedTextField(number.getValue() != null ? number.getValue() : document.docNumber, new StateSetter(number, 13), tag("input_aadhaar_number"), null, null,
                 TripIcons.composableLambda(-1408611701, new AadhaarOtpContent(null, "Aadhaar Number", 1), composer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, null, null, null);
-        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, true), tag("btn_aadhaar_send_otp"), true, null, null,
+        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, sending, true), tag("btn_aadhaar_send_otp"), true, null, null,
                 null, null, null, TripIcons.composableLambda(-1408611702, new AadhaarOtpContent(null, "Send Aadhaar OTP", 1), composer),
                 composer, 0, 0);
         TextFields.outlinedTextField(otp.getValue(), new StateSetter(otp, 14), tag("input_aadhaar_otp"), null, null,
                 TripIcons.composableLambda(-1408611703, new AadhaarOtpContent(null, "Aadhaar OTP", 1), composer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, null, null, null);
-        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, false), tag("btn_aadhaar_verify_otp"), true, null,
-                null, null, null, null, TripIcons.composableLambda(-1408611704, new AadhaarOtpContent(null, "Verify OTP", 1), composer),
+        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, verifying, false), tag("btn_aadhaar_verify_otp"), true, null,
+                null, null, null, null, TripIcons.composableLambda(-1408611704, new ScreenLambda(3, verifying, sending), composer),
                 composer, 0, 0);
         if (message.getValue() != null) {
             ButtonComposables.text((String) message.getValue(), tag("aadhaar_otp_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -64,15 +67,17 @@ public final class AadhaarOtpContent implements TwoArgFunction {
     }
 
     /** Sends the OTP (generate) or submits it (verify) off the main thread; the answer comes back to the card. */
-    private Object run(Context context, FormField number, FormField otp, FormField clientId, FormField message, boolean generate) {
+    private Object run(Context context, FormField number, FormField otp, FormField clientId, FormField message, FormField busy, boolean generate) {
         String typedNumber = number.getValue() != null ? (String) number.getValue() : document.docNumber;
         String id = (String) clientId.getValue();
         String code = (String) otp.getValue();
         Handler main = new Handler(Looper.getMainLooper());
+        busy.setValue(Boolean.TRUE);
         new Thread(() -> {
             if (generate) {
                 String[] sent = generateOtp(context, typedNumber);
                 main.post(() -> {
+                    busy.setValue(Boolean.FALSE);
                     clientId.setValue(sent[0]);
                     message.setValue(sent[1]);
                 });
@@ -82,6 +87,7 @@ public final class AadhaarOtpContent implements TwoArgFunction {
                     ? new VerificationResult(false, 400, "Send the OTP first", null, null, null, null, null, null, null, 0)
                     : verify(context, id, code);
             main.post(() -> {
+                busy.setValue(Boolean.FALSE);
                 message.setValue(result.success ? result.message + ": " + result.fullName : result.message);
                 if (result.success) {
                     CabRentalViewModel viewModel = ((com.example.MainActivity) context).getViewModel();

@@ -152,7 +152,7 @@ public final class AlertToneDialogContent implements TwoArgFunction, Function2, 
         IconButtons.iconButton(click(3, null), androidx.compose.ui.platform.a.a(base, "btn_test_lead_notification"), true, null,
                 TripIcons.composableLambda(-1408612610, new DriverFormComposables(9), c), c, 0, 0);
         ButtonWidgets.textButton(click(6, null), androidx.compose.ui.platform.a.a(base, "btn_close_alert_tone"), true, null, null, null,
-                new LabelContent(isEnglish ? "Done" : "\u0920\u0940\u0915 \u0939\u0948", 0), c, 0, 56);
+                new LocalizedActionLabel(isEnglish ? Language.ENGLISH : Language.HINDI, 10), c, 0, 56);
         return nx4.a;
     }
 
