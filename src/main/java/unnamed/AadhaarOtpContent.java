@@ -40,13 +40,13 @@ public final class AadhaarOtpContent implements TwoArgFunction {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The number typed on the card; until one is typed, the card's document number.
-        FormField number = field(composer, null);
-        FormField otp = field(composer, "");
-        FormField clientId = field(composer, null);
-        FormField message = field(composer, null);
+        FormField number = AppRoot.field(composer, null);
+        FormField otp = AppRoot.field(composer, "");
+        FormField clientId = AppRoot.field(composer, null);
+        FormField message = AppRoot.field(composer, null);
         // The OTP button's busy flags, as ScreenLambda 3 (the OTP button content) reads them: verifying, sending.
-        FormField verifying = field(composer, Boolean.FALSE);
-        FormField sending = field(composer, Boolean.FALSE);
+        FormField verifying = AppRoot.field(composer, Boolean.FALSE);
+        FormField sending = AppRoot.field(composer, Boolean.FALSE);
         TextFields.outlinedTextField(number.getValue() != null ? number.getValue() : document.docNumber, new StateSetter(number, 13), tag("input_aadhaar_number"), null, null,
                 TripIcons.composableLambda(-1408611701, new AadhaarOtpContent(null, "Aadhaar Number", 1), composer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, null, null, null);
@@ -137,14 +137,5 @@ public final class AadhaarOtpContent implements TwoArgFunction {
 
     private static Object tag(String tag) {
         return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
-    }
-
-    private static FormField field(x90 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = StateFactory.mutableStateOf(initial, f84.c);
-            composer.updateRememberedValue(value);
-        }
-        return (FormField) value;
     }
 }

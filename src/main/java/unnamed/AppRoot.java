@@ -304,11 +304,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
     }
 
     /** A remembered form field, as the screens' own fields are made. */
-    private static FormField field(x90 composer, Object initial) {
+    static FormField field(x90 composer, Object initial) {
         return (FormField) remember(composer, StateFactory.mutableStateOf(initial, f84.c));
     }
 
-    private static Object remember(x90 composer, Object created) {
+    static Object remember(x90 composer, Object created) {
         Object value = composer.rememberedValue();
         if (value == RememberSentinel.empty) {
             value = created;

@@ -31,16 +31,16 @@ public final class DutyDialogs implements TwoArgFunction {
         CabRentalViewModel vm = viewModel;
         switch (kind) {
             case 0: {
-                FormField name = field(c, ""), phone = field(c, ""), model = field(c, ""), plate = field(c, ""), fare = field(c, "");
-                FormField error = field(c, null);
+                FormField name = AppRoot.field(c, ""), phone = AppRoot.field(c, ""), model = AppRoot.field(c, ""), plate = AppRoot.field(c, ""), fare = AppRoot.field(c, "");
+                FormField error = AppRoot.field(c, null);
                 new DriverInputForm(name, phone, model, plate, fare, error).invoke(c, 0);
                 button(c, "btn_confirm_assign_driver", new DutyAction(0, vm, lead, name, phone, model, plate, fare, error), new ActionSheetLambda(0));
                 button(c, null, new RootAction(3, vm, null), new ActionSheetLambda(1));
                 break;
             }
             case 1: {
-                FormField otp = field(c, ""), error = field(c, null);
-                LongBox leadId = (LongBox) remember(c, new LongBox());
+                FormField otp = AppRoot.field(c, ""), error = AppRoot.field(c, null);
+                LongBox leadId = (LongBox) AppRoot.remember(c, new LongBox());
                 leadId.value = lead.id;
                 new OtpScreenContent2(lead, otp, error, state.driverCarModel, state.driverName, state.driverCarNumber, state.driverPhone,
                         new DetailAction(vm, lead, null, context, 3), new DetailAction(vm, lead, null, context, 4)).invoke(c, 0);
@@ -49,7 +49,7 @@ public final class DutyDialogs implements TwoArgFunction {
                 break;
             }
             case 2: {
-                FormField odometer = field(c, ""), otp = field(c, ""), error = field(c, null);
+                FormField odometer = AppRoot.field(c, ""), otp = AppRoot.field(c, ""), error = AppRoot.field(c, null);
                 new LeadCardContent(lead, 14).invoke(c, 0);
                 new ComposableContent(lead, odometer, otp, error, 7).invoke(c, 0);
                 new ComposableContent(new DutyAction(1, vm, lead, error), odometer, otp, error, 6).invoke(c, 0);
@@ -57,7 +57,7 @@ public final class DutyDialogs implements TwoArgFunction {
                 break;
             }
             case 3: {
-                FormField odometer = field(c, ""), toll = field(c, ""), parking = field(c, "");
+                FormField odometer = AppRoot.field(c, ""), toll = AppRoot.field(c, ""), parking = AppRoot.field(c, "");
                 new LeadCardContent(lead, 11).invoke(c, 0);
                 input(c, "input_end_odometer", odometer, 2, 4, 3);
                 if (AppUtils.usesPrimaryMode(lead)) {
@@ -98,18 +98,5 @@ public final class DutyDialogs implements TwoArgFunction {
     private static void button(x90 c, String tag, Object onClick, Object label) {
         Buttons.button(onClick, tag == null ? null : androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, null, null, null,
                 null, TripIcons.composableLambda(0x1E3FF, label, c), c, 0, 0);
-    }
-
-    private static FormField field(x90 c, Object initial) {
-        return (FormField) remember(c, StateFactory.mutableStateOf(initial, f84.c));
-    }
-
-    private static Object remember(x90 c, Object created) {
-        Object value = c.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = created;
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

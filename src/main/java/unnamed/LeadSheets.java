@@ -98,20 +98,20 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
     /** The post-lead form; submit hands each value to CoroutineLaunchFunction.onRequest (LeadSheetAction 0). */
     private void postLeadSheet(x90 composer, UiState state) {
         boolean driver = state.currentRole == PostedByType.DRIVER;
-        Calendar calendar = (Calendar) remember(composer, Calendar.getInstance());
-        FormField from = field(composer, "");
-        FormField to = field(composer, "");
-        FormField area = field(composer, "");
-        FormField date = field(composer, new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(calendar.getTime()));
-        FormField time = field(composer, new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(calendar.getTime()));
-        FormField fare = field(composer, "");
-        FormField customerName = field(composer, "");
-        FormField customerPhone = field(composer, "");
-        FormField toll = field(composer, Boolean.FALSE);
-        FormField parking = field(composer, Boolean.FALSE);
-        FormField notes = field(composer, "");
-        FormField posterName = field(composer, driver ? state.driverName : state.agentName);
-        FormField posterPhone = field(composer, CabRentalViewModel.lastTenDigitsOrEmpty(driver ? state.driverPhone : state.agentPhone));
+        Calendar calendar = (Calendar) AppRoot.remember(composer, Calendar.getInstance());
+        FormField from = AppRoot.field(composer, "");
+        FormField to = AppRoot.field(composer, "");
+        FormField area = AppRoot.field(composer, "");
+        FormField date = AppRoot.field(composer, new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(calendar.getTime()));
+        FormField time = AppRoot.field(composer, new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(calendar.getTime()));
+        FormField fare = AppRoot.field(composer, "");
+        FormField customerName = AppRoot.field(composer, "");
+        FormField customerPhone = AppRoot.field(composer, "");
+        FormField toll = AppRoot.field(composer, Boolean.FALSE);
+        FormField parking = AppRoot.field(composer, Boolean.FALSE);
+        FormField notes = AppRoot.field(composer, "");
+        FormField posterName = AppRoot.field(composer, driver ? state.driverName : state.agentName);
+        FormField posterPhone = AppRoot.field(composer, CabRentalViewModel.lastTenDigitsOrEmpty(driver ? state.driverPhone : state.agentPhone));
         new DriverScreenLambda(uiState, 3).invoke(composer, 0);
         IconButtons.iconButton(new RootAction(8, viewModel, null), tag("btn_close_create_lead"), true, null,
                 TripIcons.composableLambda(-1408612020, new ComposeScreenContent(5), composer), composer, 0, 0);
@@ -158,18 +158,5 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
 
     private static Object tag(String tag) {
         return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
-    }
-
-    private static FormField field(x90 composer, Object initial) {
-        return (FormField) remember(composer, StateFactory.mutableStateOf(initial, f84.c));
-    }
-
-    private static Object remember(x90 composer, Object created) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = created;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -42,7 +42,7 @@ public final class ProfileDialogHost implements TwoArgFunction, PhotoPicker, lg1
             return nx4.a;
         }
         if (kind == 0) {
-            FormField open = (FormField) remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
+            FormField open = (FormField) AppRoot.remember(composer, StateFactory.mutableStateOf(Boolean.FALSE, f84.c));
             Buttons.button(new StateAction(open, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_profile"), true, null, null,
                     null, null, null, TripIcons.composableLambda(-1408611601, new ProfileDialogHost(2, context, viewModel, uiState, open), composer),
                     composer, 0, 0);
@@ -56,11 +56,11 @@ public final class ProfileDialogHost implements TwoArgFunction, PhotoPicker, lg1
         }
         boolean english = s.selectedLanguage != Language.HINDI;
         KycInfo profile = driver ? s.driverKycProfile : s.agentProfile;
-        FormField name = field(composer, driver ? s.driverName : s.agentName);
-        FormField phone = field(composer, driver ? s.driverPhone : s.agentPhone);
-        FormField cityOrModel = field(composer, driver ? s.driverCarModel : s.agentCity);
-        FormField carNumber = field(composer, driver ? s.driverCarNumber : "");
-        FormField photoRequest = field(composer, null);
+        FormField name = AppRoot.field(composer, driver ? s.driverName : s.agentName);
+        FormField phone = AppRoot.field(composer, driver ? s.driverPhone : s.agentPhone);
+        FormField cityOrModel = AppRoot.field(composer, driver ? s.driverCarModel : s.agentCity);
+        FormField carNumber = AppRoot.field(composer, driver ? s.driverCarNumber : "");
+        FormField photoRequest = AppRoot.field(composer, null);
         Launcher picker = LauncherFactory.rememberLauncher(new ResultContracts(1), new ProfileDialogHost(3, context, viewModel, uiState, null),
                 composer);
         Object request = photoRequest.getValue();
@@ -101,18 +101,5 @@ public final class ProfileDialogHost implements TwoArgFunction, PhotoPicker, lg1
         SessionStore.save(context, PostedByType.TRAVEL_AGENT, (String) name, (String) phone, (String) city, "", s.agentProfile.status);
         viewModel.updateCity("AGENT");
         return nx4.a;
-    }
-
-    private static FormField field(x90 composer, Object initial) {
-        return (FormField) remember(composer, StateFactory.mutableStateOf(initial, f84.c));
-    }
-
-    private static Object remember(x90 composer, Object created) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = created;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
