@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.example.ui.LeadCenterPopupActivity;
-import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,11 +41,7 @@ public class AlertJobsTest {
 
     private void loginAsDriver() {
         app.launch();
-        app.step("type:input_login_phone=9876543210");
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
-        app.step("tap:btn_confirm_verify_otp");
-        app.step("wait:2000");
+        app.login("9876543210");
         app.step("tap:role_card_driver");
         app.step("type:input_identity_name=Ravi Kumar");
         app.step("tap:btn_save_identity");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.media.AudioTrack;
 
 import com.example.ui.LeadCenterPopupActivity;
-import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,11 +31,7 @@ public class AlertsAndSyncTest {
 
     private void loginAsNewDriver() {
         app.launch();
-        app.step("type:input_login_phone=9876543210");
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
-        app.step("tap:btn_confirm_verify_otp");
-        app.step("wait:2000");
+        app.login("9876543210");
         app.step("tap:role_card_driver");
         app.step("type:input_identity_name=Ravi Kumar");
         app.step("tap:btn_save_identity");

@@ -90,6 +90,15 @@ public final class AppHarness {
      * Runs one step: tap:X, type:FIELD=TEXT, toggle:X, back, wait:MS, link:URI, push:K=V;K=V (or ,), restart,
      * launch:URI, pick:KIND, slide:TAG, notification:N, admin:..., lead:K=V;K=V.
      */
+    /** Logs in with the phone and the code its SMS carries, as a person types them. */
+    public void login(String phone) {
+        step("type:input_login_phone=" + phone);
+        step("tap:btn_login_via_sms");
+        step("type:input_phone_otp_code=" + com.google.firebase.auth.FirebaseAuth.lastSmsCodeFor("+91" + phone));
+        step("tap:btn_confirm_verify_otp");
+        step("wait:2000");
+    }
+
     public void step(String step) {
         if (step.startsWith("tap:")) {
             ComposeTestApi.click(activity(), step.substring(4));

@@ -3,7 +3,6 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.After;
@@ -37,11 +36,7 @@ public class DutyJobsTest {
 
     private void login(String phone) {
         app.launch();
-        app.step("type:input_login_phone=" + phone);
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+91" + phone));
-        app.step("tap:btn_confirm_verify_otp");
-        app.step("wait:2000");
+        app.login(phone);
     }
 
     private void loginNew(String phone, String roleCard, String name) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,11 +35,7 @@ public class KycProfileJobsTest {
 
     private void loginAsDriver() {
         app.launch();
-        app.step("type:input_login_phone=" + PHONE);
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+91" + PHONE));
-        app.step("tap:btn_confirm_verify_otp");
-        app.step("wait:2000");
+        app.login(PHONE);
         app.step("tap:role_card_driver");
         app.step("type:input_identity_name=Ravi Kumar");
         app.step("tap:btn_save_identity");

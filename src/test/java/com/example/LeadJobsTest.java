@@ -8,7 +8,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.google.firebase.auth.FirebaseAuth;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -53,10 +52,7 @@ public class LeadJobsTest {
     }
 
     private void login(String phone) {
-        app.step("type:input_login_phone=" + phone);
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+91" + phone));
-        app.step("tap:btn_confirm_verify_otp");
+        app.login(phone);
         app.step("wait:2500");
     }
 

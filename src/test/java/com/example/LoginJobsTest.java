@@ -29,11 +29,7 @@ public class LoginJobsTest {
 
     private void loginWithPhoneAndSmsCode() {
         app.launch();
-        app.step("type:input_login_phone=9876543210");
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
-        app.step("tap:btn_confirm_verify_otp");
-        app.step("wait:2000");
+        app.login("9876543210");
     }
 
     private void loginAsNewDriver() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,10 +45,7 @@ public class MarketplaceJobsTest {
 
     private void login(String roleCard, String name) {
         app.launch();
-        app.step("type:input_login_phone=9876543210");
-        app.step("tap:btn_login_via_sms");
-        app.step("type:input_phone_otp_code=" + FirebaseAuth.lastSmsCodeFor("+919876543210"));
-        app.step("tap:btn_confirm_verify_otp");
+        app.login("9876543210");
         for (int waited = 0; waited < 8000 && !ComposeTestApi.exists(app.activity(), roleCard); waited += 500) {
             app.step("wait:500");
         }
