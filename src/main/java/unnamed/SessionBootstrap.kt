@@ -9,12 +9,11 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Coroutine body whose work depends on action; 0 (start-up) and 5 (after login) both run the
- * pending-lead resync, and any unlisted value runs the connectivity check.
+ * Coroutine body whose work depends on action; 0 and 5 both wait for initialSync, and any unlisted
+ * value runs the connectivity check.
  */
 class SessionBootstrap(
     private val owner: CabRentalViewModel,
@@ -22,10 +21,10 @@ class SessionBootstrap(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
-            0 -> owner.leadRepository.resyncPendingLeads()
+            0 -> owner.initialSync.await()
             1 -> {
                 try {
-                    val syncContext: Context = owner.application
+                    val syncContext: Context = owner.context
                     val authPrefs = syncContext.getSharedPreferences("cab_rental_auth_session_prefs", 0)
                     val verifiedPhone = authPrefs.getString("verified_phone_e164", null)?.trim()
                         ?.takeIf { it.isNotBlank() }
@@ -46,7 +45,7 @@ class SessionBootstrap(
                         // A session is written only when both a stored phone and a phone-auth uid
                         // exist.
                         if (savedPhone != null && !savedPhone.isBlank() && firebaseUid != null && !firebaseUid.isBlank()) {
-                            val normalizedPhone = DemoChecks.normalizePhone(savedPhone)
+                            val normalizedPhone = TextNormalizer.normalizePhone(savedPhone)
                             val ctx = syncContext
                             // A missing or unreadable device id is passed on as an empty string.
                             val deviceIdValue = try {
@@ -54,8 +53,7 @@ class SessionBootstrap(
                             } catch (e: Throwable) {
                                 null
                             }.orEmpty()
-                            ctx.getSharedPreferences("cab_rental_auth_session_prefs", 0).edit().putString("verified_firebase_uid", firebaseUid)
-                                .putString("verified_phone_e164", SessionStore.e164(normalizedPhone)).putString("bound_device_id", deviceIdValue).apply()
+                            Logger.saveSession(ctx, firebaseUid, normalizedPhone, deviceIdValue)
                             val ctxPrefs = syncContext.getSharedPreferences("cab_rental_auth_session_prefs", 0)
                             val roleName = ctxPrefs.getString("user_role", "TRAVEL_AGENT") ?: "TRAVEL_AGENT"
                             // An unknown stored role name falls back to TRAVEL_AGENT rather than
@@ -65,32 +63,34 @@ class SessionBootstrap(
                             } catch (e: Exception) {
                                 PostedByType.TRAVEL_AGENT
                             }
-                            // The device session is registered with the server on IO; any failure
-                            // here is swallowed by the outer catch.
-                            withContext(Dispatchers.IO) {
-                                PhoneLinkCoroutine(syncContext, firebaseUid, normalizedPhone, role, null, 3).invoke(this)
-                            }
+                            val roleValue = role.name
+                            // Profile sync runs on IO; any failure here is swallowed by the outer
+                            // catch.
+                            withContext(
+                                Dispatchers.IO,
+                                UserProfileSync(normalizedPhone, firebaseUid, syncContext, roleValue, 10)
+                            )
                         }
                     }
                 } catch (e: Throwable) {
                 }
             }
-            2 -> owner.leadRepository.connectionState.collect { s -> owner.uiState.update { it.copy(cloudSyncState = s) } }
-            3 -> owner.leadRepository.lastSyncAt.collect { t -> owner.uiState.update { it.copy(lastCloudSyncedTime = t) } }
+            2 -> owner.repository.listings.collect(RepositoryCollector(owner, 0))
+            3 -> owner.repository.requests.collect(RepositoryCollector(owner, 1))
             4 -> {
-                owner.leadRepository.onNetworkChanged()
+                owner.refreshListings()
                 // Keeps the status message for 1.5 s after the refresh returns, then clears it.
                 delay(1500L)
-                owner.clearToast()
+                owner.setStatusMessage("")
             }
-            5 -> owner.leadRepository.resyncPendingLeads()
+            5 -> owner.initialSync.await()
             else -> {
-                val reachable = withContext(Dispatchers.IO) { owner.leadRepository.isNetworkOnline() }
+                val reachable = withContext(Dispatchers.IO, ReachabilityCheck(owner.context))
                 // Stays false when the service, active network or capabilities are missing, or the
                 // lookup throws.
                 var hasInternet = false
                 try {
-                    val manager = owner.application.getSystemService("connectivity") as? ConnectivityManager
+                    val manager = owner.context.getSystemService("connectivity") as? ConnectivityManager
                     if (manager != null) {
                         val activeNetwork = manager.activeNetwork
                         if (activeNetwork != null) {
@@ -102,12 +102,12 @@ class SessionBootstrap(
                     }
                 } catch (e: Exception) {
                 }
-                // Connectivity is published on Main before the leads are synced again.
-                withContext(Dispatchers.Main) {
-                    owner.leadRepository._connectionState.value = if (reachable && hasInternet) ConnectionStatus.SYNCING else ConnectionStatus.OFFLINE
-                }
+                // Connectivity is published on Main before cached state is restored and listings
+                // refreshed.
+                withContext(Dispatchers.Main, ConnectivityUpdate(reachable, hasInternet, owner))
                 try {
-                    owner.leadRepository.onNetworkChanged()
+                    owner.restoreCachedState(owner.context)
+                    owner.refreshListings()
                 } catch (e: Exception) {
                 }
             }
