@@ -50,6 +50,17 @@ internal suspend fun runDecompiled(task: TwoArgFunction, scope: CoroutineScope):
     return suspendCoroutineUninterceptedOrReturn { task.invoke(wrapped, CompletionHandle.of(it)) }
 }
 
+/**
+ * The push token's registration when the messaging service gets a new token (its ContinuationBlock kind 10):
+ * as kind 10 above, with the driver of the saved session (the service has no view model; no hubs are saved).
+ */
+fun savedSessionTokenRegistration(context: android.content.Context, token: String): TwoArgFunction {
+    val session = context.getSharedPreferences("cab_rental_auth_session_prefs", 0)
+    return DriverTokenSyncCoroutine(token, context.applicationContext, session.getString("user_phone", "") ?: "",
+        session.getString("user_name", "") ?: "", session.getString("city_or_car_model", "") ?: "",
+        session.getString("car_number", "") ?: "", emptyList<String>(), null)
+}
+
 /** [scope] under the obfuscated scope names the decompiled code casts to. */
 internal fun taskScope(scope: CoroutineScope): TaskScope {
     val context = scope.coroutineContext

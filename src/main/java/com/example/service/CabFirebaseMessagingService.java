@@ -6,7 +6,7 @@ import unnamed.AlertToneStore;
 import unnamed.AppHelpers;
 import unnamed.BackendSyncClient;
 import unnamed.BundleReader;
-import unnamed.DriverTokenSyncCoroutine;
+import unnamed.ContinuationBlock;
 import unnamed.ContinuationUtils;
 import unnamed.DemoChecks;
 import unnamed.IncomingMessage;
@@ -158,10 +158,7 @@ public final class CabFirebaseMessagingService extends FirebaseMessagingService 
         ContinuationUtils.launch(
             ScopeProvider.create(IoScheduler.INSTANCE),
             null,
-            // Registers the token with the driver details of the saved session.
-            new DriverTokenSyncCoroutine(token, getApplicationContext(), getSharedPreferences("cab_rental_auth_session_prefs", 0).getString("user_phone", ""),
-                getSharedPreferences("cab_rental_auth_session_prefs", 0).getString("user_name", ""), getSharedPreferences("cab_rental_auth_session_prefs", 0).getString("city_or_car_model", ""),
-                getSharedPreferences("cab_rental_auth_session_prefs", 0).getString("car_number", ""), java.util.Collections.emptyList(), null),
+            new ContinuationBlock(this, token, null, 10),
             3
         );
     }
