@@ -99,6 +99,14 @@ public final class AppHarness {
         step("wait:2000");
     }
 
+    /** The same for a phone the server doesn't know yet: the role card and the name, then save. */
+    public void loginAsNew(String phone, String roleCard, String name) {
+        login(phone);
+        step("tap:" + roleCard);
+        step("type:input_identity_name=" + name);
+        step("tap:btn_save_identity");
+    }
+
     public void step(String step) {
         if (step.startsWith("tap:")) {
             ComposeTestApi.click(activity(), step.substring(4));

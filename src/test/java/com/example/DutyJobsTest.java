@@ -40,10 +40,8 @@ public class DutyJobsTest {
     }
 
     private void loginNew(String phone, String roleCard, String name) {
-        login(phone);
-        app.step("tap:" + roleCard);
-        app.step("type:input_identity_name=" + name);
-        app.step("tap:btn_save_identity");
+        app.launch();
+        app.loginAsNew(phone, roleCard, name);
     }
 
     /** Another agent's lead (agent 9876500000), or the user's own when agentPhone is theirs; booking OTP 4321, passenger OTP 8765. */

@@ -35,10 +35,7 @@ public class KycProfileJobsTest {
 
     private void loginAsDriver() {
         app.launch();
-        app.login(PHONE);
-        app.step("tap:role_card_driver");
-        app.step("type:input_identity_name=Ravi Kumar");
-        app.step("tap:btn_save_identity");
+        app.loginAsNew(PHONE, "role_card_driver", "Ravi Kumar");
     }
 
     private void openKycSheet() {

@@ -34,10 +34,8 @@ public class LoginJobsTest {
     }
 
     private void loginAsNewDriver() {
-        loginWithPhoneAndSmsCode();
-        app.step("tap:role_card_driver");
-        app.step("type:input_identity_name=Ravi Kumar");
-        app.step("tap:btn_save_identity");
+        app.launch();
+        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
     }
 
     @Test

@@ -29,10 +29,7 @@ public class SharedFaultsTest {
 
     private void loginAsNewDriver() {
         app.launch();
-        app.login("9876543210");
-        app.step("tap:role_card_driver");
-        app.step("type:input_identity_name=Ravi Kumar");
-        app.step("tap:btn_save_identity");
+        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
     }
 
     @Test
