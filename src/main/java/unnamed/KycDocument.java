@@ -8,7 +8,7 @@ package unnamed;
  *
  * copy$default / copyWith take (docNumber, expiryDate, status, remarks, fileName, frontImageUri,
  * backImageUri) and a mask in which a set bit keeps the current value: bit 3 docNumber, 4 expiryDate,
- * 5 status, 6 remarks, 7 fileName, 10 frontImageUri, 11 backImageUri.
+ * 5 status, 6 remarks (and the card's line), 7 fileName, 10 frontImageUri, 11 backImageUri.
  */
 public class KycDocument {
     public final String id;
@@ -27,8 +27,9 @@ public class KycDocument {
     public final VerificationStatus status;
     /** status under its obfuscated field name. */
     public final VerificationStatus f;
-    /** Admin or app message about the document ("Upload required", "Submitted for Admin Review ⏳"). */
+    /** The remark set with the document ("Submitted for Admin Review ⏳", the admin's); null on the untouched checklist. */
     public final String remarks;
+    /** The line the card shows under the document: the checklist's "Upload required", then each remark set. */
     public final String detail;
     public final String verificationText;
     public final String fileName;
@@ -45,7 +46,7 @@ public class KycDocument {
     public final boolean submitted;
 
     KycDocument(String id, String title, String docType, String docNumber, String expiryDate, VerificationStatus status,
-            String remarks, String fileName, String description, String frontImageUri, String backImageUri) {
+            String remarks, String message, String fileName, String description, String frontImageUri, String backImageUri) {
         this.id = id;
         this.key = id;
         this.documentId = id;
@@ -62,8 +63,8 @@ public class KycDocument {
         this.status = status;
         this.f = status;
         this.remarks = remarks;
-        this.detail = remarks;
-        this.verificationText = remarks;
+        this.detail = message;
+        this.verificationText = message;
         this.fileName = fileName;
         this.documentFile = fileName;
         this.description = description;
@@ -91,6 +92,7 @@ public class KycDocument {
                 (mask & 16) != 0 ? d.expiryDate : expiryDate,
                 (mask & 32) != 0 ? d.status : status,
                 (mask & 64) != 0 ? d.remarks : remarks,
+                (mask & 64) != 0 ? d.detail : remarks,
                 (mask & 128) != 0 ? d.fileName : fileName,
                 d.description,
                 (mask & 1024) != 0 ? d.frontImageUri : frontImageUri,
@@ -110,7 +112,8 @@ public class KycDocument {
         return java.util.Objects.equals(id, d.id) && java.util.Objects.equals(title, d.title)
                 && java.util.Objects.equals(docType, d.docType) && java.util.Objects.equals(docNumber, d.docNumber)
                 && java.util.Objects.equals(expiryDate, d.expiryDate) && status == d.status
-                && java.util.Objects.equals(remarks, d.remarks) && java.util.Objects.equals(fileName, d.fileName)
+                && java.util.Objects.equals(remarks, d.remarks) && java.util.Objects.equals(detail, d.detail)
+                && java.util.Objects.equals(fileName, d.fileName)
                 && java.util.Objects.equals(description, d.description)
                 && java.util.Objects.equals(frontImageUri, d.frontImageUri)
                 && java.util.Objects.equals(backImageUri, d.backImageUri);

@@ -115,8 +115,7 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
                 JSONObject documentJson = new JSONObject();
                 String docId = documentInfo.id;
                 String frontImage = documentInfo.frontImageUri;
-                // The upload's file text: null until the user saves a file (the message slot holds "Upload required").
-                String remarks = documentInfo.fileName;
+                String remarks = documentInfo.remarks;
                 String docNumber = documentInfo.docNumber;
                 String backImage = documentInfo.backImageUri;
                 documentJson.put("id", docId);
