@@ -10,8 +10,8 @@ import com.example.MainActivity;
  * The app's root content, set by MainActivity through ContentLambda(activity, 0). It collects the
  * view model's UiState as state and provides the theme locals the screens read (the app palette,
  * dark or light by UiState.isDarkMode, the colour scheme and the typography). While isLoggedIn is
- * false it shows the login flow; otherwise the main screen of currentRole: a top bar whose menu opens
- * the drawer, the three tabs, the lead feed (OfferCardComposable), the post-lead button, the toast
+ * false it shows the login flow; otherwise the main screen of currentRole: a top bar (the HI / EN button, the menu that opens
+ * the drawer), the three tabs, the lead feed (OfferCardComposable), the post-lead button, the toast
  * line, and one dialog for each overlay a UiState field opens, whose dismiss calls the view-model
  * setter that clears the field. The kind selects the body: 1 root body, 2 main screen, 3 tabs,
  * 4 label, 6 overlay box (value = {tag, screen}), 8 the screen in value, 9 KYC sheet. The drawer is DrawerHost's.
@@ -134,6 +134,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         // Top bar: the role's desk, the user's avatar and name, and the menu that opens the drawer.
         ButtonComposables.text(driver ? (english ? "Driver" : "ड्राइवर") : (english ? "Travel Agent" : "ट्रैवल एजेंट"), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "top_bar_title"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The HI / EN button (AppUtils.LocalizedSection): a tap opens the language picker, its switch flips Hindi and English.
+        new AppRoot(6, activity, viewModel, uiState, new Object[]{"language_toggle", (TwoArgFunction) (c, ch) -> {
+            AppUtils.LocalizedSection(state.selectedLanguage, new RootAction(24, viewModel, null), new RootAction(17, viewModel, null), (UiComposer) c, 0);
+            return nx4.a;
+        }}).invoke(composer, 0);
         // The user's avatar and name, which open the profile dialog.
         new ProfileDialogHost(0, activity, viewModel, uiState, null).invoke(composer, 0);
         IconButtons.iconButton(new StateAction(drawerOpen, 10), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_menu"), true, null,

@@ -108,7 +108,12 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
             case 4: {
                 QuickMenuShortcutItem item = (QuickMenuShortcutItem) value;
                 new LambdaDispatcher(item, 8).invoke(composer, 0);
-                ButtonComposables.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (item.id.equals("btn_open_kyc")) {
+                    // The KYC tile's label is the first commit's "View & Upload KYC Documents" (PromoActionContent 0).
+                    new PromoActionContent(0, english).invoke(composehost.Material.SCOPE, composer, 0);
+                } else {
+                    ButtonComposables.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
                 ButtonComposables.text(item.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }

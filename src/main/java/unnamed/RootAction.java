@@ -12,7 +12,7 @@ import java.util.List;
  * 8: close the post-lead sheet. 9: close the KYC sheet. 10: close the language picker. 11: close the
  * hubs sheet. 12: close the membership dialog. 13: close the admin-approval dialog. 14: close the
  * data-sync dialog. 15: toggle dark mode. 16: log out. 17: open the language picker. 18: open the KYC
- * sheet. 19: claim the lead in arg. 20: no action of its own here. As a one-argument function: kind 21
+ * sheet. 19: claim the lead in arg. 20: no action of its own here. 24: switch between Hindi and English. As a one-argument function: kind 21
  * is the contact gate (checkKyc), 22 sets the language, 23 saves the operating hubs
  * and registers the push token again with them. Kind 20 stands
  * where the inner action of a screen is another task (report, approve/decline, extra action).
@@ -52,6 +52,7 @@ public final class RootAction implements Callback0, Action, sf1, NoArgFunction, 
             case 17: vm.setOnline(true); break;
             case 18: vm.setAvailability(true); break;
             case 19: vm.claimLead(lead); break;
+            case 24: vm.setLanguage(vm.uiState.getValue().selectedLanguage == Language.HINDI ? Language.ENGLISH : Language.HINDI); break;
             default: break;
         }
         return nx4.a;

@@ -148,6 +148,10 @@ public class DrawerJobsTest {
         assertTrue(screen, screen.contains("tag=main_screen"));
         assertTrue(screen, screen.contains("अंतिम सिंक") && screen.contains("मेरी ड्यूटी") && screen.contains("अतिरिक्त बुकिंग पोस्ट करें"));
         assertEquals("hi", prefs("driver_alert_tone_prefs").getString("app_language_code", null));
+        String english = afterEach("toggle:language_toggle");
+        // The top bar's HI / EN switch flips back to English; a tap on the button opens the picker.
+        assertTrue(english, english.contains("My Duties") && !english.contains("मेरी ड्यूटी"));
+        assertTrue(afterEach("tap:English").contains("tag=btn_close_language_picker"));
     }
 
     @Test
