@@ -3,8 +3,7 @@ package unnamed
 internal suspend fun CabRentalViewModel.approveDuty(leadId: Long) {
     val state = uiState
     // The repository call runs before any UI update, so if it throws, the state is left unchanged.
-    dependencies.leadDao.approve(leadId)
-    pushLeadChange(this, leadId)
+    repository.approve(leadId)
     val flow = leadsFlow
     // If the lead is missing from the current list, updated is null and the toast shows null as
     // the code.
@@ -21,8 +20,7 @@ internal suspend fun CabRentalViewModel.approveDuty(leadId: Long) {
 
 internal suspend fun CabRentalViewModel.declineDuty(leadId: Long) {
     val state = uiState
-    dependencies.leadDao.decline(leadId)
-    pushLeadChange(this, leadId)
+    repository.decline(leadId)
     val flow = leadsFlow
     val lead = flow.value.firstOrNull { it.id == leadId }
     // Reopening the lead also clears its driver assignment

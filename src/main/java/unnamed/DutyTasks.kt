@@ -38,10 +38,18 @@ internal fun showInDetail(viewModel: CabRentalViewModel, lead: RentalLead) {
     if (state.value.selectedLeadDetail?.id == lead.id) state.value = state.value.copy(selectedLeadDetail = lead)
 }
 
-/** A status change written to Room alone (approve, decline): stamped now and pushed like the others. */
-internal suspend fun pushLeadChange(viewModel: CabRentalViewModel, leadId: Long) {
-    val lead = withContext(Dispatchers.IO) { viewModel.dependencies.leadDao.getById(leadId) } ?: return
-    saveAndPush(viewModel, leadWith(lead))
+/** The repository's approve of DutyDecisionCoroutine: the row in Room, then the lead stamped now and pushed to Firestore. */
+internal suspend fun FirestoreSyncManager.approve(leadId: Long) = decide(leadId) { it.approve(leadId) }
+
+/** The repository's decline, as approve. */
+internal suspend fun FirestoreSyncManager.decline(leadId: Long) = decide(leadId) { it.decline(leadId) }
+
+private suspend fun FirestoreSyncManager.decide(leadId: Long, write: (RentalLeadRepository) -> kotlin.Unit) {
+    val lead = withContext(Dispatchers.IO) {
+        write(repository)
+        repository.getById(leadId)?.let(::leadWith)?.also(repository::update)
+    } ?: return
+    FirestoreLeadPusher(lead, this, false).push()
 }
 
 /**

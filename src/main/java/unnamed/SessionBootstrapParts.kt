@@ -26,7 +26,7 @@ val CabRentalViewModel.initialSync: Deferred<Int>
         leadRepository.resyncPendingLeads()
     }
 
-/** The repository whose flows SessionBootstrap 2 and 3 collect. */
+/** The repository whose flows SessionBootstrap 2 and 3 collect, and whose approve / decline DutyDecisionCoroutine calls. */
 val CabRentalViewModel.repository: FirestoreSyncManager
     get() = leadRepository
 
