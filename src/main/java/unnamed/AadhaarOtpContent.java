@@ -47,20 +47,20 @@ public final class AadhaarOtpContent implements TwoArgFunction {
         // The OTP button's busy flags, as ScreenLambda 3 (the OTP button content) reads them: verifying, sending.
         FormField verifying = AppRoot.field(composer, Boolean.FALSE);
         FormField sending = AppRoot.field(composer, Boolean.FALSE);
-        TextFields.outlinedTextField(number.getValue() != null ? number.getValue() : document.docNumber, new StateSetter(number, 13), tag("input_aadhaar_number"), null, null,
+        TextFields.outlinedTextField(number.getValue() != null ? number.getValue() : document.docNumber, new StateSetter(number, 13), AppRoot.tag("input_aadhaar_number"), null, null,
                 TripIcons.composableLambda(-1408611701, new AadhaarOtpContent(null, "Aadhaar Number", 1), composer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, null, null, null);
-        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, sending, true), tag("btn_aadhaar_send_otp"), true, null, null,
+        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, sending, true), AppRoot.tag("btn_aadhaar_send_otp"), true, null, null,
                 null, null, null, TripIcons.composableLambda(-1408611702, new AadhaarOtpContent(null, "Send Aadhaar OTP", 1), composer),
                 composer, 0, 0);
-        TextFields.outlinedTextField(otp.getValue(), new StateSetter(otp, 14), tag("input_aadhaar_otp"), null, null,
+        TextFields.outlinedTextField(otp.getValue(), new StateSetter(otp, 14), AppRoot.tag("input_aadhaar_otp"), null, null,
                 TripIcons.composableLambda(-1408611703, new AadhaarOtpContent(null, "Aadhaar OTP", 1), composer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, null, null, null);
-        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, verifying, false), tag("btn_aadhaar_verify_otp"), true, null,
+        Buttons.button((Callback0) () -> run(context, number, otp, clientId, message, verifying, false), AppRoot.tag("btn_aadhaar_verify_otp"), true, null,
                 null, null, null, null, TripIcons.composableLambda(-1408611704, new ScreenLambda(3, verifying, sending), composer),
                 composer, 0, 0);
         if (message.getValue() != null) {
-            ButtonComposables.text((String) message.getValue(), tag("aadhaar_otp_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ButtonComposables.text((String) message.getValue(), AppRoot.tag("aadhaar_otp_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return nx4.a;
@@ -133,9 +133,5 @@ public final class AadhaarOtpContent implements TwoArgFunction {
         } catch (Exception e) {
             return new String[]{null, "Network error: " + e.getLocalizedMessage()};
         }
-    }
-
-    private static Object tag(String tag) {
-        return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
     }
 }

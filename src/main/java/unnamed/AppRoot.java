@@ -277,6 +277,11 @@ public final class AppRoot implements TwoArgFunction, Function2, TriFunction {
         return TripIcons.composableLambda(-1408611252, new AppRoot(4, activity, viewModel, uiState, text), composer);
     }
 
+    /** A modifier carrying a test tag. */
+    static Object tag(String tag) {
+        return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
+    }
+
     /** A remembered form field, as the screens' own fields are made. */
     static FormField field(x90 composer, Object initial) {
         return (FormField) remember(composer, StateFactory.mutableStateOf(initial, f84.c));

@@ -42,10 +42,10 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
 
     /** The drawer while drawerOpen holds, and the panel opened from it: fields {drawerOpen, panel, info, updateState, busy, helpMode}. */
     public static void host(x90 composer, MainActivity activity, CabRentalViewModel viewModel, FormField uiState, FormField drawerOpen) {
-        FormField[] fields = {drawerOpen, field(composer, NONE), field(composer, null), field(composer, null), field(composer, Boolean.FALSE),
-                field(composer, PaymentMode.UPI)};
+        FormField[] fields = {drawerOpen, AppRoot.field(composer, NONE), AppRoot.field(composer, null), AppRoot.field(composer, null),
+                AppRoot.field(composer, Boolean.FALSE), AppRoot.field(composer, PaymentMode.UPI)};
         if (group(composer, 0, (Boolean) drawerOpen.getValue())) {
-            t74 sheetState = (t74) remember(composer, new t74(u74.Expanded));
+            t74 sheetState = (t74) AppRoot.remember(composer, new t74(u74.Expanded));
             StateAction close = new StateAction(drawerOpen, 9);
             new SheetLayoutLambda(0x52000000L, close, sheetState, null, null, null, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "drawer"),
                     360.0f, null, 0L, 0L, null, null, TripIcons.composableLambda(-1408611700, new DrawerHost(0, activity, viewModel, uiState, fields, null),
@@ -83,9 +83,9 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
                                 : Arrays.asList("मेम्बरशिप डायलॉग में प्लान चुनें।", "UPI, कार्ड या नेट बैंकिंग से भुगतान करें।",
                                 "भुगतान कन्फर्म होते ही प्लान चालू हो जाएगा।"), server == null ? null : server + "/help/payment-video");
                 box(composer, "sheet_help", new PaymentDetailsContent(help, activity, fields[5], english));
-                Buttons.button(intent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"))), tag("btn_help_call"), true, null, null, null, null, null,
+                Buttons.button(intent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"))), AppRoot.tag("btn_help_call"), true, null, null, null, null, null,
                         TripIcons.composableLambda(-1408611702, new ActionSheetLambda(23), composer), composer, 0, 0);
-                Buttons.button(new HelpEmailLambda(activity, 0), tag("btn_help_send_email"), true, null, null, null, null, null,
+                Buttons.button(new HelpEmailLambda(activity, 0), AppRoot.tag("btn_help_send_email"), true, null, null, null, null, null,
                         TripIcons.composableLambda(-1408611703, new ActionSheetLambda(24), composer), composer, 0, 0);
                 break;
             }
@@ -93,9 +93,9 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
                 // The confirmation: "Log Out?" and its question, then LocalizedActionLabel 1 (yes) and 0 (cancel).
                 new SettingsContentLambda(language, 2, (byte) 0).invoke(composer, 0);
                 new SettingsContentLambda(language, 3, (byte) 0).invoke(composer, 0);
-                Buttons.button((Callback0) () -> { fields[1].setValue(NONE); viewModel.logout(); return nx4.a; }, tag("btn_confirm_logout"), true,
+                Buttons.button((Callback0) () -> { fields[1].setValue(NONE); viewModel.logout(); return nx4.a; }, AppRoot.tag("btn_confirm_logout"), true,
                         null, null, null, null, null, TripIcons.composableLambda(-1408611704, new LocalizedActionLabel(language, 1), composer), composer, 0, 0);
-                Buttons.button((Callback0) () -> { fields[1].setValue(NONE); return nx4.a; }, tag("btn_cancel_logout"), true, null, null, null, null, null,
+                Buttons.button((Callback0) () -> { fields[1].setValue(NONE); return nx4.a; }, AppRoot.tag("btn_cancel_logout"), true, null, null, null, null, null,
                         TripIcons.composableLambda(-1408611705, new LocalizedActionLabel(language, 0), composer), composer, 0, 0);
                 break;
             }
@@ -120,7 +120,7 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
             default: {
                 Object[] tagAndBody = (Object[]) value;
                 ComposeLambda3 body = (ComposeLambda3) tagAndBody[1];
-                TripIcons.box(tag((String) tagAndBody[0]), null, TripIcons.composableLambda(-1408611706,
+                TripIcons.box(AppRoot.tag((String) tagAndBody[0]), null, TripIcons.composableLambda(-1408611706,
                         (TriFunction) (s, c, ch) -> body.invoke(composehost.Material.SCOPE, c, 0), composer), composer, 0);
                 break;
             }
@@ -131,7 +131,7 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
     private void drawer(x90 composer, UiState state, Language language, boolean english) {
         FormField drawerOpen = fields[0];
         new ReferralOfferContent(4, state.isDarkMode).invoke(composer, 0);
-        Buttons.button(new RootAction(15, viewModel, null), tag("btn_toggle_dark_mode"), true, null, null, null, null, null,
+        Buttons.button(new RootAction(15, viewModel, null), AppRoot.tag("btn_toggle_dark_mode"), true, null, null, null, null, null,
                 TripIcons.composableLambda(-1408611710, new ReferralOfferContent(5, state.isDarkMode), composer), composer, 0, 0);
         // Quick-menu tiles: the KYC sheet and the data-sync dialog, each closing the drawer as it opens.
         QuickMenuShortcutItem kyc = new QuickMenuShortcutItem("btn_open_kyc", english ? "KYC Documents" : "KYC दस्तावेज़", String.valueOf(state.driverKycProfile.verificationStatus),
@@ -139,21 +139,21 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
         QuickMenuShortcutItem sync = new QuickMenuShortcutItem("btn_open_data_sync", english ? "Data Sync" : "डेटा सिंक", String.valueOf(state.cloudSyncState),
                 null, new ColorValue(0L), HelpIcons.help(), 0L, 0L, opening(() -> viewModel.setFlag(true)));
         for (QuickMenuShortcutItem item : new QuickMenuShortcutItem[]{kyc, sync}) {
-            Buttons.button(item.onClick, tag(item.id), true, null, null, null, null, null,
+            Buttons.button(item.onClick, AppRoot.tag(item.id), true, null, null, null, null, null,
                     TripIcons.composableLambda(-1408611711 - item.id.length(), new DrawerHost(4, activity, viewModel, uiState, fields, item), composer), composer, 0, 0);
         }
-        Buttons.button(opening(() -> viewModel.setOnline(true)), tag("btn_change_language"), true, null, null, null, null, null,
+        Buttons.button(opening(() -> viewModel.setOnline(true)), AppRoot.tag("btn_change_language"), true, null, null, null, null, null,
                 content(composer, -1408611712, new SettingsContentLambda(language, 4, (byte) 0)), composer, 0, 0);
         AlertToneDialogContent.drawerEntry(activity, viewModel, english, composer);
-        Buttons.button(opening(this::checkForUpdate), tag("card_check_app_update"), true, null, null, null, null, null,
+        Buttons.button(opening(this::checkForUpdate), AppRoot.tag("card_check_app_update"), true, null, null, null, null, null,
                 TripIcons.composableLambda(-1408611713, new ScreenLambda(4, language, "v" + DownloadClient.getVersionName(activity)), composer), composer, 0, 0);
-        Buttons.button(panel(HELP), tag("btn_help"), true, null, null, null, null, null,
+        Buttons.button(panel(HELP), AppRoot.tag("btn_help"), true, null, null, null, null, null,
                 content(composer, -1408611714, new SettingsContentLambda(language, 0, (byte) 0)), composer, 0, 0);
         if (group(composer, 2, state.currentRole == PostedByType.DRIVER && state.userSubscription.isExpired())) {
             new SettingsContentLambda(language, 5, (byte) 0).invoke(composer, 0);
         }
         composer.endReplaceGroup();
-        Buttons.button(panel(LOGOUT), tag("btn_logout"), true, null, null, null, null, null,
+        Buttons.button(panel(LOGOUT), AppRoot.tag("btn_logout"), true, null, null, null, null, null,
                 content(composer, -1408611715, new SettingsContentLambda(language, 1, (byte) 0)), composer, 0, 0);
     }
 
@@ -215,25 +215,8 @@ public final class DrawerHost implements TwoArgFunction, Function2, TriFunction 
         return TripIcons.composableLambda(key, (TriFunction) (s, c, ch) -> lambda.invoke(c, ch), composer);
     }
 
-    private static Object tag(String tag) {
-        return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
-    }
-
     private static boolean group(x90 composer, int key, boolean open) {
         composer.startReplaceGroup(open ? -1408611720 - key : -1408611730 - key);
         return open;
-    }
-
-    private static FormField field(x90 composer, Object initial) {
-        return (FormField) remember(composer, StateFactory.mutableStateOf(initial, f84.c));
-    }
-
-    private static Object remember(x90 composer, Object created) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = created;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -22,8 +22,8 @@ public final class FeedControls implements TwoArgFunction {
 
     /** Search field (searchLeads on each change) and the trip-type chips (setFilter). */
     public static void searchAndTripChips(x90 composer, CabRentalViewModel viewModel, UiState state) {
-        FormField query = remember(composer, StateFactory.mutableStateOf(state.searchQuery, f84.c));
-        FormField lastQuery = remember(composer, StateFactory.mutableStateOf(state.searchQuery, f84.c));
+        FormField query = AppRoot.field(composer, state.searchQuery);
+        FormField lastQuery = AppRoot.field(composer, state.searchQuery);
         // "Clear Filters" empties the query in the state: the field follows.
         if (state.searchQuery.isEmpty() && !((String) lastQuery.getValue()).isEmpty()) {
             query.setValue("");
@@ -73,14 +73,5 @@ public final class FeedControls implements TwoArgFunction {
         new ActionButtonContent(new ViewModelAction(viewModel, 11), english, 0).invoke(composer, 0);
         new ActionButtonContent(new RootAction(14, viewModel, null), english, 1).invoke(composer, 0);
         return nx4.a;
-    }
-
-    private static FormField remember(x90 composer, Object created) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = created;
-            composer.updateRememberedValue(value);
-        }
-        return (FormField) value;
     }
 }

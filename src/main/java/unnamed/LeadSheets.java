@@ -72,14 +72,14 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
             case 1: {
                 RootAction close = new RootAction(13, viewModel, null);
                 new PaymentOptionsContent(close, state.selectedLanguage != Language.HINDI, state.kycBlockingInfo, 0).invoke(composer, 0);
-                ButtonComposables.text(state.kycBlockingInfo.message, tag("admin_approval_message"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ButtonComposables.text(state.kycBlockingInfo.message, AppRoot.tag("admin_approval_message"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
-                Buttons.button(close, tag("btn_admin_approval_agree"), true, null, null, null, null, null,
+                Buttons.button(close, AppRoot.tag("btn_admin_approval_agree"), true, null, null, null, null, null,
                         TripIcons.composableLambda(-1408612010, new ActionSheetLambda(22), composer), composer, 0, 0);
                 break;
             }
             case 2:
-                TripIcons.box(tag("dialog_report_lead"), null, TripIcons.composableLambda(-1408612011, new LeadSheets(3, context, viewModel,
+                TripIcons.box(AppRoot.tag("dialog_report_lead"), null, TripIcons.composableLambda(-1408612011, new LeadSheets(3, context, viewModel,
                         uiState, value), composer), composer, 0);
                 break;
             default: {
@@ -87,7 +87,7 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
                 RentalLead lead = (RentalLead) leadAndFlag[0];
                 new LeadCardContent(lead, 10).invoke(composer, 0);
                 new ComposableContent(REPORT_REASONS, viewModel, lead, leadAndFlag[1], 5).invoke(composer, 0);
-                Buttons.textButton(new StateAction((FormField) leadAndFlag[1], 9), tag("btn_cancel_report"), true, null, null, null, null,
+                Buttons.textButton(new StateAction((FormField) leadAndFlag[1], 9), AppRoot.tag("btn_cancel_report"), true, null, null, null, null,
                         TripIcons.composableLambda(-1408612012, new ActionSheetLambda(5), composer), composer, 0, 0);
                 break;
             }
@@ -113,7 +113,7 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
         FormField posterName = AppRoot.field(composer, driver ? state.driverName : state.agentName);
         FormField posterPhone = AppRoot.field(composer, CabRentalViewModel.lastTenDigitsOrEmpty(driver ? state.driverPhone : state.agentPhone));
         new DriverScreenLambda(uiState, 3).invoke(composer, 0);
-        IconButtons.iconButton(new RootAction(8, viewModel, null), tag("btn_close_create_lead"), true, null,
+        IconButtons.iconButton(new RootAction(8, viewModel, null), AppRoot.tag("btn_close_create_lead"), true, null,
                 TripIcons.composableLambda(-1408612020, new ComposeScreenContent(5), composer), composer, 0, 0);
         if (driver) {
             composer.startReplaceGroup(-1408612021);
@@ -125,9 +125,9 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
         textField(composer, from, "input_lead_from_city", new TripFormContent(7), new TripFormContent(8), null, null, 6);
         textField(composer, to, "input_lead_to_city", new TripFormContent(9), new TripFormContent(11), null, null, 6);
         textField(composer, area, "input_lead_area", new LabelContent("Pickup Area / Locality", 0), null, null, null, 6);
-        Buttons.button(new DateTimePickerAction(calendar, context, date, time, 0), tag("btn_lead_pickup_date"), true, null, null, null, null, null,
+        Buttons.button(new DateTimePickerAction(calendar, context, date, time, 0), AppRoot.tag("btn_lead_pickup_date"), true, null, null, null, null, null,
                 TripIcons.composableLambda(-1408612023, new DriverScreenLambda(date, 0), composer), composer, 0, 0);
-        Buttons.button(new DateTimePickerAction(calendar, context, date, time, 1), tag("btn_lead_pickup_time"), true, null, null, null, null, null,
+        Buttons.button(new DateTimePickerAction(calendar, context, date, time, 1), AppRoot.tag("btn_lead_pickup_time"), true, null, null, null, null, null,
                 TripIcons.composableLambda(-1408612024, new DriverScreenLambda(time, 1), composer), composer, 0, 0);
         textField(composer, fare, "input_lead_fare", new TripFormContent(10), new TripFormContent(12), null, null, 6);
         textField(composer, customerName, "input_lead_customer_name", new TripFormContent(13), new TripFormContent(14), new TripFormContent(15),
@@ -135,28 +135,24 @@ public final class LeadSheets implements TwoArgFunction, Function2, TriFunction 
         textField(composer, customerPhone, "input_lead_customer_phone", new TripFormContent(16), new TripFormContent(17), new TripFormContent(18),
                 new TripFormContent(19), 7);
         ChipKt.chip(toll.getValue(), new LeadSheetAction(2, viewModel, toll, null), TripIcons.composableLambda(-1408612025,
-                new LabelContent("Toll Included", 0), composer), tag("input_lead_toll_included"), true, null, null, null, null, null, composer, 0, 0);
+                new LabelContent("Toll Included", 0), composer), AppRoot.tag("input_lead_toll_included"), true, null, null, null, null, null, composer, 0, 0);
         ChipKt.chip(parking.getValue(), new LeadSheetAction(2, viewModel, parking, null), TripIcons.composableLambda(-1408612026,
-                new LabelContent("Parking Included", 0), composer), tag("input_lead_parking_included"), true, null, null, null, null, null, composer, 0, 0);
+                new LabelContent("Parking Included", 0), composer), AppRoot.tag("input_lead_parking_included"), true, null, null, null, null, null, composer, 0, 0);
         textField(composer, notes, "input_lead_notes", new TripFormContent(0), new TripFormContent(2), new TripFormContent(1), null, 6);
         new ContentLambda2(state.currentRole, posterName, posterPhone, 0).invoke(composehost.Material.SCOPE, composer, 0);
         Object[] form = {from, to, area, date, time, fare, customerName, customerPhone, toll, parking, notes, posterName, posterPhone, calendar};
-        Buttons.button(new LeadSheetAction(0, viewModel, form, null), tag("btn_submit_lead"), true, null, null, null, null, null,
+        Buttons.button(new LeadSheetAction(0, viewModel, form, null), AppRoot.tag("btn_submit_lead"), true, null, null, null, null, null,
                 TripIcons.composableLambda(-1408612027, new ComposeScreenContent(4), composer), composer, 0, 0);
     }
 
     /** An outlined text field tagged tag; setterKind 6 keeps the text as typed, 7 keeps ten digits (StateSetterLambda). */
     private static void textField(x90 composer, FormField value, String tag, Object label, Object placeholder, Object leading, Object trailing,
             int setterKind) {
-        TextFieldComposables.a(value.getValue(), new StateSetterLambda(value, setterKind), tag(tag), true, null,
+        TextFieldComposables.a(value.getValue(), new StateSetterLambda(value, setterKind), AppRoot.tag(tag), true, null,
                 label == null ? null : TripIcons.composableLambda(tag.hashCode(), label, composer),
                 placeholder == null ? null : TripIcons.composableLambda(tag.hashCode() + 1, placeholder, composer),
                 leading == null ? null : TripIcons.composableLambda(tag.hashCode() + 2, leading, composer),
                 trailing == null ? null : TripIcons.composableLambda(tag.hashCode() + 3, trailing, composer),
                 null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static Object tag(String tag) {
-        return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
     }
 }

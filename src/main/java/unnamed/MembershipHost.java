@@ -25,11 +25,11 @@ final class MembershipHost {
         cycleEnd.set(Calendar.DAY_OF_MONTH, cycleEnd.getActualMaximum(Calendar.DAY_OF_MONTH));
         int daysLeft = cycleEnd.get(Calendar.DAY_OF_MONTH) - today.get(Calendar.DAY_OF_MONTH);
         String cycleEndDate = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(cycleEnd.getTime());
-        Navigator referrals = (Navigator) remember(composer, composehost.States.mutableIntStateOf(0));
+        Navigator referrals = (Navigator) AppRoot.remember(composer, composehost.States.mutableIntStateOf(0));
         composehost.Effects.launchedEffect(composer, new Object[]{phone}, new ReferralCountLoader(context, phone, referrals));
         Launcher shareLauncher = LauncherFactory.rememberLauncher(null, null, composer);
-        FormField selectedPlan = (FormField) remember(composer, StateFactory.mutableStateOf(Order.MONTHLY_OFFER, f84.c));
-        FormField planState = (FormField) remember(composer, StateFactory.mutableStateOf(null, f84.c));
+        FormField selectedPlan = AppRoot.field(composer, Order.MONTHLY_OFFER);
+        FormField planState = AppRoot.field(composer, null);
         return new MembershipPlansContent(new RootAction(12, vm, null), !english, state.subscriptionBlockingReason, state.userSubscription,
                 new TaggedInvoker(4, vm, context), selectedPlan, daysLeft, cycleEndDate, downloadLink(context, phone), referrals,
                 new ActionDispatcher(vm, 2), context, shareLauncher, planState, 0);
@@ -58,14 +58,5 @@ final class MembershipHost {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static Object remember(x90 composer, Object created) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.empty) {
-            value = created;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

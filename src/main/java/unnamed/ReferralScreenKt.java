@@ -17,7 +17,7 @@ public final class ReferralScreenKt {
     public static void Content(ReferralNavigator navigator, String title, String subtitle, String buttonLabel, String hint,
             Callback0 onCancel, Callback0 onConfirm, Callback0 onRetry, Callback1 onSelect, Callback0 onDismiss,
             Composer composer, int changed) {
-        Material.dialog(composer, "dialog", onDismiss, tag("dialog_referral"),
+        Material.dialog(composer, "dialog", onDismiss, AppRoot.tag("dialog_referral"),
                 (TwoArgFunction) (c, ch) -> body(title, subtitle, buttonLabel, hint, onCancel, onConfirm, onRetry, onSelect, c));
     }
 
@@ -35,15 +35,11 @@ public final class ReferralScreenKt {
         Material.textField(c, code.getValue(), (Callback1<Object, Object>) value -> {
             code.setValue(value);
             return onSelect.invoke(value);
-        }, tag("input_referral_code"), true, null, new LabelContent(hint, 0), null, null, null);
+        }, AppRoot.tag("input_referral_code"), true, null, new LabelContent(hint, 0), null, null, null);
         button(c, "btn_referral_confirm", buttonLabel, onConfirm);
         button(c, "btn_referral_retry", "Retry", onRetry);
         button(c, "btn_referral_cancel", "Cancel", onCancel);
         return nx4.a;
-    }
-
-    private static Object tag(String tag) {
-        return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
     }
 
     private static void text(x90 composer, String text) {
@@ -51,6 +47,6 @@ public final class ReferralScreenKt {
     }
 
     private static void button(x90 composer, String tag, String label, Callback0 onClick) {
-        ButtonWidgets.textButton(onClick, tag(tag), true, null, null, null, new LabelContent(label, 0), composer, 0, 56);
+        ButtonWidgets.textButton(onClick, AppRoot.tag(tag), true, null, null, null, new LabelContent(label, 0), composer, 0, 56);
     }
 }
