@@ -97,6 +97,10 @@ public final class AppHarness {
         step("type:input_phone_otp_code=" + com.google.firebase.auth.FirebaseAuth.lastSmsCodeFor("+91" + phone));
         step("tap:btn_confirm_verify_otp");
         step("wait:2000");
+        // The saved-identity lookup answers in its own time on a busy machine.
+        for (int i = 0; i < 40 && screen().contains("Checking your saved identity"); i++) {
+            step("wait:250");
+        }
     }
 
     /** The same for a phone the server doesn't know yet: the role card and the name, then save. */

@@ -185,6 +185,10 @@ public class LeadJobsTest {
                 BookingStatus.OPEN, null, null, null, null, "4821", "5281", null, null, null, now, now, now + 3_600_000L, now + 86_400_000L);
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> vm().dependencies.leadDao.insert(lead)).get();
         app.step("wait:500");
+        // Once the alert's baseline is set, the new lead also raises the loud popup over the feed.
+        if (app.screen().contains("tag=btn_popup_close")) {
+            app.step("tap:btn_popup_close");
+        }
         app.step("tap:btn_view_details");
         assertEquals("CR-4242", state().selectedLeadDetail.leadCode);
     }
@@ -213,13 +217,18 @@ public class LeadJobsTest {
         assertEquals("", intents());
     }
 
-    @Test
-    public void aPaidDriverWithKycPendingGetsTheApprovalDialogAndStaysLocked() throws Exception {
-        knownPartner(driver, "DRIVER", "Ravi Kumar", false);
+    /** The server knows the driver (KYC approved or pending) with a month's plan, activated by the test's own call. */
+    private void paidDriverLogsIn(boolean kycApproved) throws Exception {
+        knownPartner(driver, "DRIVER", "Ravi Kumar", kycApproved);
         long now = System.currentTimeMillis();
         app.server.activatePlan(driver, "monthly_offer", now, now + 30L * 86_400_000L);
         loginAsDriver();
         refreshFromServer();
+    }
+
+    @Test
+    public void aPaidDriverWithKycPendingGetsTheApprovalDialogAndStaysLocked() throws Exception {
+        paidDriverLogsIn(false);
         assertTrue(state().isSubscriptionPaidActive);
         driverOpensAnotherAgentsLead();
         assertTrue(app.screen(), app.screen().contains("Service Inactive: Plan Expired"));
@@ -232,11 +241,7 @@ public class LeadJobsTest {
 
     @Test
     public void aPaidVerifiedDriverCallsWhatsAppsAndSharesTheAgent() throws Exception {
-        knownPartner(driver, "DRIVER", "Ravi Kumar", true);
-        long now = System.currentTimeMillis();
-        app.server.activatePlan(driver, "monthly_offer", now, now + 30L * 86_400_000L);
-        loginAsDriver();
-        refreshFromServer();
+        paidDriverLogsIn(true);
         driverOpensAnotherAgentsLead();
         String screen = app.screen();
         assertTrue(screen, screen.contains("Agent Desk: Amit Travels \u2022 +91 9876500000") && !screen.contains("Service Inactive"));
