@@ -113,6 +113,11 @@ public class AlertJobsTest {
         assertTrue(app.screen(), app.activity() instanceof MainActivity && app.screen().contains("tag=sheet_lead_detail"));
         assertEquals("CR-5151", state().selectedLeadDetail.leadCode);
         assertFalse(LoudSoundManager.active);
+        // The notification's intent started the popup once; tapped again it starts it again.
+        app.step("notification:1");
+        assertTrue(app.screen(), app.screen().contains("tag=btn_popup_close"));
+        app.step("tap:btn_popup_close");
+        assertTrue(app.screen(), app.activity() instanceof MainActivity);
     }
 
     @Test

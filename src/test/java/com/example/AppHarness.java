@@ -354,8 +354,10 @@ public final class AppHarness {
             // External intents stay in Robolectric's list for a test to read; the app's own are taken out and run.
             List<Intent> started = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(
                     android.app.ActivityThread.currentActivityThread().getInstrumentation()), "startedActivities");
+            // The app's own intents leave the list when run, so the same intent sent again (a notification tapped
+            // twice) starts its screen again; an external one is told once.
             for (Intent i : new ArrayList<>(started)) {
-                if (seen.add(i)) {
+                if (own(i) || seen.add(i)) {
                     more = true;
                     if (own(i)) started.remove(i);
                     start(i);
