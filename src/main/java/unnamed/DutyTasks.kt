@@ -14,12 +14,8 @@ internal fun leadWith(
     driverPayout: Double = lead.driverPayout,
     endOdometer: String? = lead.endOdometer,
     finalFarePaid: Double? = lead.finalFarePaid
-): RentalLead = RentalLead(lead.id, lead.leadCode, lead.agentName, lead.agentPhone, lead.tripType, lead.vehicleCategory,
-    lead.pickupCity, lead.pickupLocation, lead.dropCity, lead.dropLocation, lead.pickupDateTime, lead.passengerCount,
-    lead.luggageCount, lead.customerName, lead.customerPhone, lead.customerBudgetFare, lead.agentCommission, driverPayout,
-    lead.tollIncluded, lead.parkingIncluded, lead.tollParkingIncluded, lead.specialNotes, status, driverName, driverPhone,
-    carNumber, carModel, lead.bookingOtp, lead.startOtp, lead.startOdometer, endOdometer, finalFarePaid, lead.createdAt,
-    System.currentTimeMillis(), lead.pickupAtMillis, lead.expiresAtMillis)
+): RentalLead = RentalLead.copy(lead, lead.id, driverPayout, status, driverName, driverPhone, carNumber, carModel,
+    lead.startOdometer, endOdometer, finalFarePaid, System.currentTimeMillis(), 0, 0)
 
 /**
  * Writes [lead] to the local database, shows it in the open detail sheet, then pushes it to Firestore (a

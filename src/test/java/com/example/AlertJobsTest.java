@@ -39,11 +39,6 @@ public class AlertJobsTest {
         app.close();
     }
 
-    private void loginAsDriver() {
-        app.launch();
-        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
-    }
-
     private String news() {
         return String.join("\n", app.news());
     }
@@ -56,7 +51,7 @@ public class AlertJobsTest {
 
     @Test
     public void leadPushRingsLoudAndShowsThePopupUntilClosed() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         news();
         app.step(PUSH);
         String news = news();
@@ -70,7 +65,7 @@ public class AlertJobsTest {
 
     @Test
     public void aPushOfTheUsersOwnLeadShowsNothing() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         news();
         app.step("push:title=Mine;pickup=Indore;drop=Bhopal;leadCode=CR-1111;posterPhone=+91 98765 43210");
         assertEquals("[]", app.news().toString());
@@ -81,7 +76,7 @@ public class AlertJobsTest {
     public void anExpiredPlanLocksThePopupAndItsRechargeOpensTheMembershipDialog() {
         context.getSharedPreferences("cab_rental_subscription_prefs", 0).edit().putBoolean("is_initialized", true).putBoolean("is_active", true)
                 .putLong("expiry_millis", System.currentTimeMillis() - 86_400_000L).commit();
-        loginAsDriver();
+        app.launchAsNewDriver();
         app.step(PUSH);
         String screen = app.screen();
         assertTrue(screen, screen.contains("Plan Expired: Lead Locked") && screen.contains("tag=btn_popup_refer") && !screen.contains("btn_popup_view_lead"));
@@ -91,7 +86,7 @@ public class AlertJobsTest {
 
     @Test
     public void aLeadArrivingBySyncAlertsOnceAfterTheBaseline() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         news();
         app.step("lead:leadCode=CR-4242;pickupCity=Ujjain;dropCity=Dewas;agentName=Sharma Travels;agentPhone=+91 91234 56789");
         app.step("wait:1500");
@@ -105,7 +100,7 @@ public class AlertJobsTest {
 
     @Test
     public void theViewButtonAndTheNotificationOpenTheLeadInTheMainScreen() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         app.step("lead:leadCode=CR-5151;pickupCity=Indore;dropCity=Bhopal;agentName=Sharma Travels");
         app.step("wait:1500");
         news();
@@ -122,7 +117,7 @@ public class AlertJobsTest {
 
     @Test
     public void theDrawerToneDialogSavesAPickedAudioFileAndTestsIt() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         app.step("tap:btn_menu");
         app.step("tap:btn_alert_tone");
         assertTrue(app.screen(), app.screen().contains("tag=dialog_alert_tone_selection") && app.screen().contains("Test Alert"));
@@ -143,7 +138,7 @@ public class AlertJobsTest {
 
     @Test
     public void aFlashAnnouncementNotifiesShowsTheBannerAndOpensTheViewer() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         news();
         app.step("admin:announce=URGENT;Hot demand at Indore airport;" + app.server.url() + "/media/flash.png;IMAGE");
         app.step("wait:5000");
@@ -156,7 +151,7 @@ public class AlertJobsTest {
 
     @Test
     public void aRefreshedPushTokenIsRegisteredWithTheDriversDetails() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         org.robolectric.Robolectric.buildService(com.example.service.CabFirebaseMessagingService.class).create().get().onNewToken("fid1:APA91bNEW");
         app.step("wait:1500");
         String tokens = app.server.registeredTokens().toString();

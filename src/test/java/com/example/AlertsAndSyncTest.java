@@ -30,8 +30,7 @@ public class AlertsAndSyncTest {
     }
 
     private void loginAsNewDriver() {
-        app.launch();
-        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
+        app.launchAsNewDriver();
         app.news();
     }
 

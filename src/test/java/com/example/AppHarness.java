@@ -86,10 +86,6 @@ public final class AppHarness {
         return out;
     }
 
-    /**
-     * Runs one step: tap:X, type:FIELD=TEXT, toggle:X, back, wait:MS, link:URI, push:K=V;K=V (or ,), restart,
-     * launch:URI, pick:KIND, slide:TAG, notification:N, admin:..., lead:K=V;K=V.
-     */
     /** Logs in with the phone and the code its SMS carries, as a person types them. */
     public void login(String phone) {
         step("type:input_login_phone=" + phone);
@@ -111,6 +107,16 @@ public final class AppHarness {
         step("tap:btn_save_identity");
     }
 
+    /** Launches the app and signs up the start's driver (9876543210, Ravi Kumar) as a new partner. */
+    public void launchAsNewDriver() {
+        launch();
+        loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
+    }
+
+    /**
+     * Runs one step: tap:X, type:FIELD=TEXT, toggle:X, back, wait:MS, link:URI, push:K=V;K=V (or ,), restart,
+     * launch:URI, pick:KIND, slide:TAG, notification:N, admin:..., lead:K=V;K=V.
+     */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             ComposeTestApi.click(activity(), step.substring(4));

@@ -33,11 +33,6 @@ public class KycProfileJobsTest {
         app.close();
     }
 
-    private void loginAsDriver() {
-        app.launch();
-        app.loginAsNew(PHONE, "role_card_driver", "Ravi Kumar");
-    }
-
     private void openKycSheet() {
         app.step("tap:btn_menu");
         app.step("tap:btn_open_kyc");
@@ -57,7 +52,7 @@ public class KycProfileJobsTest {
 
     @Test
     public void driverEditsTheProfileFromTheTopBar() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         app.step("tap:btn_profile");
         assertTrue(app.screen(), app.screen().contains("0 of 13 documents approved by admin"));
         app.step("type:input_profile_name=Ravi Sharma");
@@ -77,7 +72,7 @@ public class KycProfileJobsTest {
 
     @Test
     public void aSavedDocumentGoesForReviewAndTheUntouchedOnesDoNot() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         openKycSheet();
         saveDocument("driver_dl", "MP0920230012345");
         assertEquals("PENDING_REVIEW", app.server.documentStatus(PHONE, "driver_dl"));
@@ -88,7 +83,7 @@ public class KycProfileJobsTest {
 
     @Test
     public void saveKycWithNothingFilledSendsNothingForReview() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         openKycSheet();
         app.step("tap:btn_save_kyc_all");
         app.step("wait:1500");
@@ -102,7 +97,7 @@ public class KycProfileJobsTest {
 
     @Test
     public void theAdminsApprovalReachesTheApp() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         openKycSheet();
         saveDocument("driver_dl", "MP0920230012345");
         assertTrue(app.screen(), app.screen().contains("0 of 5 Verified (1 Submitted for Review ⏳)"));
@@ -119,7 +114,7 @@ public class KycProfileJobsTest {
 
     @Test
     public void aadhaarIsVerifiedWithTheOtpSentToThePartnersPhone() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         openKycSheet();
         saveDocument("driver_aadhaar", "123412341234");
         app.step("tap:btn_aadhaar_send_otp");
@@ -134,7 +129,7 @@ public class KycProfileJobsTest {
 
     @Test
     public void aWrongAadhaarOtpFailsAndLeavesTheDocument() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         openKycSheet();
         saveDocument("driver_aadhaar", "123412341234");
         app.step("tap:btn_aadhaar_send_otp");

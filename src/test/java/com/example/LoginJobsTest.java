@@ -33,14 +33,9 @@ public class LoginJobsTest {
         app.login("9876543210");
     }
 
-    private void loginAsNewDriver() {
-        app.launch();
-        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
-    }
-
     @Test
     public void newUserLogsInWithTheSmsCodeAndAChosenRole() {
-        loginAsNewDriver();
+        app.launchAsNewDriver();
         String screen = app.screen();
         assertTrue(screen, screen.contains("tag=main_screen") && screen.contains("Ravi Kumar") && screen.contains("My Duties"));
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("cab_rental_auth_session_prefs", Context.MODE_PRIVATE);
@@ -74,7 +69,7 @@ public class LoginJobsTest {
 
     @Test
     public void aNewStartOpensLoggedInOnTheSavedRole() {
-        loginAsNewDriver();
+        app.launchAsNewDriver();
         app.controller.pause().stop().destroy();
         app.launch();
         String screen = app.screen();
@@ -83,7 +78,7 @@ public class LoginJobsTest {
 
     @Test
     public void logoutBringsTheLoginBackAndKeepsTheProfile() {
-        loginAsNewDriver();
+        app.launchAsNewDriver();
         app.step("tap:btn_menu");
         app.step("tap:Logout / Switch Role");
         app.step("tap:btn_confirm_logout");

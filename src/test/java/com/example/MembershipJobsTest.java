@@ -25,14 +25,9 @@ public class MembershipJobsTest {
         app.close();
     }
 
-    private void loginAsDriver() {
-        app.launch();
-        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
-    }
-
     @Test
     public void theMembershipDialogDrawsWholeDownToTheRechargeBar() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         app.step("tap:Unlock Leads");
         String screen = app.screen();
         assertTrue(screen, screen.contains("tag=dialog_subscription") && screen.contains("tag=card_referral_milestone_program")
@@ -41,7 +36,7 @@ public class MembershipJobsTest {
     }
 
     private void openCheckoutOfThe600Plan() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         app.step("tap:Unlock Leads");
         app.step("tap:btn_select_plan_600");
         app.step("tap:btn_recharge_inline");
@@ -73,7 +68,7 @@ public class MembershipJobsTest {
 
     @Test
     public void thePaymentDeepLinkConfirmsAPlanTheServerHolds() {
-        loginAsDriver();
+        app.launchAsNewDriver();
         long now = System.currentTimeMillis();
         app.server.activatePlan("9876543210", "monthly_offer", now, now + 60L * 24 * 3600 * 1000);
         app.step("link:cabsnetwork://paid?phone=9876543210");
@@ -87,7 +82,7 @@ public class MembershipJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("cab_rental_subscription_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_initialized", true).putBoolean("is_active", true)
                 .putLong("expiry_millis", System.currentTimeMillis() - 24L * 3600 * 1000).commit();
-        loginAsDriver();
+        app.launchAsNewDriver();
         String screen = app.screen();
         assertTrue(screen, screen.contains("Plan Expired: Duty Services Locked") && screen.contains("✗ Active subscription"));
         app.step("tap:Recharge");
@@ -98,7 +93,7 @@ public class MembershipJobsTest {
 
     @Test
     public void theReferralCardCopiesSharesAndCountsTheServersReferrals() throws Exception {
-        loginAsDriver();
+        app.launchAsNewDriver();
         String kyc = app.server.url() + "/api/submit-kyc";
         BackendServer.post(kyc, "{\"phone\":\"9876543210\",\"category\":\"DRIVER\",\"referralCode\":\"CAB-MP3210\"}");
         BackendServer.post(kyc, "{\"phone\":\"9000000001\",\"category\":\"DRIVER\",\"referredByCode\":\"CAB-MP3210\"}");

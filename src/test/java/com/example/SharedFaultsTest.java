@@ -27,14 +27,9 @@ public class SharedFaultsTest {
         app.close();
     }
 
-    private void loginAsNewDriver() {
-        app.launch();
-        app.loginAsNew("9876543210", "role_card_driver", "Ravi Kumar");
-    }
-
     @Test
     public void theVehicleTabShowsTheVehicleOwnerCard() {
-        loginAsNewDriver();
+        app.launchAsNewDriver();
         app.step("tap:btn_menu");
         app.step("tap:btn_open_kyc");
         app.step("tap:tab_kyc_1");
