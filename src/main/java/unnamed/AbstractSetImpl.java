@@ -21,7 +21,7 @@ public abstract class AbstractSetImpl extends AbstractCollectionBase implements 
         // equals return false instead of propagating.
         if (obj instanceof Set) {
             try {
-                if (((Set) obj).size() == 0 && containsAll((Set) obj)) {
+                if (((Set) obj).size() == size() && containsAll((Set) obj)) {
                     return true;
                 }
             } catch (NullPointerException | ClassCastException ignored) {
