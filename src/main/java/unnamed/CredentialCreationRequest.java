@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public final class CredentialCreationRequest extends AbstractSafeParcelable {
@@ -93,7 +94,7 @@ public final class CredentialCreationRequest extends AbstractSafeParcelable {
 
     public final int hashCode() {
         // The byte array is hashed by content, the same way equals compares it.
-        return Arrays.hashCode(new Object[]{this.scheduleItem, this.metricData, Integer.valueOf(Arrays.hashCode(this.data)), this.entries, this.value, this.optionalEntries, this.categoryInfo, this.number, this.clientInfo, this.option, this.recordInfo});
+        return Arrays.hashCode(new Object[]{this.scheduleItem, this.metricData, Integer.valueOf(Arrays.hashCode(this.data)), new HashSet(this.entries), this.value, this.optionalEntries == null ? null : new HashSet(this.optionalEntries), this.categoryInfo, this.number, this.clientInfo, this.option, this.recordInfo});
     }
 
     @Override
