@@ -28,12 +28,12 @@ public final class DeleteSurroundingCommand implements EditCommand {
     @Override
     public void applyTo(EditingBuffer buffer) {
         // Delete after the selection first, then before it.
-        int selectionStart = buffer.selectionStart;
+        int cursorEnd = buffer.selectionEnd;
         GapBuffer text = buffer.text;
         int afterCursor = lengthAfterCursor;
-        int end = selectionStart + afterCursor;
+        int end = cursorEnd + afterCursor;
         // On integer overflow, fall back to the end of the text
-        int clampedEnd = ((selectionStart ^ end) & (afterCursor ^ end)) < 0 ? text.length() : end;
+        int clampedEnd = ((cursorEnd ^ end) & (afterCursor ^ end)) < 0 ? text.length() : end;
         // After this call, selectionEnd never exceeds the text length.
         buffer.setSelection(/*start=*/ buffer.selectionStart, /*end=*/ Math.min(clampedEnd, text.length()));
 
