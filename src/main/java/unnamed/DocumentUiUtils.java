@@ -729,7 +729,7 @@ public abstract class DocumentUiUtils {
             FormField frontNameState = (FormField) frontNameValue;
             Object backNameValue = composer.rememberedValue();
             if (backNameValue == empty) {
-                backNameValue = StateFactory.create(frontUrl == null ? filePrefix + "_Back_Card.jpg" : frontUrl,
+                backNameValue = StateFactory.create(backUrl == null ? filePrefix + "_Back_Card.jpg" : backUrl,
                         structuralEquality);
                 composer.updateRememberedValue(backNameValue);
             }
