@@ -82,7 +82,7 @@ public abstract class EnumSwitchMaps
         try {
             is3[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StateKind = is3;
+        $SwitchMap$unnamed$StateKind = is2;
         int[] is4 = new int[StaticHelpers.intEnumValues(6).length];
         try {
             is4[0] = 1;
