@@ -124,6 +124,7 @@ class FirestoreSyncManager(
         }
     }
 
+    @Synchronized
     internal fun startRealtimeSync() {
         val fs = firestore
         // firestore is fixed at construction, so while it is null this path schedules a retry
@@ -143,6 +144,8 @@ class FirestoreSyncManager(
                     return@a
                 }
                 if (snapshot != null) {
+                    lastSnapshotReceivedAt = System.currentTimeMillis()
+                    _connectionState.value = ConnectionStatus.CONNECTED
                     val docs = snapshot.toCollection(ArrayList<ft0>())
                     // Empty snapshots are ignored. Work moves to IO so the listener callback
                     // returns quickly.
@@ -189,10 +192,11 @@ class FirestoreSyncManager(
 
     private suspend fun processRemoteSnapshots(docs: ArrayList<ft0>) {
         val repo = repository
-        // The try wraps the whole loop, so one document that throws stops the rest of this batch.
+        // Each document has its own try, so one document that throws is skipped and the rest of
+        // this batch continues.
         // Batches run one at a time, so a lead met in two snapshots is inserted only once.
         try { syncLock.withLock {
-            for (doc in docs) {
+            for (doc in docs) { try {
                 val leadCode = doc.c("leadCode") ?: doc.b.a.n()
                 if (leadCode.isBlank() || LeadCodeUtils.isPlaceholderLeadCode(leadCode)) continue
 
@@ -227,7 +231,9 @@ class FirestoreSyncManager(
                     repo.update(finalState)
                     Log.d("FirestoreSyncManager", "Updated existing lead from Cloud: $leadCode (status=${finalState.status})")
                 }
-            }
+            } catch (e: Exception) {
+                Log.w("FirestoreSyncManager", "Error processing remote Firestore document: ${e.message}")
+            } }
         } } catch (e: Exception) {
             Log.w("FirestoreSyncManager", "Error processing remote Firestore snapshots: ${e.message}")
         }

@@ -176,7 +176,7 @@ public class MarketplaceJobsTest {
     public void syncBadgeOpensTheDialogWhereSyncNowSyncsAgain() {
         login("role_card_agent", "Asha Travels");
         app.step("wait:500");
-        assertTrue(app.screen(), app.screen().contains("🔄 Syncing...") && app.screen().contains("Last sync: "));
+        assertTrue(app.screen(), app.screen().contains("🟢 Data Live") && app.screen().contains("Last sync: "));
         app.step("tap:badge_cloud_sync");
         assertTrue(app.screen().contains("tag=dialog_cloud_sync") && app.screen().contains("Firebase Console 1-Click Setup Guide"));
         Long before = state().lastCloudSyncedTime;
