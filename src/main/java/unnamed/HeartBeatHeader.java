@@ -17,7 +17,7 @@ public final class HeartBeatHeader {
         HeaderStore headerStore = this.store;
         Set entries;
         synchronized ((HashSet) headerStore.entries) {
-            entries = Collections.unmodifiableSet((HashSet) headerStore.entries);
+            entries = Collections.unmodifiableSet(new HashSet((HashSet) headerStore.entries));
         }
         boolean isEmpty = entries.isEmpty();
         String str = this.header;
@@ -27,11 +27,7 @@ public final class HeartBeatHeader {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(' ');
-        Set headerEntries;
-        synchronized ((HashSet) headerStore.entries) {
-            headerEntries = Collections.unmodifiableSet((HashSet) headerStore.entries);
-        }
-        sb.append(joinEntries(headerEntries));
+        sb.append(joinEntries(entries));
         return sb.toString();
     }
 
