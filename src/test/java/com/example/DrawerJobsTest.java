@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -181,5 +182,9 @@ public class DrawerJobsTest {
             String news = app.news().toString();
             assertTrue(row[0] + " " + news, news.contains(row[1]));
         }
+        // A device with no mail app: Send Email leaves the help sheet open instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.step("tap:btn_help_send_email");
+        assertTrue(app.screen().contains("tag=sheet_help"));
     }
 }
