@@ -187,7 +187,7 @@ public final class KeyBuilder implements OnCompleteListener {
             Log.e("FirebaseAuth", "Proceeding without any application identifier.");
         }
         FirebaseAuth firebaseAuth = (FirebaseAuth) this.holder;
-        AppIdentityTokens result = (AppIdentityTokens) task.getResult();
+        AppIdentityTokens result = task.isSuccessful() ? (AppIdentityTokens) task.getResult() : new AppIdentityTokens(null, null, null);
         firebaseAuth.getClass();
         String phoneNumber = (String) options.phoneNumber;
         // The phone number must be non-empty before a request is built.
