@@ -226,7 +226,7 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
             OkHttpClient client = new OkHttpClient(builder);
             // The app's server-URL setting, when set, is the only address tried.
             String customUrl = BackendSyncClient.getCustomServerUrl(context);
-            List endpoints = customUrl != null ? java.util.Collections.singletonList(customUrl.replaceAll("/+$", "") + "/api/submit-kyc") : ListBuilders.listOf(new String[]{"https://admin.partner-portal.example/api/submit-kyc", "https://api.partner-portal.example/api/submit-kyc", "http://10.0.2.2:3000/api/submit-kyc", "http://127.0.0.1:3000/api/submit-kyc"});
+            List endpoints = customUrl != null ? java.util.Collections.singletonList(customUrl.replaceAll("/+$", "") + "/api/submit-kyc") : ListBuilders.listOf(new String[]{"https://admin.partner-portal.example/api/submit-kyc", "https://api.partner-portal.example/api/submit-kyc"});
             // A media type that fails to parse leaves it null; the body is still built.
             MediaType jsonType = null;
             try {
@@ -260,9 +260,8 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
                                         viewModel.applyServerProfile(partnerJson);
                                     }
                                 } catch (Exception profileError) {
-                                    // A partner profile that fails to apply moves on to the next
-                                    // endpoint without closing this response.
-                                    continue;
+                                    // A partner profile that fails to apply is ignored; this
+                                    // response is still closed below.
                                 }
                             }
                             // The loop stops only after close returns normally; if close throws,
