@@ -25,6 +25,14 @@ public final class LeadSheetAction implements Callback0, Action, sf1, NoArgFunct
             case 0: {
                 Object[] form = (Object[]) arg;
                 double fare = number(text(form[5]));
+                if (Double.isNaN(fare)) {
+                    // A fare that is not a plain number is not posted as 0; the poster is asked for it again.
+                    viewModel.uiState.h(null, UiState.copy$default(viewModel.uiState.getValue(), false, null, null, null, 0, null, false, null, null, null, null,
+                            null, "Enter the trip fare as a number, e.g. 2500", null, null, null, null, null, null, null, null, null, null, null, false, null,
+                            null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null,
+                            -32769, 2097151));
+                    break;
+                }
                 // No agent commission is taken (onRequest fixes it at 0), so the driver's payout is the fare.
                 new CoroutineLaunchFunction(viewModel).onRequest(TripType.ONE_WAY, VehicleCategory.SEDAN, text(form[0]), text(form[1]),
                         text(form[2]), "", text(form[3]) + ", " + text(form[4]), text(form[6]), text(form[7]), fare, fare,
@@ -52,7 +60,7 @@ public final class LeadSheetAction implements Callback0, Action, sf1, NoArgFunct
         try {
             return Double.parseDouble(text);
         } catch (NumberFormatException e) {
-            return 0.0;
+            return Double.NaN;
         }
     }
 }

@@ -130,6 +130,18 @@ public class LeadJobsTest {
     }
 
     @Test
+    public void aFareThatIsNotAPlainNumberIsAskedForAgainInsteadOfPostedAsZero() throws Exception {
+        agentWithPostedLead();
+        app.step("tap:btn_post_lead");
+        app.step("type:input_lead_fare=2,500");
+        app.step("tap:btn_submit_lead");
+        app.step("wait:500");
+        assertEquals("Enter the trip fare as a number, e.g. 2500", state().toastMessage);
+        assertTrue(state().showCreateLeadSheet);
+        assertEquals(1, app.server.leads().size());
+    }
+
+    @Test
     public void aPartnerNotYetApprovedGetsTheApprovalDialogInsteadOfTheSheet() throws Exception {
         knownPartner(agent, "TRAVEL_agent", "Amit Travels", false);
         app.launch();
