@@ -29,6 +29,7 @@ public abstract class LoudSoundManager {
     public static DelayedRunnable pendingStopTask;
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static final LinkedHashMap toneCache = new LinkedHashMap<>();
+    private static boolean ringtoneFallbackActive;
 
     public static void boostVolume(Context context) {
         try {
@@ -182,6 +183,7 @@ public abstract class LoudSoundManager {
     }
 
     public static void playSynthesized(Context context, String alertToneType) {
+        AudioTrack track = null;
         try {
             short[] buf = synthesizeTone(alertToneType);
             int minBufSize = AudioTrack.getMinBufferSize(44100, 4, 2);
@@ -198,19 +200,23 @@ public abstract class LoudSoundManager {
                     .setChannelMask(4)
                     .build();
             // Mode 0 is static: the data is written once and replayed.
-            AudioTrack track = new AudioTrack(attrs, format, bufferSizeBytes, 0, 0);
+            track = new AudioTrack(attrs, format, bufferSizeBytes, 0, 0);
             track.write(buf, 0, buf.length);
             // Loop points must lie within data already written; -1 loops until stop().
             track.setLoopPoints(0, buf.length, -1);
             track.play();
             loudTrack = track;
         } catch (Throwable t) {
+            if (track != null) {
+                track.release();
+            }
             Log.e("LoudSoundManager", "Synthesized tone playback failed: " + t.getMessage() + ", falling back to system ringtone");
             playSystemRingtone(context);
         }
     }
 
     public static void playSystemRingtone(Context context) {
+        MediaPlayer mp = null;
         try {
             // Falls back from the user's ringtone to the default ringtone, then to the default
             // notification sound.
@@ -222,7 +228,7 @@ public abstract class LoudSoundManager {
                 }
             }
 
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(1)
                     .setContentType(2)
@@ -233,15 +239,26 @@ public abstract class LoudSoundManager {
             mp.start();
             mediaPlayer = mp;
         } catch (Throwable t) {
+            if (mp != null) {
+                mp.release();
+            }
             Log.e("LoudSoundManager", "MediaPlayer system ringtone failed: " + t.getMessage());
             // LOUD_BELL matches no case, so this fallback uses the default synthesized tone.
-            playSynthesized(context, "LOUD_BELL");
+            if (!ringtoneFallbackActive) {
+                ringtoneFallbackActive = true;
+                try {
+                    playSynthesized(context, "LOUD_BELL");
+                } finally {
+                    ringtoneFallbackActive = false;
+                }
+            }
         }
     }
 
     public static void playUri(Context context, Uri uri) {
+        MediaPlayer mp = null;
         try {
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(1)
                     .setContentType(2)
@@ -252,6 +269,9 @@ public abstract class LoudSoundManager {
             mp.start();
             mediaPlayer = mp;
         } catch (Throwable t) {
+            if (mp != null) {
+                mp.release();
+            }
             Log.e("LoudSoundManager", "MediaPlayer custom uri failed: " + t.getMessage() + ", falling back to system ringtone");
             playSystemRingtone(context);
         }
