@@ -102,7 +102,7 @@ public final class NotificationBuilder {
         // Setting the same style again is ignored. A new style is pointed back at this builder.
         if (this.style != notificationStyle) {
             this.style = notificationStyle;
-            if ((NotificationBuilder) notificationStyle.builder != this) {
+            if (notificationStyle != null && (NotificationBuilder) notificationStyle.builder != this) {
                 notificationStyle.builder = this;
                 setStyle(notificationStyle);
             }
