@@ -10,6 +10,7 @@ import java.security.SecureRandom
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
@@ -165,10 +166,12 @@ internal class PaymentCoroutine(
         val net = viewModel.application
 
         // An exception is treated like success, so the post continues; only an Error result stops
-        // it.
+        // it, and a cancellation ends it.
         val networkResult = try {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, LeadSyncCoroutine(net, lead, null) as suspend CoroutineScope.() -> Any?)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SyncResult.SUCCESS
         }
