@@ -103,6 +103,8 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
      */
     public static final void enter(TimeoutNode watchdog, long j, boolean z) {
         ReentrantLock reentrantLock = TimeoutNode.lock;
+        reentrantLock.lock();
+        try {
         if (TimeoutNode.head == null) {
             TimeoutNode.head = new TimeoutNode();
             Thread thread = new WatchdogThread("Okio Watchdog");
@@ -143,6 +145,9 @@ public final class PolicyEnum implements ShapeFactory, Callback2, FloatSpec, Equ
                 }
                 return;
             }
+        }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 
