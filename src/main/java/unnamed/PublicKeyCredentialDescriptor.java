@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public final class PublicKeyCredentialDescriptor extends SafeParcelableBase {
@@ -57,7 +58,7 @@ public final class PublicKeyCredentialDescriptor extends SafeParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.type, Arrays.hashCode(this.id), this.transports});
+        return Arrays.hashCode(new Object[]{this.type, Arrays.hashCode(this.id), this.transports == null ? null : new HashSet(this.transports)});
     }
 
     @Override
