@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * returned upper-case.
  */
 public final class ReferrerParser {
-    private static final Pattern REF = Pattern.compile("(?:^|[?&;])ref(?:errer|_code|code)?=([A-Za-z0-9-]{3,32})(?:$|[&;#])");
+    private static final Pattern REF = Pattern.compile("(?:^|[?&;=])ref(?:errer|_code|code)?=([A-Za-z0-9-]{3,32})(?:$|[&;#])");
 
     private ReferrerParser() {
     }
