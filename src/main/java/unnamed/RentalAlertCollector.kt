@@ -113,8 +113,8 @@ class RentalAlertCollector : ValueCollector {
                                      AlertToneStore.isSelfPostedLeadId(viewModel.application, lead.id) ||
                                      (normalizedAgentPhone.isNotEmpty() && (normalizedAgentPhone == activeDriverPhone || normalizedAgentPhone == normalizedDriverId)) ||
                                      (!lead.agentName.isBlank() &&
-                                      (lead.agentName.startsWith(accepted.agentName, ignoreCase = true) ||
-                                       lead.agentName.startsWith(accepted.driverName, ignoreCase = true))) ||
+                                      ((accepted.agentName.isNotBlank() && lead.agentName.startsWith(accepted.agentName, ignoreCase = true)) ||
+                                       (accepted.driverName.isNotBlank() && lead.agentName.startsWith(accepted.driverName, ignoreCase = true)))) ||
                                      AlertToneStore.isSelfPostingRecent(viewModel.application)
 
                     if (isSelfLead) continue
