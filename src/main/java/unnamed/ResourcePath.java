@@ -44,7 +44,7 @@ public abstract class ResourcePath implements Comparable, Iterable {
 
     @Override
     public final int hashCode() {
-        return ((getClass().hashCode() + 37) * 37) + this.segments.hashCode();
+        return this.segments.hashCode();
     }
 
     public final boolean isEmpty() {
