@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -84,6 +85,7 @@ suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
                     }
                 }
              } catch (e: Exception) {
+                 if (e is CancellationException) throw e
                  lastSyncAttempt = System.currentTimeMillis()
                  Log.w("FirestoreSyncManager", "[RESYNC] Error evaluating lead #${localLead.leadCode}: ${e.message}. Flagged for retry.")
              }           }
@@ -97,6 +99,7 @@ suspend fun FirestoreSyncManager.resyncPendingLeads(): Int {
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         lastSyncAttempt = System.currentTimeMillis()
         Log.e("FirestoreSyncManager", "[RESYNC] Exception while running resyncPendingLeads: ${e.message}", e)
     }
