@@ -62,7 +62,10 @@ public final class SubmissionStatusProvider implements Action, Callback0 {
         // text.
         boolean hasAnyContent =
                 !StringUtils.isBlank((String) $docNumber.getValue())
-                        || (rawData != null && !StringUtils.isBlank(rawData));
+                        || ($hasBackSide
+                        ? ($frontText.getValue() != null && !StringUtils.isBlank((String) $frontText.getValue()))
+                        || ($backText.getValue() != null && !StringUtils.isBlank((String) $backText.getValue()))
+                        : (rawData != null && !StringUtils.isBlank(rawData)));
 
         VerificationStatus status =
                 hasAnyContent
