@@ -31,7 +31,7 @@ public final class zo3 implements TwoArgFunction, Function2, TriFunction {
         ButtonWidgets.textButton(new ChangeNumberAction(0, onBack), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_checkout_back"),
                 true, null, null, null, new LabelContent(hindi ? "\u2190 \u0935\u093e\u092a\u0938" : "\u2190 Back", 0), c, 0, 510);
         new PaymentDetailsContent(hindi, order, orderId, new MerchantInfo("Demo Transport")).invoke(composehost.Material.SCOPE, c, 0);
-        new PaymentOptionsContent(showDialog, !hindi, order, 6).invoke(c, 0);
+        new PaymentOptionsContent(showDialog, hindi, order, 6).invoke(c, 0);
         return nx4.a;
     }
 }

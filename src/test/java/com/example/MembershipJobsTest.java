@@ -40,6 +40,7 @@ public class MembershipJobsTest {
         app.step("tap:Unlock Leads");
         app.step("tap:btn_select_plan_600");
         app.step("tap:btn_recharge_inline");
+        assertTrue(app.screen(), app.screen().contains("Pay ₹600 via Razorpay") && app.screen().contains("RBI Certified Secure Payment System"));
         app.step("tap:btn_open_razorpay");
     }
 
