@@ -27,11 +27,7 @@ public final class BackendSyncClient {
      */
     public static final List<String> DEFAULT_SERVER_URLS = vu1.F(new String[]{
             "https://panel.service.example",
-            "https://api.service.example",
-            "http://127.0.0.1:3000",
-            "http://10.0.2.2:3000",
-            "http://127.0.0.1:8080",
-            "http://10.0.2.2:8080"
+            "https://api.service.example"
     });
 
     // 4-second timeouts so each candidate URL fails fast.

@@ -52,9 +52,7 @@ private suspend fun CabRentalViewModel.fetchPartnerStatusFromSheets() {
         // The app's server-URL setting, when set, is the only address tried.
         val endpoints = BackendSyncClient.getCustomServerUrl(application)?.let { listOf(it.trimEnd('/') + "/api/partner-status") } ?: listOf(
             "https://admin.partners.example/api/partner-status",
-            "https://api.partners.example/api/partner-status",
-            "http://10.0.2.2:3000/api/partner-status",
-            "http://127.0.0.1:3000/api/partner-status"
+            "https://api.partners.example/api/partner-status"
         )
 
         val client = OkHttpClient.Builder()
