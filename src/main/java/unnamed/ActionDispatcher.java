@@ -146,7 +146,7 @@ public final class ActionDispatcher implements ComposeLambda3 {
             }
 
             // Runs for every docType, including ones that matched no case.
-            viewModel.updateCity(docType);
+            viewModel.submitKyc(docType);
             return unit;
          }
 

@@ -14,7 +14,7 @@ public final class BannerClickAction implements Callback0, Action, sf1, NoArgFun
 
     @Override
     public final Object invoke() {
-        viewModel.showToast("Plan Expired", true);
+        viewModel.showSubscriptionDialog("Plan Expired", true);
         return nx4.a;
     }
 }

@@ -465,7 +465,7 @@ public final class CabRentalViewModel extends rc {
     /**
      * Mask -4097 clears only bit 12.
      */
-    public final void setCompletedLead(RentalLead rentalLead) {
+    public final void setShowCompleteTripDialogForLead(RentalLead rentalLead) {
         wd4 _uiState = this.uiState;
         UiState preserveCurrentUi = (UiState) _uiState.getValue();
         UiState newState = UiState.copy(preserveCurrentUi, false, null, null, null, 0, null, false, null, null, null, rentalLead, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -4097, 2097151);
@@ -750,7 +750,7 @@ public final class CabRentalViewModel extends rc {
             return true;
         }
         if (!currentUi.isSubscriptionPaidActive) {
-            showToast(str, true);
+            showSubscriptionDialog(str, true);
             return false;
         }
         VerificationStatus dlStatus = currentUi.driverKycProfile.kycStatus;
@@ -785,11 +785,11 @@ public final class CabRentalViewModel extends rc {
     }
 
     /**
-     * Only launches KycSubmitter with str on wk0.c. uiState is not touched here.
+     * Only launches KycSubmitter with entityType on wk0.c. uiState is not touched here.
      */
-    public final void updateCity(String str) {
+    public final void submitKyc(String entityType) {
         j40 kycScope = ej0.F(this);
-        KycSubmitter kycCoroutine = new KycSubmitter(this, str, null);
+        KycSubmitter kycCoroutine = new KycSubmitter(this, entityType, null);
         zq5.N(kycScope, wk0.c, kycCoroutine, 2);
     }
 
@@ -1177,7 +1177,7 @@ public final class CabRentalViewModel extends rc {
     /**
      * Mask -8193 clears only bit 13.
      */
-    public final void setActiveLead(RentalLead rentalLead) {
+    public final void setShowDutySlipForLead(RentalLead rentalLead) {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
         UiState updated = UiState.copy(currentUi, false, null, null, null, 0, null, false, null, null, null, null, rentalLead, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -8193, 2097151);
@@ -1242,13 +1242,14 @@ public final class CabRentalViewModel extends rc {
     }
 
     /**
-     * Sets the text and its flag together. Mask 2096767 clears bits 7 and 8 of the second mask.
+     * Sets the dialog's flag and its blocking reason together. Mask 2096767 clears bits 7 and 8 of
+     * the second mask.
      */
-    public final void showToast(String str, boolean z) {
+    public final void showSubscriptionDialog(String blockingReason, boolean show) {
         wd4 _uiState = this.uiState;
         UiState currentUi = (UiState) _uiState.getValue();
-        UiState toastSet = UiState.copy(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, z, str, false, null, null, false, false, null, null, null, -1, 2096767);
-        _uiState.h(null, toastSet);
+        UiState dialogSet = UiState.copy(currentUi, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, show, blockingReason, false, null, null, false, false, null, null, null, -1, 2096767);
+        _uiState.h(null, dialogSet);
     }
 
     /**
@@ -1329,7 +1330,7 @@ public final class CabRentalViewModel extends rc {
     }
 
     /**
-     * Going available also reloads the profile and launches KycSubmitter through updateCity("").
+     * Going available also reloads the profile and launches KycSubmitter through submitKyc("").
      * Going unavailable does neither. Mask -134217729 clears bit 27.
      */
     public final void setAvailability(boolean z) {
@@ -1339,7 +1340,7 @@ public final class CabRentalViewModel extends rc {
         _uiState.h(null, availSet);
         if (z) {
             reloadProfile();
-            updateCity("");
+            submitKyc("");
         }
     }
 
@@ -1386,7 +1387,7 @@ public final class CabRentalViewModel extends rc {
             } else {
                 msg = "Claiming Duty";
             }
-            showToast(msg, true);
+            showSubscriptionDialog(msg, true);
             return;
         }
         VerificationStatus dlStatus = ((UiState) _uiState.getValue()).driverKycProfile.kycStatus;
@@ -1527,7 +1528,7 @@ public final class CabRentalViewModel extends rc {
             _uiState.h(null, updated);
         }
         // Runs KycSubmitter after the photo change. Every non-agent role reports "DRIVER".
-        updateCity(role == agentRole ? "AGENT" : "DRIVER");
+        submitKyc(role == agentRole ? "AGENT" : "DRIVER");
     }
 
     /**

@@ -28,10 +28,10 @@ public final class DriverActionCallback implements Callback0, Action, sf1, NoArg
                 viewModel.setPendingLead(lead);
                 break;
             case 4:
-                viewModel.setCompletedLead(lead);
+                viewModel.setShowCompleteTripDialogForLead(lead);
                 break;
             case 5:
-                viewModel.setActiveLead(lead);
+                viewModel.setShowDutySlipForLead(lead);
                 break;
             default:
                 zq5.N(ej0.F(viewModel), wk0.c, new Decision(viewModel, lead.id, kind == 6), 2);

@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                                 false, null, null, false, false, false, null, false, null, false, null, null, false,
                                 false, null, null, null, -268468225, 2097151));
                     }
-                    viewModel.updateCity(category);
+                    viewModel.submitKyc(category);
                     return unit;
                 }
             case 4:

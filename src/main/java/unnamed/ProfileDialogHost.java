@@ -99,7 +99,7 @@ public final class ProfileDialogHost implements TwoArgFunction, PhotoPicker, lg1
                 null, null, null, null, null, (String) name, (String) phone, (String) city, null, null, false, null, null, null, null, false, null,
                 null, false, false, false, null, false, null, false, null, null, false, false, null, null, null, -29360129, 2097151));
         SessionStore.save(context, PostedByType.TRAVEL_AGENT, (String) name, (String) phone, (String) city, "", s.agentProfile.status);
-        viewModel.updateCity("AGENT");
+        viewModel.submitKyc("AGENT");
         return nx4.a;
     }
 }

@@ -61,7 +61,7 @@ try{
              return unit;
          default:
              CabRentalViewModel cabRentalViewModel = (CabRentalViewModel)obj;
-             cabRentalViewModel.showToast(this.flag ? "Claiming Duty / Calling" : "ड्यूटी स्वीकार / कॉल करने", true);
+             cabRentalViewModel.showSubscriptionDialog(this.flag ? "Claiming Duty / Calling" : "ड्यूटी स्वीकार / कॉल करने", true);
              break;
       }
       return unit;

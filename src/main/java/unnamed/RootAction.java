@@ -38,13 +38,13 @@ public final class RootAction implements Callback0, Action, sf1, NoArgFunction, 
             case 3: vm.setDetail(lead); break;
             case 4: vm.setClaimingLead(lead); break;
             case 5: vm.setPendingLead(lead); break;
-            case 6: vm.setCompletedLead(lead); break;
-            case 7: vm.setActiveLead(lead); break;
+            case 6: vm.setShowCompleteTripDialogForLead(lead); break;
+            case 7: vm.setShowDutySlipForLead(lead); break;
             case 8: vm.setBusy(false); break;
             case 9: vm.setAvailability(false); break;
             case 10: vm.setOnline(false); break;
             case 11: vm.setShowKyc(false); break;
-            case 12: vm.showToast(null, false); break;
+            case 12: vm.showSubscriptionDialog(null, false); break;
             case 13: vm.clearAll(); break;
             case 14: vm.setFlag(false); break;
             case 15: vm.toggleDarkMode(); break;

@@ -66,7 +66,7 @@ public final class SignupCallback implements Function5Lambda {
                         ((UiState) mutableStateFlow.getValue()).driverKycProfile.verificationStatus;
                 SessionStore.save(app, PostedByType.DRIVER, name, phone, model, carNumber, verificationStatus);
                 notificationContext.syncFcmToken();
-                notificationContext.updateCity("DRIVER");
+                notificationContext.submitKyc("DRIVER");
 
                 // This is the last step, after the state update, the registration call and the
                 // token and city sync.

@@ -97,7 +97,7 @@ public final class TaggedInvoker implements Callback4 {
                String message = language == hindi
                   ? "\u0938\u092c\u094d\u0938\u0915\u094d\u0930\u093f\u092a\u094d\u0936\u0928 \u090f\u0915\u094d\u091f\u093f\u0935 \u0928\u0939\u0940\u0902 \u0939\u0948! \u0915\u0943\u092a\u092f\u093e \u0921\u094d\u092f\u0942\u091f\u0940 \u092b\u093e\u0907\u0928\u0932 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964"
                   : "Subscription not active! Please recharge to finalize duty.";
-               viewModel.showToast(language == hindi
+               viewModel.showSubscriptionDialog(language == hindi
                   ? "\u0921\u094d\u092f\u0942\u091f\u0940 \u0938\u094d\u0935\u0940\u0915\u093e\u0930 / \u0915\u094d\u0932\u0947\u092e \u0915\u0930\u0928\u0947"
                   : "Claiming Duty", true);
                onMessage.invoke(message);

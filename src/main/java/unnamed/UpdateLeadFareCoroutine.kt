@@ -22,8 +22,8 @@ class UpdateLeadFareCoroutine(
         val lead = withContext(Dispatchers.IO) { viewModel.dependencies.leadDao.getById(leadId) } ?: currentLead ?: return
         val completed = leadWith(lead, status = BookingStatus.COMPLETED, driverPayout = driverPayout,
             endOdometer = endOdometer.trim().ifEmpty { lead.endOdometer }, finalFarePaid = driverPayout)
-        viewModel.setCompletedLead(null)
-        viewModel.setActiveLead(completed)
+        viewModel.setShowCompleteTripDialogForLead(null)
+        viewModel.setShowDutySlipForLead(completed)
         saveAndPush(viewModel, completed, true)
     }
 }

@@ -38,7 +38,7 @@ public final class ViewModelAction implements Callback0, Action, sf1, NoArgFunct
                 zq5.N(ej0.F(viewModel), null, new SessionBootstrap(viewModel, 6), 3);
                 break;
             default:
-                viewModel.showToast("Unlock Leads", true);
+                viewModel.showSubscriptionDialog("Unlock Leads", true);
                 break;
         }
         return nx4.a;

@@ -16,6 +16,6 @@ class ViewModelTask(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateCity(kycType)
+        viewModel.submitKyc(kycType)
     }
 }

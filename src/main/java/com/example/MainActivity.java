@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (intent.getBooleanExtra("extra_show_subscription_dialog", false)) {
             String blockingReason = intent.getStringExtra("extra_subscription_blocking_reason");
-            getViewModel().showToast(blockingReason, true);
+            getViewModel().showSubscriptionDialog(blockingReason, true);
         }
         String pickupCity = intent.getStringExtra("OPEN_LEAD_PICKUP");
         String dropCity = intent.getStringExtra("OPEN_LEAD_DROP");
