@@ -57,9 +57,9 @@ public final class ComposableContent implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                String plateNumber = (String) state;
+                String carModel = (String) state;
                 String driverName = (String) callback;
-                String pickupCity = (String) value;
+                String plateNumber = (String) value;
                 String phoneNumber = (String) extra;
                 int changedMask = changedVal;
                 x90 composer2 = (x90) second;
@@ -101,11 +101,11 @@ public final class ComposableContent implements TwoArgFunction {
                     ip4 bodyL = ((AppState) composer2.k(localKey)).largeText;
                     String string = "Duty being locked for:";
                     ButtonComposables.text(string, null, ((AppColors) composer2.k(ColorLocal.KEY)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyL, composer2, 6, 0, 65530);
-                    // For example, plate "AB12" and driver "Ravi" give "AB12 • Ravi".
-                    String string2 = StaticHelpers.concat3(plateNumber, " \u2022 ", driverName);
+                    // For example, car "Dzire" and driver "Ravi" give "Dzire • Ravi".
+                    String string2 = StaticHelpers.concat3(carModel, " \u2022 ", driverName);
                     ButtonComposables.text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ip4.a(((AppState) composer2.k(localKey)).titleText, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), composer2, 0, 0, 65534);
-                    String string3 = StaticHelpers.concat4("Plate: ", pickupCity, " \u2022 Phone: ", phoneNumber);
+                    String string3 = StaticHelpers.concat4("Plate: ", plateNumber, " \u2022 Phone: ", phoneNumber);
                     ip4 bodyS = ((AppState) composer2.k(localKey)).smallText;
                     ButtonComposables.text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyS, composer2, 0, 0, 65534);
                     composer2.q(true);

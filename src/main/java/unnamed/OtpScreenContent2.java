@@ -18,19 +18,19 @@ public final class OtpScreenContent2 implements ig1 {
     public final Object onConfirm;
 
     /**
-     * Builds case 0: navigator holds the lead, the three name fields hold strings, and onConfirm
-     * holds the confirm action.
+     * Builds case 0: navigator holds the lead, name and the three name fields hold the driver's car
+     * model, name, plate and phone, and onConfirm holds the confirm action.
      */
-    public OtpScreenContent2(RentalLead rentalLead, mx2 otpState, mx2 otpErrorState, String name, String firstName,
-            String lastName, String middleName, sf1 onSave, sf1 onConfirm) {
+    public OtpScreenContent2(RentalLead rentalLead, mx2 otpState, mx2 otpErrorState, String carModel, String driverName,
+            String plateNumber, String driverPhone, sf1 onSave, sf1 onConfirm) {
         this.caseIndex = 0;
         this.navigator = rentalLead;
         this.otpState = otpState;
         this.otpErrorState = otpErrorState;
-        this.name = name;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.middleName = middleName;
+        this.name = carModel;
+        this.firstName = driverName;
+        this.lastName = plateNumber;
+        this.middleName = driverPhone;
         this.onSave = onSave;
         this.onConfirm = onConfirm;
     }
@@ -51,9 +51,9 @@ public final class OtpScreenContent2 implements ig1 {
             case 0:
                 {
                     RentalLead rentalLead = (RentalLead) navigator;
-                    String first = (String) firstName;
-                    String last = (String) lastName;
-                    String middle = (String) middleName;
+                    String driverName = (String) firstName;
+                    String plateNumber = (String) lastName;
+                    String driverPhone = (String) middleName;
                     sf1 confirmAction = (sf1) onConfirm;
                     x90 composer = (x90) composerArg;
                     int changed = (Integer) changedArg;
@@ -168,7 +168,7 @@ public final class OtpScreenContent2 implements ig1 {
                                 pj5.C(-1281273229, new LeadCardContent(rentalLead, 0), composer), composer, 196614, 24);
                         long detailsColor = cl2.n(composer).p;
                         ej4.a(null, ay3.a(8.0F), detailsColor, 0L, 0.0F, 0.0F, ja5.a(1.0F, cl2.n(composer).B),
-                                pj5.C(-597243181, new ComposableContent(this.name, first, last, middle, 1), composer), composer,
+                                pj5.C(-597243181, new ComposableContent(this.name, driverName, plateNumber, driverPhone, 1), composer), composer,
                                 12582912, 57);
                         av2 rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         // Button row with 8-unit spacing.
