@@ -331,7 +331,7 @@ public abstract class RazorpayCheckoutScreens {
             composer.q(false);
             // dirty2 >> 21 & 14 moves onBack's slot from bits 22 to 24 down to bits 1 to 3. 432
             // sets both low bits of the next two slots.
-            ou4.e(onBack, new xq0(), pj5.C(-579163827, new zo3(onBack, isHindi, order, uniqueOrderId, razorpayKeyOverride, showDialog$delegate, 0), composer), composer, dirty2 >> 21 & 14 | 432, 0);
+            ou4.e(onBack, new xq0(), pj5.C(-579163827, new PlanCheckoutContent(onBack, isHindi, order, uniqueOrderId, razorpayKeyOverride, showDialog$delegate, 0), composer), composer, dirty2 >> 21 & 14 | 432, 0);
         }
         up3 scope = composer.u();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of the plan checkout screen: "Back", the order summary (PaymentDetailsContent 2: plan, amount, order reference, merchant as the page names it), then "Pay via Razorpay" (PaymentOptionsContent 6). */
-public final class zo3 implements TwoArgFunction, Function2, TriFunction {
+public final class PlanCheckoutContent implements TwoArgFunction, Function2, TriFunction {
     public final sf1 onBack;
     public final boolean hindi;
     public final Order order;
@@ -10,7 +10,7 @@ public final class zo3 implements TwoArgFunction, Function2, TriFunction {
     public final mx2 showDialog;
     public final int kind;
 
-    public zo3(sf1 onBack, boolean hindi, Order order, String orderId, PaymentConfig config, mx2 showDialog, int kind) {
+    public PlanCheckoutContent(sf1 onBack, boolean hindi, Order order, String orderId, PaymentConfig config, mx2 showDialog, int kind) {
         this.onBack = onBack;
         this.hindi = hindi;
         this.order = order;
