@@ -25,18 +25,18 @@ import org.json.JSONObject;
  * always UnitResult.INSTANCE.
  */
 public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
-    public final CabRentalViewModel repository;
+    public final CabRentalViewModel viewModel;
     public final String entityType;
 
-    public KycSubmitter(CabRentalViewModel repository, String entityType, Continuation continuation) {
+    public KycSubmitter(CabRentalViewModel viewModel, String entityType, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.entityType = entityType;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new KycSubmitter(this.repository, this.entityType, continuation);
+        return new KycSubmitter(this.viewModel, this.entityType, continuation);
     }
 
     @Override
@@ -51,7 +51,6 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CabRentalViewModel viewModel = this.repository;
         Context context = viewModel.b;
         // Rethrows a failed resume result before any work is done.
         ResultChecks.throwOnFailure(obj);
