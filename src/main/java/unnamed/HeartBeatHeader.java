@@ -16,8 +16,8 @@ public final class HeartBeatHeader {
     public final String getHeaderValue() {
         HeaderStore headerStore = this.store;
         Set entries;
-        synchronized ((HashSet) headerStore.entries) {
-            entries = Collections.unmodifiableSet(new HashSet((HashSet) headerStore.entries));
+        synchronized (headerStore.entries) {
+            entries = Collections.unmodifiableSet(new HashSet(headerStore.entries));
         }
         boolean isEmpty = entries.isEmpty();
         String str = this.header;
