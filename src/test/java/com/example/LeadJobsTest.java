@@ -26,7 +26,7 @@ import unnamed.TripType;
 import unnamed.UiState;
 import unnamed.VehicleCategory;
 
-/** Post a lead (J9), its details (J10), call / WhatsApp behind the gate (J11), share (J12) and report (J13). */
+/** Post a lead, its details, call / WhatsApp behind the gate, share and report. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadJobsTest {
     /** Each test's own partners: the app's Firestore and database outlive one test, so no two tests share a poster. */

@@ -23,9 +23,9 @@ import unnamed.TripType;
 import unnamed.UiState;
 
 /**
- * The lead marketplace (J6), search and trip filter (J7), the driver's operating hubs (J8) and the cloud-sync
- * status with Sync Now (J37), with leads posted from another device; and the rules they rest on: one row per
- * lead however often it arrives, expired leads apart and unclaimable, the hub filter of the feed.
+ * The lead marketplace, search and trip filter, the driver's operating hubs and the cloud-sync status with Sync
+ * Now, with leads posted from another device; and the rules they rest on: one row per lead however often it
+ * arrives, expired leads apart and unclaimable, the hub filter of the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceJobsTest {
