@@ -21,27 +21,27 @@ import kotlin.random.Random
  * completion).
  */
 internal class PaymentCoroutine(
-    private val requestedPhone: String?,
+    private val posterNameInput: String?,
     private val viewModel: CabRentalViewModel,
-    private val phoneInput: String?,
-    private val agencyCode: String,
-    private val requestedTime: Long,
-    private val route: TripType,
-    private val schedule: VehicleCategory,
-    private val pickupPoint: String,
-    private val dropPoint: String,
-    private val marketArea: String,
-    private val vehicleType: String,
-    private val cabCategory: String,
-    private val seats: Int,
-    private val bagCount: Int,
+    private val posterPhoneInput: String?,
+    private val customerPhone: String,
+    private val pickupAtMillis: Long,
+    private val tripType: TripType,
+    private val vehicleCategory: VehicleCategory,
+    private val pickupCity: String,
+    private val dropCity: String,
+    private val pickupLocation: String,
+    private val dropLocation: String,
+    private val pickupDateTime: String,
+    private val passengerCount: Int,
+    private val luggageCount: Int,
     private val customerName: String,
-    private val estimatedFare: Double,
-    private val distanceKm: Double,
-    private val durationMin: Double,
-    private val isRoundTrip: Boolean,
-    private val isUrgent: Boolean,
-    private val notes: String,
+    private val customerBudgetFare: Double,
+    private val agentCommission: Double,
+    private val driverPayout: Double,
+    private val tollIncluded: Boolean,
+    private val parkingIncluded: Boolean,
+    private val specialNotes: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
@@ -56,17 +56,17 @@ internal class PaymentCoroutine(
         // Range is 1000..9998, giving codes like "CR-4821".
         val rand = Random.nextInt(1000, 9999)
 
-        val customerPhone = requestedPhone?.trim()?.takeIf { it.isNotEmpty() } ?: run {
+        val posterName = posterNameInput?.trim()?.takeIf { it.isNotEmpty() } ?: run {
             val p = if (side == PostedByType.DRIVER) viewModel.uiState.value.driverName else viewModel.uiState.value.agentName
             p
         }
 
         val sessionPrefs = viewModel.application.getSharedPreferences("cab_rental_auth_session_prefs", 0)
-        // Poster phone precedence is verified session phone, then phoneInput, then the current
+        // Poster phone precedence is verified session phone, then posterPhoneInput, then the current
         // role's stored phone; blank values fall through.
         val posterPhone = sessionPrefs.getString("verified_phone_e164", null)?.trim()?.takeIf { it.isNotBlank() }
             ?: run {
-                val phoneFromInput = phoneInput?.trim()?.takeIf { it.isNotEmpty() }
+                val phoneFromInput = posterPhoneInput?.trim()?.takeIf { it.isNotEmpty() }
                 phoneFromInput
                     ?: run {
                         val phone = if (side == PostedByType.DRIVER) viewModel.uiState.value.driverPhone else viewModel.uiState.value.agentPhone
@@ -77,24 +77,24 @@ internal class PaymentCoroutine(
         val existingLeads = viewModel.leadsFlow.value.filter {
             DemoChecks.normalizePhone(it.agentPhone) == DemoChecks.normalizePhone(posterPhone)
         }
-        val inputCode = DemoChecks.normalizePhone(agencyCode)
-        // An empty normalized agencyCode disables the duplicate check. Otherwise a duplicate is a
-        // lead that is neither cancelled nor completed, with matching normalized phoneNumber and
-        // trimmed, case-insensitive pickupCity, areaOrLocality and seaterType.
-        val alreadyPosted = if (inputCode.isEmpty()) false else {
+        val normalizedCustomerPhone = DemoChecks.normalizePhone(customerPhone)
+        // An empty normalized customerPhone disables the duplicate check. Otherwise a duplicate is a
+        // lead that is neither cancelled nor completed, with matching normalized customerPhone and
+        // trimmed, case-insensitive pickupCity, pickupLocation and pickupDateTime.
+        val alreadyPosted = if (normalizedCustomerPhone.isEmpty()) false else {
             existingLeads.any { lead ->
                 val isClosed = lead.status == BookingStatus.CANCELLED || lead.status == BookingStatus.COMPLETED
                 if (isClosed) false
                 else {
-                    val codeMatch = DemoChecks.normalizePhone(lead.customerPhone) == inputCode
-                    if (!codeMatch) false
+                    val phoneMatch = DemoChecks.normalizePhone(lead.customerPhone) == normalizedCustomerPhone
+                    if (!phoneMatch) false
                     else {
-                        val routeMatch = lead.pickupCity.trim().equals(pickupPoint.trim(), ignoreCase = true)
+                        val routeMatch = lead.pickupCity.trim().equals(pickupCity.trim(), ignoreCase = true)
                         if (!routeMatch) false
                         else {
-                            val destMatch = lead.pickupLocation.trim().equals(marketArea.trim(), ignoreCase = true)
+                            val destMatch = lead.pickupLocation.trim().equals(pickupLocation.trim(), ignoreCase = true)
                             if (!destMatch) false
-                            else lead.pickupDateTime.trim().equals(cabCategory.trim(), ignoreCase = true)
+                            else lead.pickupDateTime.trim().equals(pickupDateTime.trim(), ignoreCase = true)
                         }
                     }
                 }
@@ -110,13 +110,13 @@ internal class PaymentCoroutine(
         }
 
         val nowMs = System.currentTimeMillis()
-        // A requestedTime of zero or less means the trip starts now.
-        val travelStart = if (requestedTime > 0L) requestedTime else nowMs
+        // A pickupAtMillis of zero or less means the trip starts now.
+        val travelStart = if (pickupAtMillis > 0L) pickupAtMillis else nowMs
         val codeStr = "CR-$rand"
         val cleanName = customerName.trim().ifEmpty { "Customer" }
-        val cleanPhone = agencyCode.trim().ifEmpty { "+91 98000 00000" }
+        val cleanPhone = customerPhone.trim().ifEmpty { "+91 98000 00000" }
         // Toll and parking count as included when either one is.
-        val generatedRound = isRoundTrip || isUrgent
+        val tollParkingIncluded = tollIncluded || parkingIncluded
 
         // Pickup OTPs are secrets, so they come from a cryptographic source
         val secureRandom = SecureRandom()
@@ -132,26 +132,26 @@ internal class PaymentCoroutine(
         val lead = RentalLead(
             0L, // id, given by the database
             codeStr, // leadCode
-            customerPhone, // agentName (the poster's name)
+            posterName, // agentName (the poster's name)
             posterPhone, // agentPhone
-            route, // tripType
-            schedule, // vehicleCategory
-            pickupPoint.trim(), // pickupCity
-            marketArea.trim(), // pickupLocation
-            dropPoint.trim(), // dropCity
-            vehicleType.trim(), // dropLocation
-            cabCategory.trim(), // pickupDateTime
-            seats, // passengerCount
-            bagCount, // luggageCount
+            tripType, // tripType
+            vehicleCategory, // vehicleCategory
+            pickupCity.trim(), // pickupCity
+            pickupLocation.trim(), // pickupLocation
+            dropCity.trim(), // dropCity
+            dropLocation.trim(), // dropLocation
+            pickupDateTime.trim(), // pickupDateTime
+            passengerCount, // passengerCount
+            luggageCount, // luggageCount
             cleanName, // customerName
-            cleanPhone, // customerPhone
-            estimatedFare, // customerBudgetFare
-            distanceKm, // agentCommission
-            durationMin, // driverPayout
-            isRoundTrip, // tollIncluded
-            isUrgent, // parkingIncluded
-            generatedRound, // tollParkingIncluded
-            notes.trim(), // specialNotes
+            cleanPhone, // posterName
+            customerBudgetFare, // customerBudgetFare
+            agentCommission, // agentCommission
+            driverPayout, // driverPayout
+            tollIncluded, // tollIncluded
+            parkingIncluded, // parkingIncluded
+            tollParkingIncluded, // tollParkingIncluded
+            specialNotes.trim(), // specialNotes
             BookingStatus.OPEN, // status
             null, null, null, null, // assigned driver name, phone, car number, car model
             pO1, // bookingOtp

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RentalRequestCallback extends Callback<Object> {
-    Object onRequest(Object tripType, Object vehicleCategory, Object pickupPoint, Object dropPoint, Object marketArea, Object agencyCode,
-                     String cabCategory, String tripType2, String vehicleCategory2, Double distanceKm, Double durationMin,
-                     Boolean returnTrip, Boolean isAirportTrip, Object seater, Object phone, Object colorCode, Number pickupTime);
+    Object onRequest(Object tripType, Object vehicleCategory, Object pickupCity, Object dropCity, Object pickupLocation, Object dropLocation,
+                     String pickupDateTime, String customerName, String customerPhone, Double customerBudgetFare, Double driverPayout,
+                     Boolean tollIncluded, Boolean parkingIncluded, Object specialNotes, Object posterName, Object posterPhone, Number pickupTime);
 }
