@@ -64,6 +64,16 @@ public class AlertJobsTest {
     }
 
     @Test
+    public void aPushedLeadNotYetStoredOpensWithCodesOfItsOwn() {
+        app.launchAsNewDriver();
+        app.step(PUSH);
+        app.step("tap:btn_popup_view_lead");
+        unnamed.RentalLead lead = state().selectedLeadDetail;
+        assertEquals(99999L, lead.id);
+        assertFalse(lead.bookingOtp + " " + lead.startOtp, lead.bookingOtp.equals("4821") && lead.startOtp.equals("5281"));
+    }
+
+    @Test
     public void aPushOfTheUsersOwnLeadShowsNothing() {
         app.launchAsNewDriver();
         news();
