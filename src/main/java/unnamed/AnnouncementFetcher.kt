@@ -17,14 +17,10 @@ class AnnouncementFetcher(
             .connectTimeout(2, TimeUnit.SECONDS)
             .readTimeout(2, TimeUnit.SECONDS)
             .build()
-        // The app's server-URL setting, when set, is the only address tried.
-        val urls = BackendSyncClient.getCustomServerUrl(context)?.let { listOf(it.trimEnd('/') + "/api/config") } ?: listOf(
+        // The app's server-URL setting, when set, is tried first, then the built-in addresses.
+        val urls = listOfNotNull(BackendSyncClient.getCustomServerUrl(context)?.let { it.trimEnd('/') + "/api/config" }) + listOf(
             "https://console.fleetportal.example/api/config",
-            "https://api.fleetportal.example/api/config",
-            "http://127.0.0.1:3000/api/config",
-            "http://10.0.2.2:3000/api/config",
-            "http://127.0.0.1:8080/api/config",
-            "http://10.0.2.2:8080/api/config"
+            "https://api.fleetportal.example/api/config"
         )
         var first = true
         while (true) {

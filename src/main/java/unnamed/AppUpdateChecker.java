@@ -45,7 +45,7 @@ public final class AppUpdateChecker extends nj4 implements TwoArgFunction {
         if (customServerUrl != null && !StringUtils2.isBlank(customServerUrl)) {
             arrayList.add(StringUtils2.trimEnd(customServerUrl, "/"));
         }
-        if (arrayList.isEmpty()) arrayList.addAll(vu1.F(new String[]{"https://admin.backend.example", "https://api.backend.example", "http://127.0.0.1:3000", "http://10.0.2.2:3000"}));
+        if (arrayList.isEmpty()) arrayList.addAll(vu1.F(new String[]{"https://admin.backend.example", "https://api.backend.example"}));
         Context context2 = this.$context;
         DownloadClient downloadClient2 = DownloadClient.INSTANCE;
         // Fallback version code when the package info cannot be read.
