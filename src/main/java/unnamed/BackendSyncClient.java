@@ -73,8 +73,8 @@ public final class BackendSyncClient {
     }
 
     /**
-     * Builds an ordered list of base URLs to try. A user-saved URL (from settings), without a
-     * trailing slash, is the only one when set; otherwise the built-in defaults, duplicates dropped.
+     * Builds an ordered list of base URLs to try. A user-saved URL (from settings) comes first,
+     * without a trailing slash, then the built-in defaults; duplicates are dropped.
      *
      * @param context Android context for reading SharedPreferences.
      * @return Ordered list of base URL strings.
@@ -84,7 +84,6 @@ public final class BackendSyncClient {
         ArrayList list = new ArrayList();
         if (customUrl != null && !StringUtils.isBlank(customUrl)) {
             list.add(StringUtils.removeSuffix(customUrl, "/"));
-            return list;
         }
         list.addAll(DEFAULT_SERVER_URLS);
         // Removing duplicates means a custom URL equal to a default is not tried twice.

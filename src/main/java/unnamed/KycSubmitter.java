@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -223,9 +224,10 @@ public final class KycSubmitter extends SuspendBlock implements TwoArgFunction {
             builder.a(5L, TimeUnit.SECONDS);
             builder.w = Util.b(15L, TimeUnit.SECONDS);
             OkHttpClient client = new OkHttpClient(builder);
-            // The app's server-URL setting, when set, is the only address tried.
+            // The app's server-URL setting, when set, is tried first, then the built-in addresses.
             String customUrl = BackendSyncClient.getCustomServerUrl(context);
-            List endpoints = customUrl != null ? java.util.Collections.singletonList(customUrl.replaceAll("/+$", "") + "/api/submit-kyc") : ListBuilders.listOf(new String[]{"https://admin.partner-portal.example/api/submit-kyc", "https://api.partner-portal.example/api/submit-kyc"});
+            List endpoints = new ArrayList(ListBuilders.listOf(new String[]{"https://admin.partner-portal.example/api/submit-kyc", "https://api.partner-portal.example/api/submit-kyc"}));
+            if (customUrl != null) endpoints.add(0, customUrl.replaceAll("/+$", "") + "/api/submit-kyc");
             // A media type that fails to parse leaves it null; the body is still built.
             MediaType jsonType = null;
             try {

@@ -49,8 +49,8 @@ private suspend fun CabRentalViewModel.fetchPartnerStatusFromSheets() {
         // Last ten digits of the number; shorter numbers are not looked up.
         val phone = phoneRaw.filter { it.isDigit() }.takeLast(10).takeIf { it.length >= 10 } ?: return
 
-        // The app's server-URL setting, when set, is the only address tried.
-        val endpoints = BackendSyncClient.getCustomServerUrl(application)?.let { listOf(it.trimEnd('/') + "/api/partner-status") } ?: listOf(
+        // The app's server-URL setting, when set, is tried first, then the built-in addresses.
+        val endpoints = listOfNotNull(BackendSyncClient.getCustomServerUrl(application)?.let { it.trimEnd('/') + "/api/partner-status" }) + listOf(
             "https://admin.partners.example/api/partner-status",
             "https://api.partners.example/api/partner-status"
         )

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -31,10 +30,12 @@ public class ServerSettingTest {
     }
 
     @Test
-    public void theSettingIsTheOnlyAddressTried() {
+    public void theSettingIsTriedFirstThenTheBuiltInAddresses() {
         server = BackendServer.start();
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(Collections.singletonList(server.url()), BackendSyncClient.getServerUrls(app));
+        List urls = BackendSyncClient.getServerUrls(app);
+        assertEquals(server.url(), urls.get(0));
+        assertEquals(BackendSyncClient.DEFAULT_SERVER_URLS, urls.subList(1, urls.size()));
     }
 
     @Test
@@ -44,7 +45,7 @@ public class ServerSettingTest {
         assertFalse(builtIn.isEmpty());
         app.getSharedPreferences("backend_sync_prefs", 0).edit().putString("custom_server_url", "http://127.0.0.1:9/").commit();
         List urls = BackendSyncClient.getServerUrls(app);
-        assertEquals(Collections.singletonList("http://127.0.0.1:9"), urls);
+        assertEquals("http://127.0.0.1:9", urls.get(0));
         assertTrue(builtIn.size() > 1);
     }
 }
