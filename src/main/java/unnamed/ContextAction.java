@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 /** "Install Now" of the update dialog: opens the package installer for the downloaded APK. */
 public final class ContextAction implements Callback0, Action, sf1, NoArgFunction {
@@ -20,7 +21,7 @@ public final class ContextAction implements Callback0, Action, sf1, NoArgFunctio
     @Override
     public final Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(ready.apkFile), "application/vnd.android.package-archive");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", ready.apkFile), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);

@@ -132,7 +132,12 @@ public class DrawerJobsTest {
         assertTrue(ready, ready.contains("tag=install_update_button"));
         app.step("tap:install_update_button");
         String installed = app.news().toString();
-        assertTrue(installed, installed.contains("[intent]") && installed.contains("update.apk"));
+        // The installer gets the APK as a content URI it may read (a file URI is refused from Android 7 on).
+        String apk = "content://com.aistudio.cabsnetwork.vkmtrp.fileprovider/updates/update.apk";
+        assertTrue(installed, installed.contains("[intent] android.intent.action.VIEW " + apk));
+        try (android.database.Cursor file = RuntimeEnvironment.getApplication().getContentResolver().query(android.net.Uri.parse(apk), null, null, null, null)) {
+            assertTrue(file.moveToFirst() && file.getLong(file.getColumnIndexOrThrow("_size")) > 0);
+        }
         app.server.publishVersion(8, "8.0", "/downloads/missing.apk", "1 MB", false, "");
         String failed = afterEach("tap:btn_menu", "tap:card_check_app_update", "wait:1500", "tap:start_update_download_button", "wait:1500");
         assertTrue(failed, failed.contains("Download failed") && failed.contains("Retry"));
