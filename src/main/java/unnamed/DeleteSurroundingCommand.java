@@ -34,14 +34,14 @@ public final class DeleteSurroundingCommand implements EditCommand {
         int end = cursorEnd + afterCursor;
         // On integer overflow, fall back to the end of the text
         int clampedEnd = ((cursorEnd ^ end) & (afterCursor ^ end)) < 0 ? text.length() : end;
-        // After this call, selectionEnd never exceeds the text length.
-        buffer.setSelection(/*start=*/ buffer.selectionStart, /*end=*/ Math.min(clampedEnd, text.length()));
+        // The deleted range never runs past the text length.
+        buffer.delete(/*start=*/ cursorEnd, /*end=*/ Math.min(clampedEnd, text.length()));
 
-        int selectionEnd = buffer.selectionEnd;
+        int selectionStart = buffer.selectionStart;
         int beforeCursor = lengthBeforeCursor;
-        int start = selectionEnd - beforeCursor;
+        int start = selectionStart - beforeCursor;
         // On integer overflow, fall back to the start of the text
-        buffer.setSelection( /*start=*/Math.max(0, ((beforeCursor ^ selectionEnd) & (selectionEnd ^ start)) < 0 ? 0 : start), buffer.selectionEnd);
+        buffer.delete( /*start=*/Math.max(0, ((beforeCursor ^ selectionStart) & (selectionStart ^ start)) < 0 ? 0 : start), selectionStart);
     }
 
     @Override
