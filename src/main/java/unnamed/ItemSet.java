@@ -11,7 +11,7 @@ public final class ItemSet implements Iterable<Object>, CollectionMarker {
 
     public ItemSet(List<SetEntry> items) {
         for (SetEntry item : items) {
-            int index = indexer.indexOf(ReflectionAccess.FACTORY.classOf(SetEntry.class));
+            int index = indexer.indexOf(ReflectionAccess.FACTORY.classOf(item.getClass()));
             int size = storage.size();
             if (size == 0) {
                 storage = new SingleEntryStorage(index, item);
