@@ -19,7 +19,7 @@ public final class PendingResultHandler extends LooperHandler {
          case 1: {
             android.util.Pair pair = (android.util.Pair) message.obj;
             if (pair.first != null) {
-                PendingResultHelper.handleCallback();
+                PendingResultHelper.handleCallback(pair.first, (StatusHolder) pair.second);
                 return;
             }
 
