@@ -8,5 +8,6 @@ public final class KeyedLock {
     public KeyedLock(String key, AtomicHolder cachedValue, Callback4 factory, of0 coroutineScope) {
         this.key = key;
         this.lock = new Object();
+        this.cachedValue = cachedValue;
     }
 }
